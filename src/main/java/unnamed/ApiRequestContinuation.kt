@@ -1,0 +1,134 @@
+package unnamed
+
+import android.view.View
+import com.melvaria.networking.model.student.res.AppSubOrderReq
+import com.melvaria.networking.model.student.res.AppSubVerifyReq
+import com.melvaria.networking.model.student.res.FeePayOrderReq
+import com.melvaria.networking.model.student.res.FeePayVerifyReq
+import com.melvaria.networking.model.student.res.MarksCreateReq
+import com.melvaria.networking.model.teacher.req.MarkStudentAttendanceReq
+import com.melvaria.networking.model.teacher.req.TAuthReq
+import com.melvaria.networking.model.teacher.res.SubmitQueryReq
+import android.os.Looper
+
+suspend fun ApiDispatcher.dispatchCall(block: DispatchCallback) {
+    CallExecutor.execute(DispatcherSource(this, 0), DispatchAction(block, this, null, 4))
+}
+
+/**
+ * Waits until the selection result arrives, then always releases the cleanup handle and finishes
+ * or posts the finish of the action mode, even if the wait is cancelled.
+ */
+suspend fun ViewSelectionHost.runSelection(selection: Selection) {
+    val cleanup = cleanupHandle
+    val view = this.view
+    val startNodeCaptor = ResultBox()
+    val baseStartCallback = SelectionCallback(
+        startNodeCaptor,
+        ActionCallback(this, selection, 0),
+        ActionCallback(this, selection, 1),
+        view,
+    )
+    val callbackWrapper = this.callbackWrapper
+    val finalCallback = callbackWrapper?.invoke(baseStartCallback) ?: baseStartCallback
+
+    // Start the action mode on the view's own thread when called from elsewhere
+    if (Looper.myLooper() != view.handler?.looper) {
+        // Reuses a pending start runnable, so repeated calls post the same instance instead of
+        // stacking new ones.
+        val cleanupToken = pendingStart
+            ?: ActionModeStarter(this, finalCallback, startNodeCaptor, 0).also {
+                pendingStart = it
+            }
+        view.post(cleanupToken)
+    } else {
+        // If the view refuses the action mode, this returns without awaiting, so the finally-block
+        // cleanup never runs.
+        val mode = view.startActionMode(ActionModeCallbackWrapper(finalCallback), 1) ?: return
+        actionMode = mode
+    }
+
+    try {
+        startNodeCaptor.deferred.await()
+    } finally {
+        finalizeCallback(view, cleanup)
+    }
+}
+
+private fun ViewSelectionHost.finalizeCallback(view: View, cleanup: CleanupHandle) {
+    cleanup.release()
+    if (Looper.myLooper() != view.handler?.looper) {
+        val cleanupToken = pendingFinish
+            ?: HostRunnable(2, this).also { pendingFinish = it }
+        view.post(cleanupToken)
+    } else {
+        actionMode?.finish()
+    }
+    // Drops a start that was posted but has not run yet, so it cannot open a mode after cleanup.
+    pendingStart?.let { view.removeCallbacks(it) }
+    actionMode = null
+}
+
+suspend fun SubscriptionHolder.setSubscriptionValue(value: ValueWrapper) {
+    val cleanup = current
+    try {
+        // The value stays published only while its completion is pending; the finally block clears
+        // it on completion, failure or cancellation.
+        cleanup.setValue(value)
+        value.completion.await()
+    } finally {
+        cleanup.setValue(null)
+    }
+}
+
+suspend fun Services.queryStudentSubmit(req: SubmitQueryReq) =
+    api.submitQuery(req)
+
+suspend fun TeacherServices.queryTeacherSubmit(req: SubmitQueryReq) =
+    api.submitQuery(req)
+
+suspend fun ActionRunner.runWithRetry(): SuccessResult<*, *> {
+    // Any throwable, cancellation included, is turned into a FailureResult, so this call never
+    // throws from the execution step.
+    val outcome = try {
+        ActionRunner.execute(this, true)
+    } catch (throwable: Throwable) {
+        val failureSummary = summary()
+        val failureType = failureSummary.code()
+        FailureResult(failureType, throwable)
+    }
+    return SuccessResult(outcome, true)
+}
+
+suspend fun Services.createAppSubOrder(req: AppSubOrderReq) =
+    api.createAppSubOrder(req)
+
+suspend fun Services.createFeePayOrder(req: FeePayOrderReq) =
+    api.createFeePayOrder(req)
+
+suspend fun Services.verifyAppSub(req: AppSubVerifyReq) =
+    api.verifyAppSub(req)
+
+suspend fun Services.verifyFeePay(req: FeePayVerifyReq) =
+    api.verifyFeePay(req)
+
+suspend fun MarksServices.createMarks(req: MarksCreateReq) =
+    api.createMarks(req)
+
+suspend fun MarksServices.queryMarksByName(name: String) =
+    api.getMarks(name)
+
+suspend fun StudentInbox.queryStudentRole(id: String) =
+    api.queryRole(id, "Student")
+
+suspend fun TeacherInbox.queryTeacherRole(id: String) =
+    api.queryRole(id, "Teacher")
+
+suspend fun AttendanceServices.markAttendance(req: MarkStudentAttendanceReq) =
+    api.markAttendance(req)
+
+suspend fun AuthGateway.authStudent(req: TAuthReq) =
+    api.authenticate(req)
+
+suspend fun TeacherAuthGateway.authFallback(req: TAuthReq) =
+    api.authenticate(req)

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A task that can be started and cancelled.
+ */
+public interface CancellableTask {
+    void start();
+
+    void cancel();
+}

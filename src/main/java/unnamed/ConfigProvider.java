@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ConfigProvider extends BaseProvider {
+
+        public abstract StateSaver getConfig();
+}

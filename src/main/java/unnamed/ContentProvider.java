@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes its content as a RequestScope.
+ */
+public interface ContentProvider {
+    RequestScope getContent();
+}

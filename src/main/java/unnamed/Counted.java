@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes a count of items.
+ */
+public interface Counted
+{
+    int count();
+}

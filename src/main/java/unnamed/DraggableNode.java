@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class DraggableNode extends BaseNode implements SemanticsModifier {
+    public final DelegatingNode delegate;
+    public float flingFactor;
+    public DensityHolder densityRef;
+    public ScrollStateHolder scrollState;
+    public PlacementSpec placement;
+
+    public DraggableNode(float flingFactor, DensityHolder densityRef, PlacementSpec placement) {
+        this.flingFactor = flingFactor;
+        this.densityRef = densityRef;
+        this.placement = placement;
+        NodeLambda callback = new NodeLambda(6, this);
+        DelegatingNode node = new DelegatingNode(new NodeState(), callback);
+        // The delegate is registered through addDelegate before it is stored in the field.
+        addDelegate(node);
+        this.delegate = node;
+    }
+
+    @Override
+    public final void applySemantics(SemanticsReceiver receiver) {
+        // Semantics expose only placement; the fling factor and density do not appear.
+        SemanticsHelpers.applyProperty(receiver, this.placement);
+    }
+
+    @Override
+    public final boolean autoInvalidates() {
+        return false;
+    }
+
+    @Override
+    public final boolean mergesDescendants() {
+        // Child semantics are not merged into this node.
+        return false;
+    }
+}

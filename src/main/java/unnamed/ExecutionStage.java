@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stages in fixed order: Initial, Main, Final.
+ */
+public enum ExecutionStage {
+    Initial,
+    Main,
+    Final
+}

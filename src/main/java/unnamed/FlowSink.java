@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Continuation that can also receive values, tokens and errors.
+ */
+public interface FlowSink extends Continuation {
+    void accept(Object value, Function3 onCancellation);
+    void push(Object token);
+    ViewTree open(Object value, Function3 onCancellation);
+    boolean handleError(Throwable error);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Holder to callers.
+ */
+public interface HolderSource {
+    Holder getHolder();
+}

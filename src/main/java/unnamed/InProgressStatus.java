@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Status whose text form is always the fixed string IN_PROGRESS.
+ */
+public final class InProgressStatus extends g31 {
+   @Override
+   public final String toString() {
+      return "IN_PROGRESS";
+   }
+}

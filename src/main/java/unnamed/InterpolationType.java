@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * How values are interpolated between points.
+ */
+public enum InterpolationType
+{
+    EXPONENTIAL,
+    LINEAR;
+
+    InterpolationType()
+    {
+    }
+}

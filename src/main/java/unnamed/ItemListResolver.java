@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A measure scope that resolves a list from a suspend function and an argument.
+ */
+public interface ItemListResolver extends MeasureScope {
+    List resolve(SuspendFunction2 suspendFunction2, Object obj);
+}

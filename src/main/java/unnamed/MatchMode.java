@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two ways of matching.
+ */
+public enum MatchMode {
+
+    EXACT,
+    INEXACT;
+}

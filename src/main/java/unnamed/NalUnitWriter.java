@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class NalUnitWriter {
+   public static final byte[] START_CODE = new byte[]{0, 0, 1};
+   public boolean isFilling;
+   public byte[] data;
+   public int position;
+   public int length;
+
+   /**
+    * Bytes are kept only while isFilling. When they do not fit, the array grows to twice the
+    * needed size: 10 held plus 8 new becomes 36.
+    */
+   public final void onData(byte[] source, int offset, int limit) {
+      if (this.isFilling) {
+         int count = limit - offset;
+         byte[] current = this.data;
+         if (current.length < this.length + count) {
+            this.data = Arrays.copyOf(current, (this.length + count) * 2);
+         }
+
+         System.arraycopy(source, offset, this.data, this.length, count);
+         this.length += count;
+      }
+   }
+}

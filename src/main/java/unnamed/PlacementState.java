@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where a node was placed, if anywhere.
+ */
+public enum PlacementState {
+    IsPlacedInLookahead,
+    IsPlacedInApproach,
+    IsNotPlaced
+}

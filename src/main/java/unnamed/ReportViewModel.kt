@@ -1,0 +1,148 @@
+package unnamed
+
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+class ReportViewModel(
+    val repository: StudentApiHolder,
+    val sessionStore: SessionStore,
+    val api: AttendanceApi,
+    val navigator: ViewModelNavigator
+) : ViewModelInstance() {
+
+    /**
+     * Captured once at construction; the date state starts from this value and does not roll over
+     * past midnight.
+     */
+    val today = LocalDate.now()
+
+    val dateState = ComposeHelper.state(today)
+    val dateFlow = ResultHelper.asStateFlow(dateState)
+    val loadingState = ComposeHelper.state(false)
+    val loadingFlow = ResultHelper.asStateFlow(loadingState)
+    val errorState = ComposeHelper.state(null)
+    val errorFlow = ResultHelper.asStateFlow(errorState)
+    val itemsState = ComposeHelper.state(EmptyItems)
+    val itemsFlow = ResultHelper.asStateFlow(itemsState)
+    val queryState = ComposeHelper.state("")
+    val queryFlow = ResultHelper.asStateFlow(queryState)
+
+    val selectedState =
+        StateFactory.state(null, null)
+
+    val selectedFlow =
+        ResultHelper.asStateFlow(selectedState)
+
+    val submitState = ComposeHelper.state(CenterAlignment)
+    val submitFlow = ResultHelper.asStateFlow(submitState)
+
+    val dialogState = ComposeHelper.state(null)
+    val dialogFlow = ResultHelper.asStateFlow(dialogState)
+
+    val messageState = ComposeHelper.state(null)
+    val messageFlow = ResultHelper.asStateFlow(messageState)
+
+    val eventState = ComposeHelper.state(CenterAlignment)
+    val eventFlow =
+        ResultHelper.asStateFlow(eventState)
+
+    val tokenState =
+        ComposeHelper.state(null)
+
+    val tokenFlow =
+        ResultHelper.asStateFlow(tokenState)
+
+    // ===============================
+    // INITIAL LOAD
+    // ===============================
+
+    init {
+
+        // Both loads start concurrently in the view model scope when it is created, so the first
+        // report load does not wait for a user action.
+        LoadingController.launch(ScopeProvider.viewModelScope(this), null, null, SessionSyncCoroutine(this, null, 18), 3)
+
+        LoadingController.launch(
+            ScopeProvider.viewModelScope(this),
+            null,
+            null,
+            StudentSyncLambda(this, null, 0),
+            3
+        )
+    }
+
+    // ===============================
+    // LOAD REPORT
+    // ===============================
+
+    suspend fun loadReport(viewModel: ReportViewModel, id: String): Any? {
+        val result = MutableStateHolder2()
+
+        // Starts from the default value, so if the flow emits nothing the caller gets this default
+        // back.
+        result.value = CenterAlignment
+
+        // Dialog, message and event are reset before the request so stale results from an earlier
+        // load are not shown alongside the new one.
+        viewModel.dialogState.value = null
+        viewModel.messageState.value = null
+        viewModel.eventState.value = CenterAlignment
+
+        val date = viewModel.dateState.value
+        // The cast assumes the date state always holds a LocalDate; the request takes the ISO
+        // form, such as "2024-03-05".
+        val dateString = DateTimeFormatter.ISO_LOCAL_DATE.format(date as LocalDate)
+
+        val flow = FlowHelper.flowOf(
+            StudentRequestCoroutine(viewModel.api.client as ReportClient, id, dateString, null, 10)
+        )
+
+        // The collector writes into the holder, whose last value is returned after the flow
+        // completes.
+        flow.collect(ReportResultCollector(12, viewModel, result))
+
+        return result.value
+    }
+
+    // ===============================
+    // ACTIONS
+    // ===============================
+
+    fun reload() {
+
+        LoadingController.launch(
+            ScopeProvider.viewModelScope(this),
+            null,
+            null,
+            StudentSyncLambda(this, null, 1),
+            3
+        )
+    }
+
+    /**
+     * Blank or unchanged queries are dropped, so typing only whitespace never clears the filter
+     * and a repeated value never triggers a second reload.
+     */
+    fun updateQuery(query: String) {
+
+        // IGNORE IF BLANK
+
+        if (
+            TextChecks.isBlankText(query)
+        ) return
+
+        // SAME VALUE
+
+        if (
+            query == queryState.value
+        ) return
+
+        // UPDATE
+
+        queryState.value = query
+
+        // RELOAD
+
+        reload()
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class RestrictedSuspendLambda extends ContinuationImpl {
+    public RestrictedSuspendLambda(Continuation completion) {
+        super(completion);
+        // A null completion is accepted; any other completion must carry exactly the empty
+        // context, or construction fails.
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
+            Logger3.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            throw null;
+        }
+    }
+
+    @Override
+    public final DispatchContext getContext() {
+        // Always reports the empty context, matching the check in the constructor.
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

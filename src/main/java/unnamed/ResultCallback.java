@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one Result when an operation completes.
+ */
+public interface ResultCallback {
+    void onResult(Result result);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Read-only view of a state holder that also keeps a reference to its loader job.
+ */
+public final class StateFlowWrapper implements StateValue, DataFlow, FusableFlow {
+    public final MutableStateHolder stateFlow;
+    private final Loader job;
+
+    public StateFlowWrapper(MutableStateHolder stateHolder, CompletableLoader loader) {
+        this.stateFlow = stateHolder;
+        this.job = loader;
+    }
+
+    @Override
+    public final Object collect(ResultMapper resultMapper, CoroutineContinuation continuation) {
+        // Collection from a state flow never finishes normally, so this reports suspension.
+        this.stateFlow.collect(resultMapper, continuation);
+        return SuspendMarkers.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.stateFlow.getValue();
+    }
+
+    @Override
+    public final DataFlow fuse(ActionFlow actionFlow, int capacity, OverflowPolicy bufferOverflow) {
+        // Already conflated: only other capacities or overflow policies need a fused copy
+        return (capacity < 0 || capacity >= 2) && capacity != -2 || bufferOverflow != OverflowPolicy.DROP_OLDEST
+                ? ValueDecoder.fuseFlow(this, actionFlow, capacity, bufferOverflow)
+                : this;
+    }
+}

@@ -1,0 +1,293 @@
+package unnamed
+
+// Suspend blocks for press tracking, toggle animation, status feedback and reply submission;
+// caseIndex picks which one runs.
+class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {
+    var label = 0
+    val caseIndex: Int
+    /**
+     * Untyped slot shared by all cases; the meaning depends on caseIndex, and case 2 reuses it to
+     * hold the feedback across its delay.
+     */
+    var host: Any?
+    val flag: Boolean
+    var data: Any?
+    val extra: Any?
+
+    constructor(
+        animator: ClassRepository,
+        flag: Boolean,
+        spec: TransitionSpec,
+        onFinished: Action,
+        continuation: ResumeHandle?,
+    ) : super(2, continuation) {
+        caseIndex = 1
+        host = animator
+        this.flag = flag
+        data = spec
+        extra = onFinished
+    }
+
+    constructor(
+        emitter: SignalEmitter,
+        press: OnlineState,
+        flag: Boolean,
+        tracker: SessionData,
+        continuation: ResumeHandle?,
+    ) : super(2, continuation) {
+        caseIndex = 0
+        host = emitter
+        data = press
+        this.flag = flag
+        extra = tracker
+    }
+
+    constructor(
+        pressValue: ObservableValue,
+        flag: Boolean,
+        emitter: SignalEmitter?,
+        continuation: ResumeHandle?,
+    ) : super(2, continuation) {
+        caseIndex = 4
+        extra = pressValue
+        this.flag = flag
+        host = emitter
+        data = null
+    }
+
+    constructor(
+        repository: ReplyRepository,
+        event: CacheEvent,
+        imageUrl: String,
+        flag: Boolean,
+        continuation: ResumeHandle?,
+    ) : super(2, continuation) {
+        caseIndex = 3
+        host = repository
+        data = event
+        extra = imageUrl
+        this.flag = flag
+    }
+
+    constructor(
+        flag: Boolean,
+        statuses: WaitState,
+        feedbackValue: ObservableValue,
+        continuation: ResumeHandle?,
+    ) : super(2, continuation) {
+        caseIndex = 2
+        this.flag = flag
+        data = statuses
+        extra = feedbackValue
+        host = null
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as ScopeHandle
+        val completion = p2 as ResumeHandle
+        return (create(completion, scope) as StatusUpdateCoroutine).invokeSuspend(UnitValue.value)
+    }
+
+    /**
+     * Each case rebuilds the block through the constructor that set that caseIndex, so the casts
+     * here must match the field assignments in those constructors.
+     */
+    override fun create(completion: ResumeHandle, value: Any?): ResumeHandle =
+        when (caseIndex) {
+            0 -> StatusUpdateCoroutine(host as SignalEmitter, data as OnlineState, flag, extra as SessionData, completion)
+            1 -> StatusUpdateCoroutine(host as ClassRepository, flag, data as TransitionSpec, extra as Action, completion)
+            2 -> StatusUpdateCoroutine(flag, data as WaitState, extra as ObservableValue, completion)
+            3 -> StatusUpdateCoroutine(host as ReplyRepository, data as CacheEvent, extra as String, flag, completion)
+            else -> StatusUpdateCoroutine(extra as ObservableValue, flag, host as SignalEmitter?, completion)
+        }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineSuspended = CoroutineStatus.COROUTINE_SUSPENDED
+        when (caseIndex) {
+            0 -> {
+                // Emit the press after the tap delay, then record it on the tracker
+                val heartbeatState = data as OnlineState
+                val state = label
+                // Label 2 resumes after the emit, so both the delay and the emit are skipped and
+                // only the tracker is updated.
+                if (state == 2) {
+                    ResultHelper.throwOnFailure(result)
+                } else {
+                    if (state == 0) {
+                        ResultHelper.throwOnFailure(result)
+                        val tapDelay = PressDelays.tapDelay
+                        label = 1
+                        if (Delays.pause(tapDelay, this) === coroutineSuspended) return coroutineSuspended
+                    } else if (state == 1) {
+                        ResultHelper.throwOnFailure(result)
+                    } else {
+                        TypeSelector.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val emitter = host as SignalEmitter
+                    label = 2
+                    if (emitter.emit(heartbeatState, this) === coroutineSuspended) return coroutineSuspended
+                }
+                val tracker = extra as SessionData
+                // The flag picks which tracker field records the press; the other field is left
+                // unchanged.
+                if (flag) {
+                    tracker.flaggedPress = heartbeatState
+                } else {
+                    tracker.unflaggedPress = heartbeatState
+                }
+                return UnitValue.value
+            }
+            1 -> {
+                when (label) {
+                    0 -> {
+                        ResultHelper.throwOnFailure(result)
+                        val animator = host as ClassRepository
+                        // A true flag animates toward 1.0 and false toward 0.0; onFinished runs
+                        // only after markReady completes or resumes.
+                        val target = if (flag) 1.0f else 0.0f
+                        val spec = data as TransitionSpec
+                        label = 1
+                        if (ClassRepository.markReady(animator, target, spec, null, this, 12) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                    1 -> ResultHelper.throwOnFailure(result)
+                    else -> {
+                        TypeSelector.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                (extra as Action).run()
+                return UnitValue.value
+            }
+            2 -> {
+                // After 1.3 s, swap the pending status for one that matches the feedback
+                val readyEvent = data as WaitState
+                val feedback: CounterState
+                when (label) {
+                    0 -> {
+                        ResultHelper.throwOnFailure(result)
+                        // With no feedback value the block returns at once, without a delay and
+                        // without removing the pending status.
+                        feedback = (extra as ObservableValue).getValue() as CounterState? ?: return UnitValue.value
+                        // The feedback is kept in host because locals do not survive suspension;
+                        // label 1 reads it back after the 1300 ms pause.
+                        host = feedback
+                        label = 1
+                        if (Delays.pause(1300L, this) === coroutineSuspended) return coroutineSuspended
+                    }
+                    1 -> {
+                        feedback = host as CounterState
+                        ResultHelper.throwOnFailure(result)
+                    }
+                    else -> {
+                        TypeSelector.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // With flag set, exactly one of not ready, unconfirmed or confirmed is added,
+                // checked in that order; without flag, idle is always added, plus the message
+                // status when the message is not blank.
+                if (flag && !feedback.ready) {
+                    readyEvent.add(NotReadyStatus)
+                } else if (flag && !feedback.confirmed) {
+                    readyEvent.add(UnconfirmedStatus)
+                } else if (flag) {
+                    readyEvent.add(ConfirmedStatus)
+                } else if (StringChecks.isBlank(feedback.message)) {
+                    readyEvent.add(IdleStatus)
+                } else {
+                    readyEvent.add(IdleStatus)
+                    readyEvent.add(MessageStatus)
+                }
+                // The pending status is removed only after its replacement is added, so the set
+                // does not become empty between the two steps.
+                readyEvent.remove(PendingStatus)
+                return UnitValue.value
+            }
+            3 -> {
+                // Submit the reply for the active class session
+                val readyEvent = data as CacheEvent
+                val imageUrl = extra as String
+                val writeSession = host as ReplyRepository
+                val detailsResult: Any?
+                when (label) {
+                    0 -> {
+                        ResultHelper.throwOnFailure(result)
+                        val teacherState = writeSession.sessionStore.teacherState
+                        label = 1
+                        detailsResult = ResultHelper.awaitFirst(teacherState, this)
+                        if (detailsResult === coroutineSuspended) return coroutineSuspended
+                    }
+                    1 -> {
+                        ResultHelper.throwOnFailure(result)
+                        detailsResult = result
+                    }
+                    2 -> {
+                        ResultHelper.throwOnFailure(result)
+                        return UnitValue.value
+                    }
+                    else -> {
+                        TypeSelector.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val details = detailsResult as SessionResult
+                // An empty class code ends the submission before the reply state changes or the
+                // service is called.
+                if (details.classCode.length == 0) return UnitValue.value
+                val replyState = writeSession.replyState
+                val updatedEvent = CacheEvent.copyDefault(readyEvent, null, 0, 0, extra as String, null, 63)
+                // The reply state gets the copy carrying the image URL before the network call, so
+                // it shows the new image while the call runs.
+                replyState.replace(null, updatedEvent)
+                val replyService = writeSession.replyService
+                val classCode = details.classCode
+                val eventId = readyEvent.eventId
+                val client = replyService.client as ValueHolder
+                val detectDeferred = FlowFactory.fromBlock(
+                    ActionCoroutine(client, classCode, eventId, imageUrl, flag, null),
+                )
+                label = 2
+                if (ResultHelper.collectFlow(detectDeferred, VisibleState(writeSession, imageUrl, flag, null), this) !== coroutineSuspended) {
+                    return UnitValue.value
+                }
+                return coroutineSuspended
+            }
+            else -> {
+                // End the held press with a release or cancel signal, then clear it
+                var rxState = extra as ObservableValue
+                when (label) {
+                    0 -> {
+                        ResultHelper.throwOnFailure(result)
+                        // With no held press there is nothing to end, and the value is left as it
+                        // is.
+                        val stateValue = rxState.getValue() as OnlineState? ?: return UnitValue.value
+                        val emitter = host as SignalEmitter?
+                        val signal: StateSignal = if (flag) CacheEventCancel(stateValue) else OnlineStateEnd(stateValue)
+                        // With no emitter the signal is skipped, but the held value is still
+                        // cleared below.
+                        if (emitter != null) {
+                            // The observable is stored in data so that the label 1 resume can
+                            // clear it after the emit.
+                            data = rxState
+                            label = 1
+                            if (emitter.emit(signal, this) === coroutineSuspended) return coroutineSuspended
+                        }
+                    }
+                    1 -> {
+                        rxState = data as ObservableValue
+                        ResultHelper.throwOnFailure(result)
+                    }
+                    else -> {
+                        TypeSelector.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                rxState.setValue(null)
+                return UnitValue.value
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import com.melvaria.networking.model.student.res.AppSubStatus
+import com.melvaria.networking.model.student.res.AppSubStatusRes
+import com.melvaria.networking.model.student.res.AppSubVerifyReq
+import com.melvaria.networking.model.teacher.res.GenericMessageRes
+
+/**
+ * Holds the current subscription status and a one-shot message for the UI; verifyPayment updates
+ * both after a payment callback.
+ */
+class SubscriptionVerifier(
+    private val statusApi: ApiClient,
+    private val paymentApi: ApiClient,
+    private val verifyApi: ApiClient,
+    private val sessionRepo: SessionData,
+    private val resourceProvider: ResourceProvider
+) : NavigationTarget() {
+
+    private val subscriptionState = ComposeHelper.mutableState<AppSubStatus?>(null)
+
+    val subscription = ResultHelper.readOnly(subscriptionState)
+
+    private val messageState = ComposeHelper.mutableState<UpdateEvent<String?>>(EmptyDefaults.EMPTY)
+
+    val statusMessage = ResultHelper.readOnly(messageState)
+
+    /**
+     * Cleared only once a payment is confirmed as active, so a failed verification keeps the id.
+     */
+    var pendingPaymentId: String? = null
+
+    init {
+
+        Launcher.launch(ScopeProvider.scopeOf(this), null, null, VerifierLaunchBlock(this, null, 1), 3)
+
+        Launcher.launch(ScopeProvider.scopeOf(this), null, null, VerifierLaunchBlock(this, null, 0), 3)
+    }
+
+    private suspend fun verifyPayment(orderId: String, paymentId: String, signature: String) {
+        val messages = messageState
+        // Suspends until the session flow emits, then requires a StudentInfoState; any other state
+        // type throws here.
+        val studentState = ResultHelper.first(sessionRepo.dataFlow) as StudentInfoState
+        val studentId = studentState.studentId
+        val name = studentState.name
+
+        val req = AppSubVerifyReq(studentId, name, orderId, paymentId, signature)
+        val verifyResult = RequestHelper.execute(ApiRequestContinuation(verifyApi.service, req, null, 8)) as ApiResult
+
+        // Always refresh the status from the backend, whatever the verify call returned.
+        val statusResult = RequestHelper.execute(PairRequestCoroutine(statusApi.service, studentId, name, null, 0))
+        val statusSuccess = statusResult as? ApiSuccess
+        val statusRes = statusSuccess?.value as AppSubStatusRes?
+        val data: AppSubStatus? = statusRes?.data
+        // A failed or empty status response leaves the previous subscription value in place.
+        if (data != null) subscriptionState.updateState(null, data)
+
+        val verified = verifyResult is ApiSuccess
+        // An active status from the backend counts as success even when the verify call itself
+        // failed.
+        if (verified || (data?.active == true)) {
+            val verifySuccess = if (verified) verifyResult as ApiSuccess else null
+            val messageRes = verifySuccess?.value as GenericMessageRes?
+            val message = messageRes?.message ?: "Subscription active for 1 year"
+            val successEvent = SubscriptionMessage(message)
+            messages.updateState(null, successEvent)
+            pendingPaymentId = null
+        } else if (verifyResult is ApiError) {
+            val errorText = verifyResult.message
+            val errorMessage = errorText ?: "Payment could not be confirmed"
+            val errorEvent = ErrorMessage(errorMessage)
+            messages.updateState(null, errorEvent)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes one untyped value and returns nothing.
+ */
+public interface ValueConsumer {
+    void accept2(Object obj);
+}

@@ -1,7 +1,7 @@
 package com.melvaria.networking.model.student.res
 
 import androidx.annotation.Keep
-import unnamed.JsonArray
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonPrimitive

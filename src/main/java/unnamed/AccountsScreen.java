@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body with two layouts picked by caseIndex: 0 draws the expandable header and 1 draws
@@ -37,8 +38,8 @@ public final class AccountsScreen implements Invokable3 {
         // Any caseIndex other than 0 falls to the account-list branch, which casts payload to
         // ArrayList and argument to Repository2.
         int caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
-        SlotMarker empty = EmptyComposerSlot.emptySlot;
+        Unit unit = UnitResult.INSTANCE;
+        Object empty = EmptyComposerSlot.emptySlot;
         Object argument = this.argument;
         Repository2 onAccountSelected = this.onAccountSelected;
         Cleanup onAction = this.onAction;
@@ -94,7 +95,7 @@ public final class AccountsScreen implements Invokable3 {
                         boolean actionChanged = composer.changed(onAction);
                         Object clickSlot = composer.nextSlot();
                         if (actionChanged || clickSlot == empty) {
-                            clickSlot = new ClickHandler(5, onAction);
+                            clickSlot = new ClickLambda(5, onAction);
                             composer.updateSlot(clickSlot);
                         }
                         UiModifier clickableRow = ClickSupport.clickable(fullWidth, false, null, (Cleanup) clickSlot, 15);
@@ -344,7 +345,7 @@ public final class AccountsScreen implements Invokable3 {
                             Object addSlot = composer.nextSlot();
                             // The add-account row keeps its own cached handler bound to onAction.
                             if (addChanged || addSlot == empty) {
-                                addSlot = new ClickHandler(14, onAction);
+                                addSlot = new ClickLambda(14, onAction);
                                 composer.updateSlot(addSlot);
                             }
                             UiModifier addModifier = ModifierOps.paddingAxes(ClickSupport.clickable(addWidth, false, null, (Cleanup) addSlot, 15), 0.0F, 14.0F, 1);

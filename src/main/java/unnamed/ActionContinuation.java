@@ -17,6 +17,10 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine body shared by twenty unrelated actions; caseIndex selects which one runs, and
@@ -299,7 +303,7 @@ public final class ActionContinuation extends CoroutineLambda implements Suspend
                 case 6: {
                     CoroutineScope scope = (CoroutineScope) firstArg;
                     ResultHelper.throwOnFailure(result);
-                    DispatchContext context = scope.getCoroutineContext();
+                    CoroutineContext context = scope.getCoroutineContext();
                     BlockingTask task = (BlockingTask) secondArg;
                     try {
                         if (false) {

@@ -1195,7 +1195,7 @@ class ActionCoroutine(
                         return li
                     }
                 }
-                val result = o3 as ApiResult
+                val result = o3 as ApiResult<*>
                 if (result !is ApiSuccess) {
                     if (result is ApiFailure) {
                         val state = (this.second as FeePaymentViewModel).uiState

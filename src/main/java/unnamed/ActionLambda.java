@@ -19,6 +19,7 @@ import com.melvaria.networking.model.student.res.RamaSection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * A single Action2 whose behaviour is chosen by kind. The three capture slots mean something
@@ -87,7 +88,7 @@ public final class ActionLambda implements Action2 {
         // Kinds 0 to 16 have their own case. Any other kind falls to the default branch, which
         // builds the text context menu.
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object obj = this.thirdCapture;
         switch (i) {
             case 0: {

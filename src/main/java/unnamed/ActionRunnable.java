@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind only separates the instances; every branch makes the same call passing item to callback.
  */
@@ -18,7 +20,7 @@ public final class ActionRunnable implements xk1 {
     @Override
     public final Object b() {
         int i = this.kind;
-        uh5 unit = uh5.a;
+        Unit unit = uh5.a;
         CallbackItem item = this.item;
         zk1 callback = this.callback;
         switch (i) {

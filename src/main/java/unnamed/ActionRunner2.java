@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner2 implements Cleanup {
    public final int action;
    public final SubmitState state;

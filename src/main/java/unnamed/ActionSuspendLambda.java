@@ -7,6 +7,9 @@ import com.melvaria.networking.model.teacher.res.HomeworkSubmissionsRes;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body class serving nine unrelated bodies, chosen by label 0 to 8; the three $

@@ -11,6 +11,8 @@ import com.melvaria.networking.model.student.res.SubjectMaxMarksListRes;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps result states onto the owner's state holders, one target per kind: 1 students, 2 exam

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Suspend lambda adapted to {@link ArityProvider} */
 public abstract class ArityLambda extends RestrictedSuspendLambda implements ArityProvider {
     public final int arity;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body shared by two roles chosen by index: 0 wraps everything in a full-width
@@ -54,7 +55,7 @@ public final class AttendanceClassContent implements ComposableFunction {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     int $dirty = this.index;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     DpFactory emptyModifier = DpFactory.BoxScopeInstance;
     switch ($dirty) {
       case 0: {
@@ -135,7 +136,7 @@ public final class AttendanceClassContent implements ComposableFunction {
           InfoCard.text("Mark Attendance", null, AppHelpers.colors($composer).onSurface, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, title, $composer, 196614, 0, 65498);
           ActivityRunner.spacer($composer, DimensionUtils.height(emptyModifier, 2F));
           boolean rememberedValue = showDateRow;
-          EmptyMarker empty = ComposerConstants.EMPTY;
+          Object empty = ComposerConstants.EMPTY;
           Modifier row;
           // The date row is clickable only when showDateRow is set; the two replace groups keep
           // slot positions distinct between the two shapes.

@@ -133,7 +133,7 @@ public abstract class AttendanceComponents {
             int onClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
             if (onClickChanged != 0 || clickHandler == Slots.empty) {
-                clickHandler = new ClickHandler(16, onClick);
+                clickHandler = new ClickLambda(16, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             UiModifier clickableModifier = ClickModifiers.clickable(fullWidth, false, null, (Cleanup) clickHandler, 15);
@@ -197,7 +197,7 @@ public abstract class AttendanceComponents {
             }
             composer.endDefaults();
             Object showDatePickerSlot = composer.rememberedValue();
-            SlotMarker empty = Slots.empty;
+            Object empty = Slots.empty;
             if (showDatePickerSlot == empty) {
                 showDatePickerSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showDatePickerSlot);
@@ -573,7 +573,7 @@ public abstract class AttendanceComponents {
             int onClickChanged = (dirty & 0xe000) != 16384 ? 0 : 1;
             Object clickHandler = composer.rememberedValue();
             if (onClickChanged != 0 || clickHandler == Slots.empty) {
-                clickHandler = new ClickHandler(17, onClick);
+                clickHandler = new ClickLambda(17, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             // The clip applies before the click modifier, so the ripple and click area follow the

@@ -55,7 +55,7 @@ public abstract class AttendanceComponentsKt {
             // The selected entry lives in remembered state, created once with a null value on
             // first composition and reused after that.
             Object selectedState = composer.R();
-            n00 empty = jc0.a;
+            Object empty = jc0.a;
             if (selectedState == empty) {
                 selectedState = r21.S(null);
                 composer.p0(selectedState);
@@ -690,7 +690,7 @@ public abstract class AttendanceComponentsKt {
             boolean darkTheme = jq2.U(composer);
             hw3 expandedRef = new hw3();
             Object expandedState = composer.R();
-            n00 empty = jc0.a;
+            Object empty = jc0.a;
             // The expanded state is created once as false and survives recomposition.
             if (expandedState == empty) {
                 expandedState = r21.S(Boolean.FALSE);

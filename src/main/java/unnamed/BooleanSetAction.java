@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanSetAction extends i72 implements ClickHandler {
     public final int mode;
     public final BooleanSetter target;
@@ -13,7 +15,7 @@ public final class BooleanSetAction extends i72 implements ClickHandler {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        uh5 unit = uh5.a;
+        Unit unit = uh5.a;
         BooleanSetter setter = this.target;
         // Mode 0 sets false and every other mode sets true; both return uh5.a.
         switch (i) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 draws two pulsing rings, kind 1 a moving highlight band over the content, and any other
@@ -20,7 +21,7 @@ public final class CanvasDrawLambda implements Repository2 {
 
    @Override
    public final Object invoke(Object value) {
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = UnitValue.INSTANCE;
       long color = this.color;
       Object transition = this.transition;
       switch (this.kind) {

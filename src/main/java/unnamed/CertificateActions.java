@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.melvaria.networking.model.student.res.CertificateDto;
+import kotlin.Unit;
 
 /**
  * Mode 0 opens the certificate. Any other mode shares a text with a verification link.

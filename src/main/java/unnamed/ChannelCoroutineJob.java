@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A coroutine job whose channel calls all delegate to one BufferedChannel. Cancelling the job or
@@ -53,7 +55,7 @@ public final class ChannelCoroutineJob extends AbstractCoroutineJob implements R
         return BufferedChannel.receiveFromImpl(this.channel, receiveRequest);
     }
 
-    public ChannelCoroutineJob(DispatchContext dispatchContext, BufferedChannel bufferedChannel) {
+    public ChannelCoroutineJob(CoroutineContext dispatchContext, BufferedChannel bufferedChannel) {
         super(dispatchContext, true);
         this.channel = bufferedChannel;
     }

@@ -4,6 +4,7 @@ import com.razorpay.Checkout;
 import com.valretro.ramaskills.RsmsActivity;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Two behaviours chosen by kind: 0 opens a Razorpay checkout for a PaymentOrder, any other value

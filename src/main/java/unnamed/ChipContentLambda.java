@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ChipContentLambda extends Lambda implements SuspendFunction2 {
     public final String label;
     public final SuspendFunction2 onClick;

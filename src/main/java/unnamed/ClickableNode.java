@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A clickable modifier node. It turns pointer and key input into press interactions on the

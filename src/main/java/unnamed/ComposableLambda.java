@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 // Holds four captured values; caseId selects which composable body invoke runs.
 public final class ComposableLambda implements ComposableFunction {
@@ -36,8 +37,8 @@ public final class ComposableLambda implements ComposableFunction {
         int caseId = this.caseId;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Modifier modifier = modifierCompanion;
-        EmptyComposerSlot emptyComposerSlot = ComposerConstants.empty;
-        Unit unit = Unit.instance;
+        Object emptyComposerSlot = ComposerConstants.empty;
+        Unit unit = Unit.INSTANCE;
         Object value3 = this.captured3;
         Object value2 = this.captured2;
         Object value1 = this.captured1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class ComposableLambda2 implements BinaryFunction {
     public final int caseIndex;
@@ -161,7 +162,7 @@ public final class ComposableLambda2 implements BinaryFunction {
                         Flags.applyCompositeKeyHash(hashCode, composer2, hashCode, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer2, UiNodeCompanion.SET_MODIFIER, layout);
-                    final EmptyMarker empty = ComposerKeys.EMPTY;
+                    final Object empty = ComposerKeys.EMPTY;
                     final String street = (String) streetState.getValue();
                     // Remembered values are read in call order without keys, so the five fields
                     // must stay in this order. Otherwise a handler would pair with the wrong

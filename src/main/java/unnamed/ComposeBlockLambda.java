@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda holder; {@code kind} selects which block runs with the captured values.
@@ -56,7 +57,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
         // ClassCastException.
         int i = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyComposerSlot emptyComposerSlot = ComposerKeys.EMPTY;
+        Object emptyComposerSlot = ComposerKeys.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;

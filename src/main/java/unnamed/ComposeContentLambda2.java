@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs ScreenComposables.render with the arguments captured at construction. The field names
  * don't match their types, so follow the constructor's assignments.

@@ -14,11 +14,13 @@ import com.melvaria.networking.model.teacher.res.TeacherProfileRes;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda shared by several screens; {@link #caseIndex} selects which body runs.
  */
-public final class ComposeLambda implements ContentLambda {
+public final class ComposeLambda implements Function2 {
 
     /**
      * Picks the branch that invoke runs. Values 0 to 28 have their own case, and any other value,
@@ -118,7 +120,7 @@ public final class ComposeLambda implements ContentLambda {
         // This value marks a slot where nothing has been remembered yet. Each remembered lambda is
         // only rebuilt when rememberedValue() returns this exact instance, or when a tracked input
         // has changed.
-        PredicateParser parser = RuleParser.empty;
+        Object parser = RuleParser.empty;
         boolean noFlag = false;
         Object param = this.first;
         Object param2 = this.third;
@@ -179,7 +181,7 @@ public final class ComposeLambda implements ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Modifier modifier = (Modifier) param3;
@@ -187,7 +189,7 @@ public final class ComposeLambda implements ContentLambda {
                 LoginViewModel loginViewModel = (LoginViewModel) param2;
                 ((Integer) changed).getClass();
                 ScreenHelpers.loginForm(modifier, clickHandler, loginViewModel, (Composer) arg, HeaderComposables.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Controller controller = (Controller) param;
@@ -209,7 +211,7 @@ public final class ComposeLambda implements ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Modifier modifier = (Modifier) param;
@@ -250,7 +252,7 @@ public final class ComposeLambda implements ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) param3;
@@ -298,7 +300,7 @@ public final class ComposeLambda implements ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) param;
@@ -306,7 +308,7 @@ public final class ComposeLambda implements ContentLambda {
                 String hint = (String) param2;
                 ((Integer) changed).getClass();
                 ComposeHelpers.labeledText(text, label, hint, (Composer) arg, HeaderComposables.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Modifier modifier = (Modifier) param;
@@ -316,7 +318,7 @@ public final class ComposeLambda implements ContentLambda {
                 ((Integer) changed).getClass();
                 // The fixed flags value 3073 replaces the incoming one.
                 Card.cardContainer(modifier, interpolator2, content, (Composer) arg, HeaderComposables.updateChangedFlags(3073));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Shape text = (Shape) param;
@@ -334,7 +336,7 @@ public final class ComposeLambda implements ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Modifier modifier = (Modifier) param;
@@ -344,7 +346,7 @@ public final class ComposeLambda implements ContentLambda {
                 ((Integer) changed).getClass();
                 // The fixed flags value 49 replaces the incoming one.
                 AttendanceComponentsKt.FeatureSections(modifier, courseSections, onCourseClick, (Composer) arg, HeaderComposables.updateChangedFlags(49));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Modifier modifier = (Modifier) param;
@@ -353,7 +355,7 @@ public final class ComposeLambda implements ContentLambda {
 
                 ((Integer) changed).getClass();
                 ScreenHelpers.refreshContainer(modifier, state, content, (Composer) arg, HeaderComposables.updateChangedFlags(385));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TestState testState = (TestState) param;
@@ -431,7 +433,7 @@ public final class ComposeLambda implements ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 NotificationDto dto = (NotificationDto) param3;
@@ -439,7 +441,7 @@ public final class ComposeLambda implements ContentLambda {
                 ClickHandler clickHandler2 = (ClickHandler) param2;
                 ((Integer) changed).getClass();
                 CallExecutor.notificationItem(dto, clickHandler, clickHandler2, (Composer) arg, HeaderComposables.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Modifier modifier = (Modifier) param;
@@ -448,7 +450,7 @@ public final class ComposeLambda implements ContentLambda {
 
                 ((Integer) changed).getClass();
                 ViewModelFactory.teacherScreen(modifier, listAction, repo, (Composer) arg, HeaderComposables.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ProgressState detailedStatus = (ProgressState) param3;
@@ -457,7 +459,7 @@ public final class ComposeLambda implements ContentLambda {
                 ClickHandler updateStatus = (ClickHandler) param;
                 ((Integer) changed).getClass();
                 Card.progressCard(detailedStatus, navigateToDetails, updateStatus, (Composer) arg, HeaderComposables.updateChangedFlags(9));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CertificateDto certificate = (CertificateDto) param3;
@@ -466,7 +468,7 @@ public final class ComposeLambda implements ContentLambda {
 
                 ((Integer) changed).getClass();
                 DialogComposables.certificateDialog(certificate, onClose, onDownload, (Composer) arg, HeaderComposables.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String pkg = (String) param;
@@ -483,7 +485,7 @@ public final class ComposeLambda implements ContentLambda {
                 } else {
                     changed2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Icon icon2 = (Icon) param;
@@ -491,7 +493,7 @@ public final class ComposeLambda implements ContentLambda {
                 String textBox = (String) param2;
                 ((Integer) changed).getClass();
                 CallExecutor.iconMessage(icon2, btnText, textBox, (Composer) arg, HeaderComposables.updateChangedFlags(49));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ClickHandler onPrivacyPolicyClick = (ClickHandler) param;
@@ -500,7 +502,7 @@ public final class ComposeLambda implements ContentLambda {
 
                 ((Integer) changed).getClass();
                 LayoutUtils.policyLinks(onPrivacyPolicyClick, onLicensesClick, details, (Composer) arg, HeaderComposables.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Modifier modifier = (Modifier) param3;
@@ -509,7 +511,7 @@ public final class ComposeLambda implements ContentLambda {
 
                 ((Integer) changed).getClass();
                 ListState.mediaList(modifier, items, onMediaClick, (Composer) arg, HeaderComposables.updateChangedFlags(385));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 FloatHolder startX = (FloatHolder) param;
@@ -525,7 +527,7 @@ public final class ComposeLambda implements ContentLambda {
                 // Only the consumed amount is accumulated, after it has been reversed back into
                 // the caller's direction.
                 startX.value = startX.value + encodedValue;
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String state = (String) param2;
@@ -534,7 +536,7 @@ public final class ComposeLambda implements ContentLambda {
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
                 AttendanceComponents.statusRow(state, command, action, composer, HeaderComposables.updateChangedFlags(385));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Controller controller = (Controller) param;
@@ -554,7 +556,7 @@ public final class ComposeLambda implements ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 22: {
                 StateOwner owner = (StateOwner) param;
@@ -581,7 +583,7 @@ public final class ComposeLambda implements ContentLambda {
                     ErrorStateUtils.startCoroutine(ScopeProvider.scopeOf(owner), null, null,
                             new ReviewAdCoroutine(owner, pkgName, stars, feedback, key, null), 3);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 23: {
                 StudentDetails student = (StudentDetails) param3;
@@ -590,7 +592,7 @@ public final class ComposeLambda implements ContentLambda {
 
                 ((Integer) changed).getClass();
                 StudentComposables.studentCard(student, onCallClick, modifier, (Composer) arg, HeaderComposables.updateChangedFlags(9));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Modifier modifier = (Modifier) param3;
@@ -599,7 +601,7 @@ public final class ComposeLambda implements ContentLambda {
 
                 ((Integer) changed).getClass();
                 ProfileComposables.subscriptionScreen(modifier, onPlanSelected, onLogoutClick, (Composer) arg, HeaderComposables.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
                 AppSubStatus state = (AppSubStatus) param;
@@ -611,7 +613,7 @@ public final class ComposeLambda implements ContentLambda {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Any ScreenState other than Loading, including a null value, is treated as
                     // not loading.
-                    boolean isLoading = (ScreenState) status.getValue() instanceof Loading;
+                    boolean isLoading = (ApiResult) status.getValue() instanceof Loading;
                     // changedInstance compares the scope by identity, so a new verifier instance
                     // rebuilds the handler even if it is equal to the old one.
                     boolean changed2 = composer.changedInstance(scope);
@@ -624,7 +626,7 @@ public final class ComposeLambda implements ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SectionDto section = (SectionDto) param3;
@@ -633,7 +635,7 @@ public final class ComposeLambda implements ContentLambda {
 
                 ((Integer) changed).getClass();
                 ComposeHelpers.sectionItem(section, clickHandler, clickHandler2, (Composer) arg, HeaderComposables.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 TeacherProfileRes.Data data = (TeacherProfileRes.Data) param3;
@@ -641,7 +643,7 @@ public final class ComposeLambda implements ContentLambda {
                 ClickHandler clickHandler2 = (ClickHandler) param2;
                 ((Integer) changed).getClass();
                 LabeledValueSections.profileSections(data, clickHandler, clickHandler2, (Composer) arg, HeaderComposables.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
 
@@ -710,7 +712,7 @@ public final class ComposeLambda implements ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 String widgetText = (String) param3;
@@ -720,7 +722,7 @@ public final class ComposeLambda implements ContentLambda {
                 // The fixed flags value 1 replaces the incoming one. Any caseIndex without its own
                 // case, including 29 or above, ends up here.
                 MediaRequestUtils.WelcomeBanner(widgetText, ctaText, onClick, (Composer) arg, HeaderComposables.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
 

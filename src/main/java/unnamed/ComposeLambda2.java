@@ -12,6 +12,7 @@ import com.valretro.ramaskills.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behaviour is chosen by kind; captured holds the object for that
@@ -625,7 +626,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 					}
 				}
 				if (result != null) {
-					UnitResult unit = UnitResult.INSTANCE;
+					Unit unit = UnitResult.INSTANCE;
 					((Waiter) result).resume(unit);
 				}
 				return UnitResult.INSTANCE;

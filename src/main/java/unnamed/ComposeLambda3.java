@@ -8,6 +8,7 @@ import com.valretro.ramaskills.RsmsActivity;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of fifteen composable bodies chosen by kind, holding that body's four arguments in
@@ -39,7 +40,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       DensityScope modifierRoot = DensityScope.INSTANCE;
-      DefaultCodecFactory empty = ComposerKeys.EMPTY;
+      Object empty = ComposerKeys.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -54,7 +55,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                String message = (String) second;
                ClickHandler onClick = (ClickHandler) third;
                Action2 onItem = (Action2) fourth;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                // The body runs unless the low two bits of changed equal 2; in that case
                // skipToGroupEnd keeps the previous output.
@@ -97,7 +98,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                Action2 onFirst = (Action2) fourth;
                Action2 onSecond = (Action2) second;
                ClickHandler onClick = (ClickHandler) third;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
                Preconditions.contentItemCard(item, onFirst, onSecond, onClick, composer, HeaderComposables.interleaveBits(1));
                return unit;
@@ -108,7 +109,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                String subtitle = (String) first;
                String detail = (String) fourth;
                ClickHandler onClick = (ClickHandler) third;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
                ComposeHelpers.infoRow(title, subtitle, detail, onClick, composer, HeaderComposables.interleaveBits(1));
                return unit;
@@ -119,7 +120,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                LocalDate date = (LocalDate) second;
                Action2 onDateSelected = (Action2) fourth;
                ComposeState selectedState = (Callback2) third;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                // One column node with 16 padding holds the month calendar. The node is created on
                // first insertion and reused after that.
@@ -172,7 +173,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                Callback2 state = (Callback2) second;
                ComposableLambda3 content = (ComposableLambda3) third;
                SessionLoader loader = (SessionLoader) fourth;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                // One top-start box wraps the caller's content and the loader. The draw lambda and
                // the click lambda are each remembered once and both read the same state.
@@ -221,7 +222,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                List items = (List) first;
                SelectionState selection = (SelectionState) third;
                Action2 onSelect = (Action2) fourth;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
                LayoutUtils.itemList(modifier, items, selection, onSelect, composer, HeaderComposables.interleaveBits(1));
                return unit;
@@ -232,7 +233,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                String selected = (String) second;
                ScreenController controller = (ScreenController) fourth;
                List options = (List) first;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
                AttendanceComponentsKt.FilterSection(modifier, selected, controller, options, composer, HeaderComposables.interleaveBits(49));
                return unit;
@@ -243,7 +244,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                NotificationHandler handler = (NotificationHandler) second;
                ScreenController controller = (ScreenController) third;
                ThemeColors colors = (ThemeColors) fourth;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   String action = notification.getAction();
@@ -279,7 +280,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                Modifier modifier = (Modifier) first;
                ItemSpec spec = (ItemSpec) second;
                ItemAction action = (ItemAction) fourth;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
                SectionComposables.section(onClick, modifier, spec, action, composer, HeaderComposables.interleaveBits(1));
                return unit;
@@ -290,7 +291,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                String message = (String) second;
                ComposeState sessionState = (ComposeState) third;
                ComposeState profileState = (ComposeState) fourth;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                int code = RsmsActivity.DEFAULT_CODE;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -364,7 +365,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                ClickHandler onOpen = (ClickHandler) third;
                ClickHandler onEdit = (ClickHandler) second;
                ClickHandler onDelete = (ClickHandler) fourth;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
                ComposeHelpers.courseCard(course, onOpen, onEdit, onDelete, composer, HeaderComposables.interleaveBits(1));
                return unit;
@@ -375,7 +376,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                SessionResult session = (SessionResult) second;
                ClickHandler onClick = (ClickHandler) third;
                CourseAction action = (CourseAction) fourth;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
                ComposeHelpers.courseDetails(course, session, onClick, action, composer, HeaderComposables.interleaveBits(385));
                return unit;
@@ -386,7 +387,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                Callback2 titleState = (Callback2) second;
                Callback2 descriptionState = (Callback2) third;
                ComposeState coverState = (Callback2) fourth;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                // Builds a full-width column with 10 between its children: a title field, a
                // three-line description field, and a clickable upload row nested inside the
@@ -492,7 +493,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                ClickHandler onFirst = (ClickHandler) third;
                ClickHandler onSecond = (ClickHandler) second;
                ClickHandler onThird = (ClickHandler) fourth;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
                LabeledValueSections.render(profile, onFirst, onSecond, onThird, composer, HeaderComposables.interleaveBits(9));
                return unit;
@@ -503,7 +504,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                ResultState state = (ResultState) second;
                PaddingValues padding = (PaddingValues) third;
                RefreshAction refresh = (RefreshAction) fourth;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
                TeacherProfileComposables.ProfileDetailsContent(data, state, padding, refresh, composer, HeaderComposables.interleaveBits(385));
                return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One lambda class backs three composable bodies, chosen by kind. The seven slots are positional:
@@ -50,8 +51,8 @@ public final class ComposeLambda5 implements nl1 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        n00 empty = jc0.a;
-        uh5 unit = uh5.a;
+        Object empty = jc0.a;
+        Unit unit = uh5.a;
 
         // Each branch returns unit after writing into the composer passed as obj. obj2 carries the
         // change bits as an Integer.

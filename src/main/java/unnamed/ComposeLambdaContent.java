@@ -4,6 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
 import com.melvaria.networking.model.student.res.ReviewItem;
+import kotlin.Unit;
 
 /**
  * One class stands for several content lambdas; id picks the layout, and captured must be of the
@@ -21,7 +22,7 @@ public final class ComposeLambdaContent implements pl1 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         ju2 modifierCompanion = ju2.b;
-        uh5 unit = uh5.a;
+        Unit unit = uh5.a;
         Object obj6 = this.captured;
         switch (this.id) {
             case 0: {

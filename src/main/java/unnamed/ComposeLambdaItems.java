@@ -7,6 +7,7 @@ import com.melvaria.networking.model.teacher.res.QueryReplyDto;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class stands for several list-item lambdas; id picks which item kind is drawn, and items
@@ -29,7 +30,7 @@ public final class ComposeLambdaItems implements ql1 {
         pc0 composer = (pc0) obj3;
         int changed = ((Number) obj4).intValue();
         ju2 modifierCompanion = ju2.b;
-        uh5 unit = uh5.a;
+        Unit unit = uh5.a;
         List list = this.items;
         // Ids 0 to 5 have their own cases; any other id falls to the default, which expects items
         // to be an ArrayList of ScoreEntry.

@@ -17,6 +17,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Holds two captured values and runs one of several composable or plain lambdas selected by {@code caseIndex}.
@@ -545,7 +546,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
         UiComposer composer = (UiComposer) composerArg;
         composer.startReplaceableGroup(759876635);
         Object rememberedTarget = composer.rememberedValue();
-        EmptySentinel empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         // The derived state is created only on the first pass and is not re-keyed, so it keeps the
         // provider it was built with.
         if (rememberedTarget == empty) {
@@ -648,13 +649,13 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
             ComposeState query = StateCollector.collectAsState(viewModel.query, composer);
             boolean loadChanged = composer.changedInstance(viewModel);
             Object rememberedLoad = composer.rememberedValue();
-            EmptySentinel empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (loadChanged || rememberedLoad == empty) {
                 rememberedLoad = new LoadTask(viewModel, null, 9);
                 composer.updateRememberedValue(rememberedLoad);
             }
             SuspendFunction2 loadBlock = (SuspendFunction2) rememberedLoad;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             // The load block is keyed on Unit, so it launches once and is relaunched only when the
             // remembered block itself changes, meaning when the view model instance differs.
             Effects.launched(composer, loadBlock, unit);
@@ -735,7 +736,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
         String details = ((StudentProfileTarget) formState.getValue()).details;
         boolean navigatorChanged = composer.changedInstance(navigator);
         Object rememberedBack = composer.rememberedValue();
-        EmptySentinel empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         if (navigatorChanged || rememberedBack == empty) {
             rememberedBack = new DispatchTask2(navigator, 1);
             composer.updateRememberedValue(rememberedBack);
@@ -888,9 +889,9 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.caseIndex;
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-        EmptySentinel empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object secondCaptured = this.secondCapture;
         Object firstCaptured = this.firstCapture;
         switch (index) {

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Function3 that runs one of many composable or callback bodies, chosen by kind. The target field
@@ -285,7 +288,7 @@ public final class ComposeRenderer implements Function3 {
         composer2.startReplaceableGroup(1980580247);
         Density density = (Density) composer2.consume(CompositionLocals.DENSITY);
         Object offsetValue = composer2.rememberedValue();
-        EmptySlot emptySlot = ComposerSlots.EMPTY;
+        Object emptySlot = ComposerSlots.EMPTY;
         // The offset state is remembered once and shared by the click handler and the position
         // listener, so both see the same offset.
         if (offsetValue == emptySlot) {
@@ -327,7 +330,7 @@ public final class ComposeRenderer implements Function3 {
         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocals.LAYOUT_DIRECTION);
         boolean zChangedEnum = composer2.changed(textStyle) | composer2.changedEnum(layoutDirection.ordinal());
         Object resolvedValue = composer2.rememberedValue();
-        EmptySlot emptySlot = ComposerSlots.EMPTY;
+        Object emptySlot = ComposerSlots.EMPTY;
         // Resolving defaults is repeated only when the style or layout direction changes. The
         // ordinal stands in for the enum in the change check.
         if (zChangedEnum || resolvedValue == emptySlot) {
@@ -508,7 +511,7 @@ public final class ComposeRenderer implements Function3 {
             case 1: {
                 ErrorSink errorSink = (ErrorSink) this.target;
                 Throwable throwable = (Throwable) p1;
-                DispatchContext context = (DispatchContext) p3;
+                CoroutineContext context = (CoroutineContext) p3;
                 // Passes the failure to the error sink. The context argument is not used.
                 errorSink.handle(throwable);
                 return Unit.INSTANCE;
@@ -754,7 +757,7 @@ public final class ComposeRenderer implements Function3 {
                 SessionHolder sessionHolder = (SessionHolder) this.target;
                 Throwable throwable = (Throwable) p1;
                 Unit unit = (Unit) p2;
-                DispatchContext context = (DispatchContext) p3;
+                CoroutineContext context = (CoroutineContext) p3;
                 // The current-session reference is cleared before cancel, so nothing picks up this
                 // holder while it is cancelling.
                 SessionHolder.CURRENT.set(sessionHolder, null);
@@ -1043,7 +1046,7 @@ public final class ComposeRenderer implements Function3 {
                 ScopeCanceller scopeCanceller = (ScopeCanceller) this.target;
                 Throwable throwable = (Throwable) p1;
                 Unit unit = (Unit) p2;
-                DispatchContext context = (DispatchContext) p3;
+                CoroutineContext context = (CoroutineContext) p3;
                 // Cancels the scope on any completion. The throwable and the context are ignored.
                 scopeCanceller.cancel();
                 return Unit.INSTANCE;

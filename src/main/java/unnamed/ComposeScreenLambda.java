@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content blocks shared by several screens; {@code variant} selects the block
@@ -30,9 +31,9 @@ public final class ComposeScreenLambda implements TriFunction {
         int variant = this.variant;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         List emptyList = EmptyItems.LIST;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ArrayList list;
         // variant 13 and every value not listed fall to the default branch, which renders the
         // salary list; there is no error path for an unknown variant.

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One function class whose behaviour is chosen by id. The types of first and second depend on that
@@ -28,7 +29,7 @@ public final class CompositeFunction implements Repository2 {
    public final Object map(Object value) {
       int id = this.id;
       float forward = 1.0F;
-      UnitValue result = null;
+      Unit result = null;
       float f = 0.0F;
       boolean shouldClose = true;
       int resizeMode = 3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvoker implements SuspendFunction2 {
 
     public final ContentOwner owner;

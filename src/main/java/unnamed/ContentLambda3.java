@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class backs two composables. The constructor used fixes caseIndex, and first, second
  * and third hold arguments whose types depend on that choice.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
 
 public final class ContentLambda4 implements pl1 {
     public final int index;
@@ -22,9 +23,9 @@ public final class ContentLambda4 implements pl1 {
         int index = this.index;
         String uploadLabel = "Upload";
         ju2 baseModifier = ju2.b;
-        n00 empty = jc0.a;
+        Object empty = jc0.a;
         int changedMarker = 1;
-        uh5 unit = uh5.a;
+        Unit unit = uh5.a;
         rx2 state = this.state;
         boolean fallback = false;
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ContextScope implements CoroutineScope {
-    public final DispatchContext context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
-    public ContextScope(DispatchContext dispatchContext) {
+public final class ContextScope implements CoroutineScope {
+    public final CoroutineContext context;
+
+    public ContextScope(CoroutineContext dispatchContext) {
         this.context = dispatchContext;
     }
 
     @Override
-    public final DispatchContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

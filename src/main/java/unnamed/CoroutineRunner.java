@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineRunner extends CoroutineBase {
     public final Continuation continuation;
 
-    public CoroutineRunner(DispatchContext parentContext, SuspendFunction2 block) {
+    public CoroutineRunner(CoroutineContext parentContext, SuspendFunction2 block) {
         super(parentContext, false, 1);
         this.continuation = StateCollector.createCoroutine(this, this, block);
     }

@@ -4,6 +4,7 @@ import com.melvaria.networking.model.student.res.CourseMonth;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable content for one course's payment card: title, totals, status badge, progress bar,

@@ -7,6 +7,7 @@ import com.melvaria.networking.model.teacher.res.TeacherProfileRes;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class carries eleven composable bodies, chosen by selector and sharing three untyped slots
@@ -45,7 +46,7 @@ public final class CourseUiLambda implements ComposableFunction {
         DensityScope densityScope = DensityScope.INSTANCE;
         // Sentinel returned by rememberedValue() when nothing is stored yet. Each remember block
         // compares against it by identity, so a null stored value still counts as present.
-        DefaultCodecFactory emptyValue = ComposerKeys.EMPTY;
+        Object emptyValue = ComposerKeys.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class DefaultValueProvider implements ClickHandler {
 

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
 
 /**
  * Click action whose mode is chosen by which constructor built it.
@@ -27,7 +28,7 @@ public final class DeferredAction implements ClickHandler {
 
     @Override
     public final Object handle() {
-        uh5 unit = uh5.a;
+        Unit unit = uh5.a;
         boolean z = flag;
         Object obj = data;
         Object obj2 = subject;

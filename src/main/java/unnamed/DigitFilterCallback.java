@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two callbacks in one class: variant 0 pushes the flag to a pair and wraps the input; variant 1
  * forwards text, optionally filtered.
@@ -40,7 +42,7 @@ public final class DigitFilterCallback implements Action2 {
                 final String string = (String)obj;
                 if (!digitsOnly) {
                     action2Var.accept((Object)string);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 // keep only digits, at most 10 of them
                 final StringBuilder sb = new StringBuilder();
@@ -53,7 +55,7 @@ public final class DigitFilterCallback implements Action2 {
                 // Input "98-765 43210 99" becomes "9876543210"; empty or digitless input forwards
                 // "".
                 action2Var.accept((Object)StringExt.take(10, sb.toString()));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

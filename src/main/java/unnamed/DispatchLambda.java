@@ -9,6 +9,8 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class for many call sites; kind picks the branch, and operand and extra are cast to a

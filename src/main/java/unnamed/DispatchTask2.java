@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask2 implements xk1 {
     public final int actionId;
     public final wy2 store;
@@ -16,7 +18,7 @@ public final class DispatchTask2 implements xk1 {
     @Override
     public final Object b() {
         int id = this.actionId;
-        uh5 result = uh5.a;
+        Unit result = uh5.a;
         wy2 store = this.store;
 
         switch (id) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Three actions selected by kind. The holder, scope and listener are cast differently in each
@@ -23,7 +24,7 @@ public final class DisposableCallback extends ArityLambda implements Cleanup {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object listener = this.listener;
         Object scope = this.scope;
         Object holder = this.holder;

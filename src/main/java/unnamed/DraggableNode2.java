@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+
 public final class DraggableNode2 extends DragNodeBase {
     public FlingBehavior flingBehavior;
     public Orientation orientation;

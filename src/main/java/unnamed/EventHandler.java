@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One mapper serves several state flows of a view model. caseIndex selects which state field
  * receives each value. A value of the wrong type fails the cast.

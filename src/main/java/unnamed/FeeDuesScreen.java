@@ -109,7 +109,7 @@ public final class FeeDuesScreen implements pl1 {
             } else {
                 boolean isError = state instanceof UiStateError;
                 FeeDuesViewModel viewModel = onRetry;
-                n00 emptySlot = jc0.a;
+                Object emptySlot = jc0.a;
                 UiStateError errorState;
                 // A full error view appears only when the error carries no data. An error that
                 // still holds data is shown like a normal state.

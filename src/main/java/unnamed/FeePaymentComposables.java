@@ -426,7 +426,7 @@ public abstract class FeePaymentComposables {
             // The message sender is created once and kept across recompositions, so the effect and
             // the header share the same instance.
             Object slot = $composer.nextSlot();
-            SlotMarker empty = EmptyComposerSlot.EMPTY;
+            Object empty = EmptyComposerSlot.EMPTY;
             if (slot == empty) {
                 slot = new MessageSender();
                 $composer.updateValue(slot);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Most calls forward to composer.parent. Depth, key, flags, config and the composer and
@@ -87,7 +88,7 @@ public final class ForwardingCompositionContext extends SessionController {
     }
 
     @Override
-    public final DispatchContext getDispatchContext() {
+    public final CoroutineContext getDispatchContext() {
         return this.composer.parent.getDispatchContext();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function2;
 
 public final class GraphicsLayerImpl implements GraphicsLayer {
     public final AndroidComposeView containerView;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class HasPositiveCount extends SuspendLambdaBase implements SuspendFunction2 {
 
     public int count;

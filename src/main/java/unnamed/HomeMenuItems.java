@@ -88,7 +88,7 @@ public abstract class HomeMenuItems {
         if (composer.shouldExecute(combined & 1, needsRecompose)) {
             DpValue DEFAULT_INCLUDE_PADDING = DpFactory.shape;
             Object currentValue = composer.rememberedValue();
-            DefaultCodecFactory empty = EmptyComposerSlot.EMPTY;
+            Object empty = EmptyComposerSlot.EMPTY;
             // Each remembered slot is read in a fixed order; reordering or adding rememberedValue
             // calls shifts every later slot between compositions.
             if (currentValue == empty) {

@@ -182,7 +182,7 @@ public final class HomeScreenContent implements nl1 {
             // so later passes reuse the existing one. Four of these start false, and the last
             // starts at 0.
             Object interstitialValue = composer.R();
-            n00 empty = jc0.a;
+            Object empty = jc0.a;
             if (interstitialValue == empty) {
                 interstitialValue = r21.S(Boolean.FALSE);
                 composer.p0(interstitialValue);

@@ -5,6 +5,7 @@ import com.melvaria.networking.model.teacher.res.HomeworkDto;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * kind 0 shows the completion confirmation text, and any other kind shows the due date.
@@ -21,7 +22,7 @@ public final class HomeworkCardContent implements nl1 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        uh5 unit = uh5.a;
+        Unit unit = uh5.a;
         HomeworkDto homeworkDto = this.$data;
         pc0 composer = (pc0) composerArg;
         int changed = (Integer) changedArg;

@@ -4,6 +4,7 @@ import com.melvaria.networking.model.teacher.res.HomeworkDto;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One composable type with two layouts chosen by mode: 0 renders the homework list screen and 1
@@ -36,8 +37,8 @@ public final class HomeworkDetailContent implements ComposableFunction {
     @Override
     public final Object g(Object scope, Object composerObject, Object changed) {
         int mode = this.mode;
-        uh5 unit = uh5.a;
-        DefaultCodecFactory emptyMarker = ComposerKeys.a;
+        Unit unit = uh5.a;
+        Object emptyMarker = ComposerKeys.a;
         Object extra = this.extra;
         ComposeState state = this.state;
         Object primaryAction = this.primaryAction;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content for the in/out time card; index 0 draws the outer card and index 1 draws its
  * body, so one class serves both lambdas.
@@ -128,7 +131,7 @@ public final class InOutTimeContent implements Function3 {
                         ProfileFlow inTime = this.inTimeState;
                         String inValue = (String) inTime.getValue();
                         ProfileFlow outTime = this.outTimeState;
-                        EmptyMarker empty = ComposerKeys.EMPTY;
+                        Object empty = ComposerKeys.EMPTY;
                         ValueHolder inHolder;
                         ValueHolder outHolder;
                         // The clear button appears only when at least one of the two times is set;

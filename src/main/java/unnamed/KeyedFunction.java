@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Renders one route screen chosen by index. Every case builds its handlers around the same
@@ -20,7 +22,7 @@ public final class KeyedFunction implements ComposableFunction {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         // rememberedValue returns EMPTY when nothing is stored in the slot yet.
-        EmptyValue empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         MutableStore mutableStore = this.target;
         switch (i) {
             case 0:
@@ -137,7 +139,7 @@ public final class KeyedFunction implements ComposableFunction {
                         rememberedValue7 = readyCheck;
                     }
                     SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue7;
-                    DispatchContext dispatchContext = composer4.coroutineContext;
+                    CoroutineContext dispatchContext = composer4.coroutineContext;
                     // The scoped action is rebuilt only when the profile, the loaded flag or the
                     // list value changes.
                     boolean changed8 = composer4.changed(profileState2) | composer4.changed(loaded) | composer4.changed(list);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composes one keyed entry of an animated transition, with its enter and exit effects and its
  * active flag.
@@ -30,7 +33,7 @@ public final class KeyedStateContent extends Lambda implements SuspendFunction2 
             Object remembered = composer.rememberedValue();
             Repository2 store = this.store;
             Scope owner = this.owner;
-            EmptyMarker empty = DefaultCodecFactory.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             // The transition spec is built once from store and owner. A later change to either
             // does not rebuild it.
             if (remembered == empty) {

@@ -212,7 +212,7 @@ public abstract class LabeledValueSections {
             // nothing has been remembered yet, so the clickable modifier stays stable otherwise.
             int coverClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object coverClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (coverClickChanged != 0 || coverClick == empty) {
                 // Tapping the cover calls onDeleteClick, not onEditClick.
                 coverClick = new ClickAction(24, onDeleteClick);
@@ -344,7 +344,7 @@ public abstract class LabeledValueSections {
             ObservedState trackableState = StateCollector.collectAsState(state.profileState, composer);
             ObservedState processState = StateCollector.collectAsState(state.resultState, composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             // The snackbar sender is created on first composition only and then reused, so queued
             // messages survive recomposition.
             if (remembered == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class serves many small composable lambdas; the type field picks which body invoke runs, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Variants 0 and 2 behave the same, as do 1 and every other value. Each returns TRUE only after
  * starting the coroutine, and FALSE without starting anything when the check refuses.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that forwards its captured arguments to FeeManagementHeader. arg2 must be an
  * Integer, but its value is not used.

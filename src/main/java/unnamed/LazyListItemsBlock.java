@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds lazy-list items for the given list. Variants 0 and 1 add a header and keyed items, and any
@@ -18,7 +19,7 @@ public final class LazyListItemsBlock implements zk1 {
     @Override
     public final Object a(Object obj) {
         int i = this.variant;
-        uh5 unit = uh5.a;
+        Unit unit = uh5.a;
         List list = this.items;
         wb2 scope = (wb2) obj;
         switch (i) {

@@ -7,6 +7,7 @@ import com.melvaria.networking.model.teacher.res.NotificationDto;
 import com.melvaria.networking.model.teacher.res.SectionDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content; index picks the item type: 0 attachment, 1 course, 2 section, 3 text
@@ -27,8 +28,8 @@ public final class LessonItemComposable implements QuadFunction {
    public final Object invoke(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
       int kind = this.index;
       DensityScope base = DensityScope.base;
-      UnitValue done = UnitValue.INSTANCE;
-      DefaultCodecFactory empty = ComposerKeys.EMPTY;
+      Unit done = UnitValue.INSTANCE;
+      Object empty = ComposerKeys.EMPTY;
         List items = this.items;
         Callback2 onClick = this.onClick;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Tracks the live interactions for one component. Kind 0 handles one pair of event types and any
@@ -20,7 +21,7 @@ public final class ListStateUpdater implements bf1 {
     @Override
     public final Object p(Object event, yg0 continuation) {
         int i = this.kind;
-        uh5 unit = uh5.a;
+        Unit unit = uh5.a;
         rx2 hasItemsState = this.hasItemsState;
         ArrayList items = this.items;
         switch (i) {

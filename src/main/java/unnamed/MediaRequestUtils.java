@@ -216,7 +216,7 @@ public abstract class MediaRequestUtils {
             if (queryDefault != 0) {
                 currentQuery = "";
             }
-            n00 empty = jc0.a;
+            Object empty = jc0.a;
             // Each defaulted handler is created once and stored in the slot table, then read back
             // on later passes. The blocks must keep this order, because each R() call reads the
             // next slot.

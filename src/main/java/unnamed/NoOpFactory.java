@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine scope that always returns the same context.
  */
@@ -11,7 +14,7 @@ public final class NoOpFactory implements CoroutineScope {
     public static final NoOpFactory INSTANCE = new NoOpFactory();
 
     @Override
-    public final DispatchContext getContext() {
+    public final CoroutineContext getContext() {
         // Always returns the same dispatcher context.
         return DispatcherHolder.INSTANCE;
     }

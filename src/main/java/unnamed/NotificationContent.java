@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvaria.networking.model.teacher.res.NotificationDto;
+import kotlin.Unit;
 
 /**
  * Compose content for one notification. variant 0 draws the title in bold at size 18, 1 the
@@ -20,7 +21,7 @@ implements nl1 {
     public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
         String defaultCategory = "General";
-        uh5 unit = uh5.a;
+        Unit unit = uh5.a;
         NotificationDto notification = this.notification;
         switch (variant) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places a Placeable at the sum of two packed offsets, adjusted by its apparent-to-real offset.
  */

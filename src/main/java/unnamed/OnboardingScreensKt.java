@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Onboarding screens. Each composable reports per-parameter change bits to the composer and
@@ -28,7 +30,7 @@ public abstract class OnboardingScreensKt {
         // clear. That is the only case in which the body may be skipped.
         if (composer.shouldExecute(change & 1, (change & 19) != 18)) {
             boolean empty = items.isEmpty();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = ComposerCompanion.EMPTY;
             // The effect is keyed on Unit, so recomposing with an empty list does not relaunch it.
             if (empty) {
                 composer.startReplaceGroup(86440902);
@@ -203,7 +205,7 @@ public abstract class OnboardingScreensKt {
             // discarded.
             boolean languageChanged = (change & 14) == 4;
             Object rememberedSelection = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = ComposerCompanion.EMPTY;
             if (languageChanged || rememberedSelection == emptyMarker) {
                 // A null or blank language starts the selection at "en".
                 rememberedSelection = States.mutableStateOf(Strings.isNullOrBlank(currentLanguage) ? "en" : currentLanguage);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each case casts the receiver to a different type, so `type` must match what `map` is given.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Draws one payment summary: a header row with an optional checkbox, the label, the total, a
@@ -72,7 +73,7 @@ public final class PaymentSummaryContent implements SuspendFunction2 {
             Modifier fullWidth = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
             Object remembered = composer.rememberedValue();
             Callback2 mutableState = this.state;
-            EmptyMarker empty = DefaultCodecFactory.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             // The click handler is remembered only while its slot is empty. A later change to
             // state does not rebuild it.
             if (remembered == empty) {

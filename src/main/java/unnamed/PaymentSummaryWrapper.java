@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restartable wrapper that re-invokes the card composable with the captured arguments when its
  * scope recomposes.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.melvaria.networking.model.teacher.res.TeacherProfileRes;
+import kotlin.Unit;
 
 /**
  * Mode 0 replaces the profile image, and any other mode replaces the cover image. The picked Uri

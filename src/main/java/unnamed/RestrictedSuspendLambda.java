@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class RestrictedSuspendLambda extends ContinuationImpl {
     public RestrictedSuspendLambda(Continuation completion) {
         super(completion);
@@ -12,7 +15,7 @@ public abstract class RestrictedSuspendLambda extends ContinuationImpl {
     }
 
     @Override
-    public final DispatchContext getContext() {
+    public final CoroutineContext getContext() {
         // Always reports the empty context, matching the check in the constructor.
         return EmptyCoroutineContext.INSTANCE;
     }

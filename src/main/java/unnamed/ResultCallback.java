@@ -4,5 +4,5 @@ package unnamed;
  * Receives one Result when an operation completes.
  */
 public interface ResultCallback {
-    void onResult(Result result);
+    void onResult(Object result);
 }

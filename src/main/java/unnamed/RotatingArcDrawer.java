@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class RotatingArcDrawer extends Lambda implements Action2 {
 
 	    public final long durationMillis;

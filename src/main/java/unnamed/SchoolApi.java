@@ -40,6 +40,13 @@ import com.melvaria.networking.model.teacher.res.QuerySingleRes;
 import com.melvaria.networking.model.teacher.res.SubmitQueryReq;
 import com.melvaria.networking.model.teacher.res.SyllabusListRes;
 import com.melvaria.networking.model.teacher.res.TeacherAttendanceRes;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * HTTP service interface for the school backend.
@@ -49,7 +56,7 @@ public interface SchoolApi {
     // ─── STUDENT APIs ─────────────────────────────────────────────────────
 
     @POST("login")
-    Object login(@Body TAuthReq body, Continuation<? super ApiResponse<StudentInfoRes>> continuation);
+    Object login(@Body TAuthReq body, Continuation<? super Response<StudentInfoRes>> continuation);
 
     /**
      * Every method here is a Kotlin suspend function seen from Java. The trailing Continuation
@@ -60,7 +67,7 @@ public interface SchoolApi {
     Object getProfile(
             @Query("schoolId") String schoolId,
             @Query("studentId") String studentId,
-            Continuation<? super ApiResponse<StudentInfoRes>> continuation);
+            Continuation<? super Response<StudentInfoRes>> continuation);
 
     /**
      * Homework and syllabus send the class under the "class" key, fees under "className" and
@@ -71,87 +78,87 @@ public interface SchoolApi {
             @Query("schoolId") String schoolId,
             @Query("class") String studentClass,
             @Query("studentId") String studentId,
-            Continuation<? super ApiResponse<HomeworkListRes>> continuation);
+            Continuation<? super Response<HomeworkListRes>> continuation);
 
     @GET("marks")
     Object getMarks(
             @Query("schoolId") String schoolId,
             @Query("studentId") String studentId,
-            Continuation<? super ApiResponse<MarksListRes>> continuation);
+            Continuation<? super Response<MarksListRes>> continuation);
 
     @GET("fees")
     Object getFees(
             @Query("schoolId") String schoolId,
             @Query("studentId") String studentId,
             @Query("className") String studentClass,
-            Continuation<? super ApiResponse<StudentFeeRes>> continuation);
+            Continuation<? super Response<StudentFeeRes>> continuation);
 
     @GET("notifications")
     Object getNotifications(
             @Query("schoolId") String schoolId,
             @Query("userType") String userType,
-            Continuation<? super ApiResponse<NotificationListRes>> continuation);
+            Continuation<? super Response<NotificationListRes>> continuation);
 
     @GET("fees/due")
     Object getFeesDue(
             @Query("schoolId")  String schoolId,
             @Query("studentId") String studentId,
-            Continuation<? super ApiResponse<FeeDueRes>> continuation);
+            Continuation<? super Response<FeeDueRes>> continuation);
 
     /**
      * The FeePayOrderRes returned here is also the response type of createAppSubscriptionOrder, so
      * changing that class affects both payment flows.
      */
     @POST("fees/pay-order")
-    Object createFeePayOrder(@Body FeePayOrderReq body, Continuation<? super ApiResponse<FeePayOrderRes>> continuation);
+    Object createFeePayOrder(@Body FeePayOrderReq body, Continuation<? super Response<FeePayOrderRes>> continuation);
 
     /**
      * Verification returns only a GenericMessageRes, so no fee data comes back from this call.
      */
     @POST("fees/pay-verify")
-    Object verifyFeePayment(@Body FeePayVerifyReq body, Continuation<? super ApiResponse<GenericMessageRes>> continuation);
+    Object verifyFeePayment(@Body FeePayVerifyReq body, Continuation<? super Response<GenericMessageRes>> continuation);
 
     @GET("syllabus")
     Object getSyllabus(
             @Query("schoolId")  String schoolId,
             @Query("class")     String studentClass,
-            Continuation<? super ApiResponse<SyllabusListRes>> continuation);
+            Continuation<? super Response<SyllabusListRes>> continuation);
 
     @GET("timetable")
     Object getTimetable(
             @Query("schoolId")  String schoolId,
             @Query("classId")   String classId,
-            Continuation<? super ApiResponse<TimetableRes>> continuation);
+            Continuation<? super Response<TimetableRes>> continuation);
 
     @GET("query")
     Object getQueries(
             @Query("schoolId")  String schoolId,
             @Query("studentId") String studentId,
-            Continuation<? super ApiResponse<QueryListRes>> continuation);
+            Continuation<? super Response<QueryListRes>> continuation);
 
     /**
      * Uses the same "query" path as getQueries; only the HTTP method tells the two apart.
      */
     @POST("query")
-    Object submitQuery(@Body SubmitQueryReq body, Continuation<? super ApiResponse<QuerySingleRes>> continuation);
+    Object submitQuery(@Body SubmitQueryReq body, Continuation<? super Response<QuerySingleRes>> continuation);
 
     @GET("app-subscription/status")
     Object getAppSubscriptionStatus(
             @Query("schoolId")  String schoolId,
             @Query("studentId") String studentId,
-            Continuation<? super ApiResponse<AppSubStatusRes>> continuation);
+            Continuation<? super Response<AppSubStatusRes>> continuation);
 
     @POST("app-subscription/order")
-    Object createAppSubscriptionOrder(@Body AppSubOrderReq body, Continuation<? super ApiResponse<FeePayOrderRes>> continuation);
+    Object createAppSubscriptionOrder(@Body AppSubOrderReq body, Continuation<? super Response<FeePayOrderRes>> continuation);
 
     @POST("app-subscription/verify")
-    Object verifyAppSubscription(@Body AppSubVerifyReq body, Continuation<? super ApiResponse<GenericMessageRes>> continuation);
+    Object verifyAppSubscription(@Body AppSubVerifyReq body, Continuation<? super Response<GenericMessageRes>> continuation);
 
     /**
      * Mark homework done for a student.
      */
     @POST("homework/done")
-    Object markHomeworkDone(@Body HomeworkDoneReq body, Continuation<? super ApiResponse<GenericMessageRes>> continuation);
+    Object markHomeworkDone(@Body HomeworkDoneReq body, Continuation<? super Response<GenericMessageRes>> continuation);
 
     // ─── ATTENDANCE ───────────────────────────────────────────────────────
     /** GET /api/attendance/history?schoolId=&userId=&userType= */
@@ -160,28 +167,28 @@ public interface SchoolApi {
         @Query("schoolId") String schoolId,
         @Query("userId") String userId,
         @Query("userType") String userType,
-        Continuation<? super ApiResponse<TeacherAttendanceRes>> continuation);
+        Continuation<? super Response<TeacherAttendanceRes>> continuation);
 
     // ─── SKILL COURSE APIs ────────────────────────────────────────────────
 
     @GET("ramaskills/courses")
-    Object getSkillCourses(Continuation<? super ApiResponse<RamaCourseListRes>> continuation);
+    Object getSkillCourses(Continuation<? super Response<RamaCourseListRes>> continuation);
 
     @GET("ramaskills/courses/{slug}")
-    Object getSkillCourse(@Path("slug") String slug, Continuation<? super ApiResponse<RamaCourseDetailRes>> continuation);
+    Object getSkillCourse(@Path("slug") String slug, Continuation<? super Response<RamaCourseDetailRes>> continuation);
 
     /**
      * The ramaskills calls pass no schoolId or studentId, so no argument here sets which user they
      * act for.
      */
     @GET("ramaskills/my-courses")
-    Object getMySkillCourses(Continuation<? super ApiResponse<RamaCourseListRes>> continuation);
+    Object getMySkillCourses(Continuation<? super Response<RamaCourseListRes>> continuation);
 
     @POST("ramaskills/checkout/create")
-    Object createSkillCheckout(@Body RamaCheckoutReq body, Continuation<? super ApiResponse<RamaCheckoutCreateRes>> continuation);
+    Object createSkillCheckout(@Body RamaCheckoutReq body, Continuation<? super Response<RamaCheckoutCreateRes>> continuation);
 
     @POST("ramaskills/checkout/verify")
-    Object verifySkillCheckout(@Body RamaCheckoutVerifyReq body, Continuation<? super ApiResponse<RamaCheckoutVerifyRes>> continuation);
+    Object verifySkillCheckout(@Body RamaCheckoutVerifyReq body, Continuation<? super Response<RamaCheckoutVerifyRes>> continuation);
 
     /**
      * A lesson is addressed by slug, sectionId and lessonId together; getSkillNote uses the same
@@ -192,10 +199,10 @@ public interface SchoolApi {
             @Path("slug")      String slug,
             @Path("sectionId") String sectionId,
             @Path("lessonId")  String lessonId,
-            Continuation<? super ApiResponse<RamaCompleteRes>> continuation);
+            Continuation<? super Response<RamaCompleteRes>> continuation);
 
     @GET("ramaskills/courses/{slug}/test")
-    Object getCourseTestStatus(@Path("slug") String slug, Continuation<? super ApiResponse<CourseTestStatusRes>> continuation);
+    Object getCourseTestStatus(@Path("slug") String slug, Continuation<? super Response<CourseTestStatusRes>> continuation);
 
     @GET("ramaskills/courses/{slug}/note/{sectionId}/{lessonId}")
     Object getSkillNote(
@@ -203,39 +210,39 @@ public interface SchoolApi {
             @Path("sectionId") String sectionId,
             @Path("lessonId")  String lessonId,
             @Query("pk")       String pk,
-            Continuation<? super ApiResponse<RamaNoteRes>> continuation);
+            Continuation<? super Response<RamaNoteRes>> continuation);
 
     /**
      * Returns the attempt; answers, submission, requests and violation reports for the same slug
      * go to the sibling test/ paths.
      */
     @POST("ramaskills/courses/{slug}/test/start")
-    Object startSkillTest(@Path("slug") String slug, Continuation<? super ApiResponse<TestAttemptRes>> continuation);
+    Object startSkillTest(@Path("slug") String slug, Continuation<? super Response<TestAttemptRes>> continuation);
 
     @POST("ramaskills/courses/{slug}/test/answer")
     Object saveTestAnswer(
             @Path("slug") String slug,
             @Body SaveAnswerReq body,
-            Continuation<? super ApiResponse<SaveAnswerRes>> continuation);
+            Continuation<? super Response<SaveAnswerRes>> continuation);
 
     @POST("ramaskills/courses/{slug}/test/submit")
     Object submitSkillTest(
             @Path("slug") String slug,
             @Body SubmitTestReq body,
-            Continuation<? super ApiResponse<SubmitTestRes>> continuation);
+            Continuation<? super Response<SubmitTestRes>> continuation);
 
     @POST("ramaskills/courses/{slug}/test/request")
     Object requestTest(
             @Path("slug") String slug,
             @Body TestRequestReq body,
-            Continuation<? super ApiResponse<TestRequestRes>> continuation);
+            Continuation<? super Response<TestRequestRes>> continuation);
 
     @POST("ramaskills/courses/{slug}/test/violation")
     Object reportTestViolation(
             @Path("slug") String slug,
             @Body ViolationReq body,
-            Continuation<? super ApiResponse<ViolationRes>> continuation);
+            Continuation<? super Response<ViolationRes>> continuation);
 
     @GET("ramaskills/certificates")
-    Object getCertificates(Continuation<? super ApiResponse<MyCertificatesRes>> continuation);
+    Object getCertificates(Continuation<? super Response<MyCertificatesRes>> continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One content slot type per case index, shared so each slot doesn't need its own class. Any index
  * above 28 falls to the default branch, which draws a back icon, so a wrong index fails quietly
@@ -30,7 +32,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             // when they supply more arguments.
                             InfoCard.Text("Download", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 1: {
@@ -41,7 +43,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             // unlike the themed icons further down.
                             IconComposables.Icon(ComposeHelper.getDownloadIcon(), null, null, 0L, composer, 48, 12);
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 2: {
@@ -60,7 +62,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             IconComposables.Icon(icon, "Refresh", ModifierFactory.modifierSize(ModifierCompanion.INSTANCE, 18.0f), tint, composer, 48 | 384, 0);
                         }
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 3: {
@@ -78,7 +80,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             IconComposables.Icon(icon, "Back", null, tint, composer, 48, 4);
                         }
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 4: {
@@ -93,7 +95,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             IconComposables.Icon(icon, "Back", null, tint, composer, 48, 4);
                         }
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 5: {
@@ -110,7 +112,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             IconComposables.Icon(icon, "Close", null, tint, composer, 48, 4);
                         }
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 6: {
@@ -122,7 +124,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             IconComposables.Icon(icon, "Back", null, 0L, composer, 48, 12);
                         }
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 7: {
@@ -131,7 +133,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                     if (!composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) { composer.skipToGroupEnd(); } else {
                             InfoCard.Text("Silence notifications too?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 8: {
@@ -142,7 +144,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             // first flag argument.
                             InfoCard.Text("Reading mode has hidden the bars. To also stop notifications interrupting you, Android needs you to allow \"Do Not Disturb\" access for StudyNest. It is switched back off when you leave the lesson.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 9: {
@@ -151,7 +153,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                     // When the group does run, this branch emits nothing, so the slot renders
                     // empty. Case 12 is the same.
                     if (!composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) { composer.skipToGroupEnd(); }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 10: {
@@ -160,7 +162,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                     if (!composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) { composer.skipToGroupEnd(); } else {
                             InfoCard.Text("Choose profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 11: {
@@ -175,14 +177,14 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             IconComposables.Icon(icon, "Back", null, tint, composer, 48, 4);
                         }
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 12: {
                     final UiComposer composer = (UiComposer) composerObj;
                     int changed1 = ((Integer) changed).intValue();
                     if (!composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) { composer.skipToGroupEnd(); }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 13: {
@@ -222,7 +224,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             composer.endNode(true);
                         }
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 14: {
@@ -237,7 +239,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             IconComposables.Icon(icon, "Back", null, tint, composer, 48, 4);
                         }
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 15: {
@@ -279,7 +281,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             composer.endNode(true);
                         }
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 16: {
@@ -314,7 +316,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             composer.endNode(true);
                         }
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 17: {
@@ -323,7 +325,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                     if (!composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) { composer.skipToGroupEnd(); } else {
                             InfoCard.Text("Marks Obtained", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 18: {
@@ -332,7 +334,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                     if (!composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) { composer.skipToGroupEnd(); } else {
                             InfoCard.Text("Max Marks", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 19: {
@@ -343,7 +345,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             // directly as the Text modifier. No row node is built here.
                             InfoCard.Text("NOT CONDUCTED", PaddingFactory.paddingHV(ModifierCompanion.INSTANCE, 8.0f, 4.0f), ((ThemeColors) composer.consume(LocalColorKeys.colors)).alertColor, 0L, null, TextStyleOptions.defaultColors, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(LocalThemeKeys.typography)).badgeStyle, composer, 196662, 0, 65496);
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 20: {
@@ -358,7 +360,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             IconComposables.Icon(icon, "Back", null, tint, composer, 48, 4);
                         }
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 21: {
@@ -367,7 +369,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                     if (!composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) { composer.skipToGroupEnd(); } else {
                             InfoCard.Text("Search by school name or city", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 22: {
@@ -376,7 +378,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                     if (!composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) { composer.skipToGroupEnd(); } else {
                             IconComposables.Icon(SearchIcons.searchIcon(), null, null, 0L, composer, 48, 12);
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 23: {
@@ -388,7 +390,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             // null.
                             InfoCard.Text("Online payment isn't available for your school. Please pay at the school office.", PaddingFactory.paddingAll(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f), ((ThemeColors) composer.consume(LocalColorKeys.colors)).secondaryTextColor, 0L, null, null, 0L, new ColorLambda(3), 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(LocalThemeKeys.typography)).bodyStyle, composer, 54, 0, 65016);
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 24: {
@@ -440,7 +442,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             composer.endNode(true);
                         }
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 25: {
@@ -449,7 +451,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                     if (!composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) { composer.skipToGroupEnd(); } else {
                             IconComposables.Icon(AppHelpers.getLockIcon(), "Lock", null, Color2.contentColor, composer, 3120, 4);
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 26: {
@@ -510,7 +512,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             IconComposables.Icon(icon, "Rotate", null, Color2.contentColor, composer, 3120, 4);
                         }
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 27: {
@@ -564,7 +566,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             IconComposables.Icon(icon, "Unlock", null, Color2.contentColor, composer, 3120, 4);
                         }
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             case 28: {
@@ -575,7 +577,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             // Its flag values differ from the plain calls to match.
                             InfoCard.Text("Courses", null, 0L, 0L, null, TextStyleOptions.emptyColors, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
             default: {
@@ -585,7 +587,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             // Any unknown index falls back to this back icon.
                             IconComposables.Icon(RowSpacing.getBackIcon(), "Back", null, 0L, composer, 48, 12);
                     }
-                    UnitValue v = UnitValue.INSTANCE;
+                    Unit v = UnitValue.INSTANCE;
                     return v;
                 }
         }

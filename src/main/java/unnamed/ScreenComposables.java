@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many composable slots; the kind field picks which body g runs, so each
@@ -19,9 +20,9 @@ public final class ScreenComposables implements pl1 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        n00 empty = jc0.a;
+        Object empty = jc0.a;
         ju2 modifier = ju2.b;
-        uh5 unit = uh5.a;
+        Unit unit = uh5.a;
         boolean z = false;
         switch (i) {
             case 0: {

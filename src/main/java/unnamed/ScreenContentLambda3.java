@@ -13,6 +13,7 @@ import com.valretro.ramaskills.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class carries several composable bodies, chosen by type; payload, extra and callback change

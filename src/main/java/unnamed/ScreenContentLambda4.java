@@ -8,6 +8,8 @@ import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the bodies of four composable lambdas and picks one by `branch`. The four Object fields
@@ -44,7 +46,7 @@ public final class ScreenContentLambda4 implements Function3 {
         ProfileFlow state = this.state;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;

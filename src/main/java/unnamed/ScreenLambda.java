@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.melvaria.networking.model.student.res.AppSubStatus;
+import kotlin.Unit;
 
 // Composable lambda body shared by several screens; caseIndex selects the body that runs.
 public final class ScreenLambda implements TripleFunction {

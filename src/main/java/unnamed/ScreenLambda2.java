@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One three-argument composable body per kind, picked by a switch in invoke. Most kinds draw a
  * short label inside a BoxScope. Kind 0 returns a modifier, kind 10 draws from a
@@ -20,7 +22,7 @@ public final class ScreenLambda2 implements ComposableFunction {
     public final Object invoke(Object a0, Object a1, Object a2) {
         int kind = this.kind;
         DensityScope DENSITY = DensityScope.instance;
-        Unit UNIT = Unit.instance;
+        Unit UNIT = Unit.INSTANCE;
         // Always false, so each "? true : flag" reduces to the comparison before it.
         boolean flag = false;
         switch (kind) {

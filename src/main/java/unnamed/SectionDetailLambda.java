@@ -3,6 +3,8 @@ package unnamed;
 import com.melvaria.networking.model.teacher.res.SectionDto;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one section in a layout chosen by kind. 1 draws a card column; 0 and every other value

@@ -5,6 +5,7 @@ import com.melvaria.networking.model.teacher.res.CourseListRes;
 import com.melvaria.networking.model.teacher.res.SectionDto;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Re-resolves the selected course and section by id against the latest successful course list. The
@@ -27,7 +28,7 @@ public final class SelectCourseSectionAction extends SuspendTask implements Bina
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         ContinuationHandle continuation = (ContinuationHandle) obj2;
         switch (variant) {
@@ -59,7 +60,7 @@ public final class SelectCourseSectionAction extends SuspendTask implements Bina
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Defaults to an empty list, so a null response or null data finds no course.
         Iterable courses = EmptyItems.INSTANCE;
         Callback2 sectionState = this.selectedSection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Loads a session under a mutex and renders its content once a channel is available.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resolves the settings view model and starts two effects keyed on the flags and collected state.
  */
@@ -40,7 +42,7 @@ public final class SettingsViewModelContent implements ComposableFunction {
             ProfileRepository onNavigate = this.onNavigate;
             boolean changed3 = changed2 | composer.changedInstance(onNavigate);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             // The toggle effect is rebuilt only when a flag or the navigation target changes, or
             // on first composition.
             if (changed3 || rememberedValue == empty) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.melvaria.networking.model.teacher.res.VideoDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three layouts, picked by branch: 0 is the video picker field and menu, 1
@@ -75,9 +76,9 @@ public final class StatusContent implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int branch = this.branch;
-        EmptyValue empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (branch) {
             case 0:
                 {

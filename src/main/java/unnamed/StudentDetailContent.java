@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Renders one section of the student details screen, chosen by caseIndex.
 public final class StudentDetailContent implements Function2 {

@@ -9,6 +9,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Single lambda body shared by two screens, picked by variant: 0 renders the student details
@@ -29,9 +30,9 @@ public final class StudentDetailsScreen implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         boolean onlineDisabledDefault = false;
-        EmptyMarker empty = emptySlot.marker;
+        Object empty = emptySlot.marker;
         Callback2 studentIdState = this.studentIdState;
         ScreenNavigator viewModel = this.viewModel;
         // variant 0: student details content, otherwise: fee action bar

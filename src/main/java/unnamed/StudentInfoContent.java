@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows text rows in one of two layouts chosen by caseIndex. The texts map to rows in constructor
  * order.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps the settings store that holds the student profile and defines the string keys its entries
  * are stored under.

@@ -46,11 +46,11 @@ class SubscriptionVerifier(
         val name = studentState.name
 
         val req = AppSubVerifyReq(studentId, name, orderId, paymentId, signature)
-        val verifyResult = RequestHelper.execute(ApiRequestContinuation(verifyApi.service, req, null, 8)) as ApiResult
+        val verifyResult = RequestHelper.execute(ApiRequestContinuation(verifyApi.service, req, null, 8)) as ApiResult<*>
 
         // Always refresh the status from the backend, whatever the verify call returned.
         val statusResult = RequestHelper.execute(PairRequestCoroutine(statusApi.service, studentId, name, null, 0))
-        val statusSuccess = statusResult as? ApiSuccess
+        val statusSuccess = statusResult as? ApiSuccess<*>
         val statusRes = statusSuccess?.value as AppSubStatusRes?
         val data: AppSubStatus? = statusRes?.data
         // A failed or empty status response leaves the previous subscription value in place.

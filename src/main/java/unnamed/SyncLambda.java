@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards the captured dispatcher, time range and step to Card.composeTimed.
  */

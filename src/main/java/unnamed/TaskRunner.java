@@ -18,6 +18,7 @@ import com.melvaria.networking.model.student.res.StudentDto;
 import com.melvaria.networking.model.teacher.res.UnitDto;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Runs one of many closures chosen by kind, using first and second as its two captured values.
@@ -264,7 +265,7 @@ public final class TaskRunner implements Cleanup {
                 case 22: {
                     UnitStatusUpdater updater = (UnitStatusUpdater) this.first;
                     UnitDto unitDto = (UnitDto) this.second;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     String unitId = unitDto.getUnitId();
                     if (unitId != null) {
                         String status = unitDto.getStatus();

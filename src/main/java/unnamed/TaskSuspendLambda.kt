@@ -505,7 +505,7 @@ class TaskSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultHelper.throwOnFailure(result)
-                        val value = updateState.value as ApiResult
+                        val value = updateState.value as ApiResult<*>
                         // Success shows a confirmation, an error shows its message or a default;
                         // any other result shows nothing.
                         if (value is ApiSuccess) {
@@ -521,7 +521,7 @@ class TaskSuspendLambda(
                         if (value !is ApiError) {
                             return done
                         }
-                        val current = updateState.value as ApiResult
+                        val current = updateState.value as ApiResult<*>
                         val apiMessage = (current as ApiError).message
                         val errMsg = apiMessage ?: "Failed to update profile"
                         label = 2
@@ -676,7 +676,7 @@ class TaskSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultHelper.throwOnFailure(result)
-                        val state = first as ApiResult
+                        val state = first as ApiResult<*>
                         // Loading and error states update the screen at once; only success goes on
                         // to fetch attendance.
                         if (state is LoadingState) {

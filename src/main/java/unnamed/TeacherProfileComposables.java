@@ -183,7 +183,7 @@ public abstract class TeacherProfileComposables {
             Callback2 profileState = StateCollector.collectAsState(resolvedViewModel.profile, composer);
             Callback2 updateState = StateCollector.collectAsState(resolvedViewModel.updateResult, composer);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = Composers.empty;
+            Object empty = Composers.empty;
             if (remembered == empty) {
                 remembered = new FieldMessageSender();
                 composer.updateRememberedValue(remembered);
@@ -344,7 +344,7 @@ public abstract class TeacherProfileComposables {
             Context context = (Context) composer.consume(LocalContext.current);
             Object rememberedStreet = composer.rememberedValue();
             String empty = "";
-            EmptySlot emptySlot = Composers.empty;
+            Object emptySlot = Composers.empty;
             // Each field state is seeded once from data, with null mapped to "". Later changes to
             // data do not reset what the user has typed.
             if (rememberedStreet == emptySlot) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.melvaria.networking.model.teacher.res.TeacherProfileRes;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one section of a teacher profile; kind picks which section, and any kind outside 0 to 4
@@ -30,7 +31,7 @@ public final class TeacherProfileSection implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         DensityScope densityScope = DensityScope.base;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = UnitResult.instance;
         TeacherProfileRes.Data data = this.data;
         switch (this.kind) {
 

@@ -128,7 +128,7 @@ public abstract class TestFlowKt {
                     // The rules checkbox state starts unticked and is remembered once per
                     // composition. It is a plain remember, unlike the saveable states elsewhere.
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.empty;
+                    Object empty = ComposerCompanion.empty;
                     if (remembered == empty) {
                         remembered = StateSupport.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(remembered);
@@ -389,7 +389,7 @@ public abstract class TestFlowKt {
             // load when the course changes.
             boolean loadChanged = viewModelChanged | courseIdDirty == 4;
             Object loadEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new EffectLambda(actualViewModel, courseId, null, 2);
                 composer.updateRememberedValue(loadEffect);
@@ -843,7 +843,7 @@ public abstract class TestFlowKt {
             }
             Object[] inputs = new Object[0];
             Object indexInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (indexInit == empty) {
                 indexInit = new SimpleLambda(10);
                 composer.updateRememberedValue(indexInit);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvaria.networking.model.student.res.CourseTestStatus;
+import kotlin.Unit;
 
 /**
  * Content of the test start page. Variant 0 draws the rules card, any other variant draws the
@@ -18,7 +19,7 @@ public final class TestStartContent implements TriFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         CourseTestStatus status = this.status;
         switch (variant) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A one-argument style action; type selects which formatting calls are applied to the builder,
  * with text as the label, family or span.

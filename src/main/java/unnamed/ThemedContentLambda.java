@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 // Box whose content color animates between the disabled, selected and normal colors; the box is clickable
 // when a click handler is set and the item is dismissible or selected.
 public final class ThemedContentLambda extends Lambda implements SuspendFunction2 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ThemedIconContent extends Lambda implements SuspendFunction2 {
     public final IconColors palette;
     public final boolean checked;

@@ -91,7 +91,7 @@ public abstract class TimetableScreenKt {
                 Card.loadingScreen("Loading your timetable", null, false, false, composer, 6, 14);
                 composer.end(false);
             } else {
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (!hasPeriods && state.getValue() instanceof ErrorState) {
                     composer.startReplaceGroup(73362818);
                     String message = ((ResultState) state.getValue()).message;

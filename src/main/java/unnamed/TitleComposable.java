@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a title line and any other kind draws a subtitle, both taken from the error
  * details.
@@ -18,7 +20,7 @@ public final class TitleComposable implements nl1 {
 
     @Override
     public final Object i(final Object fontWeight, final Object size) {
-        uh5 unit = uh5.a;
+        Unit unit = uh5.a;
         DensityScope textBorder = DensityScope.BASE;
 
         if (this.kind == 0) {

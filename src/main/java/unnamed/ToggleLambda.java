@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleLambda implements SuspendFunction2 {
     public final boolean checked;
     public final int changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class TransitionLambda extends Lambda implements Action2 {
     public final int caseIndex;
     public final EnterExitNode owner;

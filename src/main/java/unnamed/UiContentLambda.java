@@ -4,6 +4,8 @@ import com.valretro.ramaskills.R;
 
 import java.time.DayOfWeek;
 import java.time.YearMonth;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many small two-argument lambdas; the id passed to the constructor picks which

@@ -1017,7 +1017,7 @@ public abstract class UiHelpersKt {
             Modifier headerModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
             int seeAllChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object seeAllHandler = composer.rememberedValue();
-            ComposerKeysAlias empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (seeAllChanged != 0 || seeAllHandler == empty) {
                 seeAllHandler = new ClickHandlerLambda2(4, onSeeAll);
                 composer.updateRememberedValue(seeAllHandler);
@@ -1228,7 +1228,7 @@ public abstract class UiHelpersKt {
         // recomposition.
         if (composer.shouldExecute(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
             Object remembered = composer.rememberedValue();
-            ComposerKeysAlias empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             // Both handlers are remembered once and never rebuilt. When the body is skipped, the
             // caller's handlers are passed on to the restart instead.
             if (remembered == empty) {
@@ -1456,7 +1456,7 @@ public abstract class UiHelpersKt {
             MutableStateHolder2 summaryState = StateCollector.collectAsState(usedViewModel.summaryState, composer);
             MutableStateHolder2 recordsState = StateCollector.collectAsState(usedViewModel.recordsState, composer);
             Object remembered = composer.rememberedValue();
-            ComposerKeysAlias empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (remembered == empty) {
                 remembered = StateCollector.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1762,7 +1762,7 @@ public abstract class UiHelpersKt {
             composer.endDefaults();
             MutableStateHolder2 resultState = StateCollector.collectAsState(usedViewModel.attendanceState, composer);
             Object remembered = composer.rememberedValue();
-            ComposerKeysAlias empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (remembered == empty) {
                 remembered = StateCollector.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);

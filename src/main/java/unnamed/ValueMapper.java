@@ -11,6 +11,7 @@ import com.melvaria.networking.model.teacher.res.NotificationDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One mapping function that switches on kind; each case expects its own input type and throws
@@ -28,7 +29,7 @@ public final class ValueMapper implements Repository2 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ((Integer) obj).getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ValueSetter implements Cleanup {
    public final SuspendFunction2 callback;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvaria.networking.model.teacher.res.CourseDto;
 import com.melvaria.networking.model.teacher.res.VideoDto;
+import kotlin.Unit;
 
 /**
  * Composable column with a title and a byline; both switch cases render the same content.

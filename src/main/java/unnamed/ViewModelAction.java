@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each case starts a SessionSyncCoroutine in the view model scope. The cases differ only in the
  * DispatchAction code and the last constructor argument.

@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static composables and helpers; a subclass supplies only measureAt.
@@ -440,7 +441,7 @@ public abstract class ViewModelBinder {
      */
     public static final ArrayList mapToItemStates(List list, List list2, Composer composer, int i) {
         Object objR = composer.rememberedValue();
-        DefaultCodecFactory empty = EmptyComposerSlot.empty;
+        Object empty = EmptyComposerSlot.empty;
         if (objR == empty) {
             objR = new LinkedHashSet<>();
             composer.updateRememberedValue(objR);
@@ -619,7 +620,7 @@ public abstract class ViewModelBinder {
             int changed = (dirty & 0x70) == 32 ? 1 : 0;
             Object objR = pc.rememberedValue();
             if (changed != 0 || objR == EmptyComposerSlot.empty) {
-                objR = new ClickHandler(10, xk);
+                objR = new ClickLambda(10, xk);
                 pc.updateRememberedValue(objR);
             }
             Cleanup onClick = (Cleanup) objR;
@@ -1126,7 +1127,7 @@ public abstract class ViewModelBinder {
             ProfileFlow rx = StateHelpers.collectAsState(viewModel.lecturesState, pc);
             AnimatedState bl = StateHelpers.collectAsState(viewModel.profileState, pc);
             Object objR = pc.rememberedValue();
-            DefaultCodecFactory empty = EmptyComposerSlot.empty;
+            Object empty = EmptyComposerSlot.empty;
             if (objR == empty) {
                 objR = StateHelpers.mutableStateOf(null);
                 pc.updateRememberedValue(objR);
@@ -1800,7 +1801,7 @@ public abstract class ViewModelBinder {
         Modifier modifier;
         if (pc.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object objR = pc.rememberedValue();
-            DefaultCodecFactory empty = EmptyComposerSlot.empty;
+            Object empty = EmptyComposerSlot.empty;
             if (objR == empty) {
                 objR = ScopeProvider.animatableOf(0.0F);
                 pc.updateRememberedValue(objR);
@@ -1936,7 +1937,7 @@ public abstract class ViewModelBinder {
             int changed = (dirty & 0x70) == 32 ? 1 : 0;
             Object objR = pc.rememberedValue();
             if (changed != 0 || objR == EmptyComposerSlot.empty) {
-                objR = new ClickHandler(8, xk);
+                objR = new ClickLambda(8, xk);
                 pc.updateRememberedValue(objR);
             }
             ViewModelBinder2.card(ModifierExt.clickable(mu, false, null, (Cleanup) objR, 15), u, v, null, iu1, ObjectsUtil.composableLambda(1408088812, new jd2(courseDto, 0), pc), pc,
@@ -1968,7 +1969,7 @@ public abstract class ViewModelBinder {
             int changed = (dirty & 0x70) == 32 ? 1 : 0;
             Object objR = pc.rememberedValue();
             if (changed != 0 || objR == EmptyComposerSlot.empty) {
-                objR = new ClickHandler(9, xk);
+                objR = new ClickLambda(9, xk);
                 pc.updateRememberedValue(objR);
             }
             ViewModelBinder2.card(ModifierExt.clickable(mu, false, null, (Cleanup) objR, 15), u, v, null, iu1, ObjectsUtil.composableLambda(-1606532238, new hd2(sectionDto, 1), pc), pc,
@@ -1999,9 +2000,9 @@ public abstract class ViewModelBinder {
             // 0x1c00 covers xk's field, and 2048 means it changed.
             int changed = (i17 & 0x1c00) == 2048 ? 1 : 0;
             Object objR = pc.rememberedValue();
-            DefaultCodecFactory empty = EmptyComposerSlot.empty;
+            Object empty = EmptyComposerSlot.empty;
             if (changed != 0 || objR == empty) {
-                objR = new ClickHandler(7, xk);
+                objR = new ClickLambda(7, xk);
                 pc.updateRememberedValue(objR);
             }
             Modifier modifierS = ModifierFactory.paddingSymmetric(ModifierExt.clickable(mu, false, null, (Cleanup) objR, 15), 12.0F, 8.0F);

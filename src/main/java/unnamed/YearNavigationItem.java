@@ -3,6 +3,10 @@ package unnamed;
 import com.valretro.ramaskills.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one year button from the item index passed to invoke.

@@ -70,12 +70,13 @@ import unnamed.EdgeToEdgeStyler;
 import unnamed.ActivityComponentHolder;
 import unnamed.EdgeToEdgeStyle28;
 import unnamed.PaymentHolder;
+import unnamed.GeneratedComponentManager;
 
 /**
  * Hosts the Compose UI and receives checkout results. While resumed it installs itself as the
  * payment, lock and pinning handler in the shared holders.
  */
-public final class RsmsActivity extends ComposeContext implements PaymentResultWithDataListener, ComponentProvider {
+public final class RsmsActivity extends ComposeContext implements PaymentResultWithDataListener, GeneratedComponentManager {
   public final ResultLauncher notificationPermissionLauncher;
 
   public RsmsActivity() {

@@ -5,7 +5,7 @@ import android.app.Application;
 import unnamed.WorkerConfigFactory;
 import unnamed.ApplicationEntryPoint;
 import unnamed.LambdaFactory;
-import unnamed.ComponentProvider;
+import unnamed.GeneratedComponentManager;
 import unnamed.ErrorStateUtils;
 import unnamed.ApplicationComponent;
 import unnamed.LazyComponentHolder;
@@ -15,7 +15,7 @@ import unnamed.WorkManagerInitializer;
    Application entry point
 
  */
-public final class RsmsApplication extends Application implements ComponentProvider {
+public final class RsmsApplication extends Application implements GeneratedComponentManager {
   public final LazyComponentHolder componentManager =
       new LazyComponentHolder(new LambdaFactory(26, this));
 

@@ -19,7 +19,7 @@ import unnamed.NotificationBuilder;
 import unnamed.ScopeFactory;
 import unnamed.SocketClientTask;
 import unnamed.BackgroundExecutor;
-import unnamed.ComponentProvider;
+import unnamed.GeneratedComponentManager;
 import unnamed.ComposeHelpers;
 import unnamed.ErrorStateUtils;
 import unnamed.JobFactory;
@@ -36,7 +36,7 @@ import unnamed.ServiceSocketManager;
 import unnamed.ServiceComponent;
 
 /// A sticky Android Service that opens a Socket connection and listens for notifications.
-public final class NotificationSocketService extends Service implements ComponentProvider {
+public final class NotificationSocketService extends Service implements GeneratedComponentManager {
   @Override
   public final IBinder onBind(Intent intent) {
     // Returning null means clients cannot bind. The service only runs when it is started.

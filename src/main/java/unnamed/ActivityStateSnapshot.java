@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of RsmsActivity's sessionHolder field; nothing in the code sets or reads that field.
+ */
+public interface ActivityStateSnapshot {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * The application's component: built once per process by {@link LazyComponentHolder} and returned
+ * by {@code RsmsApplication.provide()}. It holds the application context, the base URL of the
+ * school backend and the provider WorkManager uses to build FeeReminderWorker.
+ */
+public final class ApplicationEntryPoint implements ApplicationComponent {
+    /** The system property that sets the backend's base URL. */
+    public static final String BASE_URL_PROPERTY = "rsms.baseUrl";
+
+    /** The base URL used when the property is not set: the stand-in server on this machine. */
+    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/";
+
+    public final ApplicationContextModule application;
+
+    /** Provider 0 of this component: the assisted factory of FeeReminderWorker. */
+    public final InstanceProvider feeReminderWorkerFactory;
+
+    public ApplicationEntryPoint(Application application) {
+        this.application = new ApplicationContextModule(application);
+        this.feeReminderWorkerFactory = new InstanceProvider(this, 0);
+    }
+
+    /**
+     * The backend's base URL, read from the system property {@value #BASE_URL_PROPERTY} on every
+     * call, ending in "/" as Retrofit requires.
+     */
+    public String baseUrl() {
+        String url = System.getProperty(BASE_URL_PROPERTY);
+        if (url == null || url.isEmpty()) {
+            url = DEFAULT_BASE_URL;
+        }
+        return url.endsWith("/") ? url : url + "/";
+    }
+}

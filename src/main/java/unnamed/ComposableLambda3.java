@@ -1,0 +1,167 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+
+/**
+ * A composable lambda around one of the code's blocks: a real ComposableLambdaImpl (the runtime's
+ * restart group, scope tracking and skipping) whose body calls the code's block, by arity, with the
+ * code's composer for the real one ({@link pc0#of}). Also what the rememberComposableLambda spellings
+ * return (as its most derived alias, ComposableBlock).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda3 implements Function0, Function1, Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+    public final int key;
+    private Object block;
+    /** The real composable lambda. */
+    public final ComposableLambdaImpl lambda;
+
+    public ComposableLambda3(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.lambda = new ComposableLambdaImpl(key, tracked, new Body(block));
+    }
+
+    /**
+     * rememberComposableLambda(key, tracked = true, block): the lambda remembered at the composer's
+     * current slot, given this pass's block.
+     */
+    public static ComposableBlock remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            ComposableBlock lambda = new ComposableBlock(key, block, true);
+            composer.updateRememberedValue(lambda);
+            return lambda;
+        }
+        ComposableBlock lambda = (ComposableBlock) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+
+    /** The code's block this calls. */
+    public Object getBlock() {
+        return block;
+    }
+
+    /** Gives this lambda a new block; the real lambda then invalidates the scopes that called it. */
+    public void update(Object block) {
+        if (block != this.block) {
+            this.block = block;
+            lambda.update(new Body(block));
+        }
+    }
+
+    /** Without a composer the code's block is called as it is. */
+    @Override
+    public Object invoke() {
+        return BlockCalls.call(block);
+    }
+
+    /** Without a composer the code's block is called as it is. */
+    @Override
+    public Object invoke(Object p0) {
+        return BlockCalls.call(block, p0);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return ((Function2) lambda).invoke(p0, p1);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return ((Function3) lambda).invoke(p0, p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        return ((Function4) lambda).invoke(p0, p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ((Function5) lambda).invoke(p0, p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((Function6) lambda).invoke(p0, p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ((Function7) lambda).invoke(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return ((Function8) lambda).invoke(p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    /** Spelling of invoke(composer, changed). */
+    public Object render(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** Spelling of invoke(receiver, composer, changed). */
+    public Object call(Object receiver, Object composer, Object changed) {
+        return invoke(receiver, composer, changed);
+    }
+
+    /** Spelling of invoke(receiver, composer, changed). */
+    public Object g(Object receiver, Object composer, Object changed) {
+        return invoke(receiver, composer, changed);
+    }
+
+    /** The real lambda's body: the code's block, handed the code's composer. */
+    private static final class Body implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+        private final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1) {
+            return BlockCalls.call(block, pc0.of(p0), p1);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2) {
+            return BlockCalls.call(block, p0, pc0.of(p1), p2);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3) {
+            return BlockCalls.call(block, p0, p1, pc0.of(p2), p3);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
+            return BlockCalls.call(block, p0, p1, p2, pc0.of(p3), p4);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+            return BlockCalls.call(block, p0, p1, p2, p3, pc0.of(p4), p5);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+            return BlockCalls.call(block, p0, p1, p2, p3, p4, pc0.of(p5), p6);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+            return BlockCalls.call(block, p0, p1, p2, p3, p4, p5, pc0.of(p6), p7);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds Compose's Composer.Empty (the value of a slot nothing was remembered in) under the code's names. */
+public final class ComposerConstants {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerConstants() {
+    }
+}

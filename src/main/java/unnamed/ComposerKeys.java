@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Holds Compose's Composer.Empty (the value of a slot nothing was remembered in) under the code's names. */
+public final class ComposerKeys {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** Compose's Composer.Companion. */
+    public static final androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
+
+    private ComposerKeys() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds Compose's Composer.Empty (the value of a slot nothing was remembered in) under the code's names. */
+public final class ComposerMarkers {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerMarkers() {
+    }
+}

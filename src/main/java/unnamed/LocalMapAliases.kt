@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFontFamilyResolver
+import androidx.compose.ui.platform.LocalLayoutDirection
+
+// The code's names for the real current CompositionLocalMap (what the composer's
+// currentCompositionLocalMap spellings return, as a LocalMapView).
+
+interface CompositionLocalMap
+
+interface sg3
+
+interface LocalValueMap
+
+interface ComposeSnapshot
+
+interface LocalsMap
+
+interface LocalMap
+
+interface Scope
+
+interface LocalValues
+
+interface SlotTable
+
+interface LocalValuesMap
+
+interface DensityInfo
+
+interface RecomposeScopeOwner
+
+interface ComposeClone
+
+interface CompositionContext
+
+/** Also the holder of some ui locals the code consumes. */
+interface CompositionLocals {
+    companion object {
+        @JvmField val DENSITY = LocalDensity
+        @JvmField val density = LocalDensity
+        @JvmField val FONT_FAMILY_RESOLVER = LocalFontFamilyResolver
+        @JvmField val fontResolver = LocalFontFamilyResolver
+        @JvmField val LAYOUT_DIRECTION = LocalLayoutDirection
+        @JvmField val layoutDirection = LocalLayoutDirection
+    }
+}

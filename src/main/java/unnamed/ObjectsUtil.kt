@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.runtime.Composer as RealComposer
+
+/**
+ * A grab-bag the code calls statically: kotlin's Intrinsics and collection helpers, and Compose's
+ * rememberComposableLambda (composableLambda, rememberLambda, S, rememberContent).
+ */
+object ObjectsUtil {
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun equal(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun equals(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun same(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun matches(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun isSameKey(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun j(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: RealComposer): ComposableBlock =
+        ComposableLambda3.remember(key, block, composer)
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: RealComposer): ComposableBlock =
+        ComposableLambda3.remember(key, block, composer)
+    @JvmStatic fun S(key: Int, block: Any, composer: RealComposer): ComposableBlock =
+        ComposableLambda3.remember(key, block, composer)
+    @JvmStatic fun rememberContent(key: Int, block: Any, composer: RealComposer): ComposableBlock =
+        ComposableLambda3.remember(key, block, composer)
+
+    @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
+    @JvmStatic fun <T> asList(elements: Array<out T>): List<T> = elements.asList()
+    @JvmStatic fun <T> singletonList(element: T): List<T> = kotlin.collections.listOf(element)
+    @JvmStatic fun lastIndex(list: List<*>): Int = list.size - 1
+    @JvmStatic fun <T : Comparable<*>> compareValues(a: T?, b: T?): Int = kotlin.comparisons.compareValues(a, b)
+    @JvmStatic fun checkRadix(radix: Int): Int {
+        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+            throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
+        }
+        return radix
+    }
+
+    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    @JvmStatic fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
+    @JvmStatic fun throwOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    @JvmStatic fun throwUninitialized(propertyName: String): Nothing =
+        throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+}

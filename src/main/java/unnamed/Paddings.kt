@@ -1,0 +1,162 @@
+// PaddingKt (foundation-layout) and Composer.materialize (ui) under the code's names; results as ModifierChain.
+// Members ending in a mask int are the `$default` forms: padding's defaults are 0.dp, which the callers pass as 0f.
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.ui.Modifier as RealModifier
+
+internal object Pad {
+    fun all(m: RealModifier, all: Float) = chain(m.padding(all.dp))
+    fun hv(m: RealModifier, horizontal: Float, vertical: Float) = chain(m.padding(horizontal.dp, vertical.dp))
+    fun sides(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float) =
+        chain(m.padding(start.dp, top.dp, end.dp, bottom.dp))
+    fun values(m: RealModifier, values: PaddingValues) = chain(m.padding(values))
+    /** The real Composer.materialize (resolves composed modifiers and locals). */
+    fun materialize(composer: RealComposer, m: RealModifier) = chain(composer.materialize(m))
+}
+
+object PaddingFactory {
+    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
+    @JvmStatic fun resolveModifier(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
+    @JvmStatic fun composed(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
+    @JvmStatic fun composedModifier(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
+    @JvmStatic fun padding(m: RealModifier, all: Float) = Pad.all(m, all)
+    @JvmStatic fun paddingAll(m: RealModifier, all: Float) = Pad.all(m, all)
+    @JvmStatic fun padding(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingHV(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun padding(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun padding(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float) = Pad.sides(m, start, top, end, bottom)
+    @JvmStatic fun paddingSides(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float) = Pad.sides(m, start, top, end, bottom)
+    @JvmStatic fun paddingWithDefaults(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+    @JvmStatic fun paddingEdges(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+    @JvmStatic fun paddingWithOffset(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+}
+
+object LayoutModifiers {
+    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
+    @JvmStatic fun padding(m: RealModifier, all: Float) = Pad.all(m, all)
+    @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingEach(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float) = Pad.sides(m, start, top, end, bottom)
+    @JvmStatic fun paddingDefault(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+    @JvmStatic fun paddingMasked(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+
+    /** Box(modifier) with no content. */
+    @JvmStatic @Composable fun emptyBox(m: RealModifier) = Box(m)
+}
+
+object ModifierOps {
+    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
+    @JvmStatic fun padding(m: RealModifier, all: Float) = Pad.all(m, all)
+    @JvmStatic fun paddingHV(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingAxes(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingFrom(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingEach(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+}
+
+object Modifiers {
+    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
+    @JvmStatic fun padding(m: RealModifier, all: Float) = Pad.all(m, all)
+    @JvmStatic fun paddingAll(m: RealModifier, all: Float) = Pad.all(m, all)
+    @JvmStatic fun paddingHorizontal(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingEdges(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+
+    /** Modifier.background(brush, shape ?: RectangleShape) (alpha left at its default). */
+    @JvmStatic fun background(m: RealModifier, brush: Brush, shape: Shape?, mask: Int) = chain(m.background(brush, shape ?: RectangleShape))
+}
+
+object ModifierUtils {
+    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
+    @JvmStatic fun padding(m: RealModifier, all: Float) = Pad.all(m, all)
+    @JvmStatic fun padding(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+
+    /** Modifier.background(color, shape). */
+    @JvmStatic fun background(m: RealModifier, color: Long, shape: Shape) = chain(m.background(Color(color.toULong()), shape))
+
+    /** Modifier.background(brush, shape ?: RectangleShape) (alpha left at its default). */
+    @JvmStatic fun brushBackground(m: RealModifier, brush: Brush, shape: Shape?, mask: Int) = chain(m.background(brush, shape ?: RectangleShape))
+}
+
+object SharedUtils {
+    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
+    @JvmStatic fun paddingAll(m: RealModifier, all: Float) = Pad.all(m, all)
+    @JvmStatic fun padding(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+}
+
+object FactoryUtils {
+    @JvmStatic fun materializeModifier(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
+    @JvmStatic fun padding(m: RealModifier, all: Float) = Pad.all(m, all)
+    @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingHorizontalDefault(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingSides(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+}
+
+/** PaddingKt under its obfuscated name (O = materialize). */
+object fd4 {
+    @JvmStatic fun O(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
+    @JvmStatic fun R(m: RealModifier, all: Float) = Pad.all(m, all)
+    @JvmStatic fun S(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun T(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun V(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+    @JvmStatic fun Q(m: RealModifier, values: PaddingValues) = Pad.values(m, values)
+}
+
+object Preconditions {
+    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
+    @JvmStatic fun materializeModifier(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
+    @JvmStatic fun composedModifier(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
+    @JvmStatic fun padding(m: RealModifier, all: Float) = Pad.all(m, all)
+    @JvmStatic fun padAll(m: RealModifier, all: Float) = Pad.all(m, all)
+    @JvmStatic fun withAllPadding(m: RealModifier, all: Float) = Pad.all(m, all)
+    /** padding(start = start). */
+    @JvmStatic fun paddedStart(m: RealModifier, start: Float) = Pad.sides(m, start, 0f, 0f, 0f)
+    @JvmStatic fun padding(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun padded(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun padXY(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun padSymmetric(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun withSymmetricPadding(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingVertical(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun padding(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float) = Pad.sides(m, start, top, end, bottom)
+    @JvmStatic fun paddingDefault(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+    @JvmStatic fun paddingWithDefaults(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+    @JvmStatic fun padSides(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+    @JvmStatic fun paddingSides(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+    @JvmStatic fun withEdgePadding(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+    /** Modifier padding by sides (named paddingValues at its call site). */
+    @JvmStatic fun paddingValues(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+    @JvmStatic fun padded(m: RealModifier, values: PaddingValues) = Pad.values(m, values)
+    @JvmStatic fun withPadding(m: RealModifier, values: PaddingValues) = Pad.values(m, values)
+    @JvmStatic fun padWith(m: RealModifier, values: PaddingValues) = Pad.values(m, values)
+
+    /** ColumnScope's Modifier.weight(1f) (the call site passes the scope). */
+    @JvmStatic fun fillMaxSize(m: RealModifier, scope: ColumnScope) = chain(with(scope) { m.weight(1f) })
+
+    /** Spacer(modifier). */
+    @JvmStatic @Composable fun spacer(m: RealModifier) = Spacer(m)
+
+    @JvmStatic fun checkState(value: Boolean) = check(value)
+    @JvmStatic fun checkArgument(value: Boolean) = require(value)
+    @JvmStatic fun <T : Any> checkNotNull(value: T?): T = requireNotNull(value)
+    @JvmStatic fun <T : Any> checkNotNull(value: T?, message: Any): T = requireNotNull(value) { message.toString() }
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+}

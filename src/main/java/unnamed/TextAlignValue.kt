@@ -1,0 +1,16 @@
+package unnamed
+
+/** A boxed TextAlign under this code's name, made from its int value (Left 1, Right 2, Center 3...). */
+class TextAlignValue(@JvmField val value: Int) : RealValue {
+    override fun realValue(): Any = TextValues.textAlignOf(value)
+
+    override fun equals(other: Any?): Boolean = other is TextAlignValue && other.value == value
+
+    override fun hashCode(): Int = value
+
+    companion object {
+        /** TextAlign.Center. */
+        @JvmStatic
+        fun center(): TextAlignValue = TextAlignValue(3)
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose's Updater.set under the code's names: on insertion or when the remembered value differs,
+ * remember the value and apply the setter to the current node.
+ */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        Object v = LocalMapView.unwrap(value);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), v)) {
+            composer.updateRememberedValue(v);
+            composer.apply(v, setter(setter));
+        }
+    }
+
+    /** A node setter the code holds under one of its types, as the real runtime's Function2. */
+    @SuppressWarnings("unchecked")
+    static Function2<Object, Object, Unit> setter(Object setter) {
+        if (setter instanceof Function2) return (Function2<Object, Object, Unit>) setter;
+        return (node, value) -> {
+            BlockCalls.call(setter, node, value);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.platform.LocalContext
+
+/** Hilt's entry-point access and view-model factories. */
+object ViewModelFactory {
+    /** The component of [component] (or [component] itself when it is one) as [entryPoint] (Hilt's EntryPoints.get). */
+    @JvmStatic
+    fun <T> getEntryPoint(component: Any, entryPoint: Class<T>): T =
+        entryPoint.cast(if (component is GeneratedComponentManager) component.provide() else component)
+
+    /** The Hilt factory of [activity]'s component, handing classes it doesn't build to [delegate]. */
+    @JvmStatic
+    fun hiltFactory(activity: Any, delegate: ViewModelProvider.Factory): ViewModelCreationExtras {
+        val entryPoint = getEntryPoint(activity, EntryPointInterface::class.java) as HiltEntryPoint
+        return ViewModelCreationExtras(
+            entryPoint.factoryMap(), delegate,
+            FactoryHolder(16, entryPoint.applicationComponent, entryPoint.retainedComponent),
+        )
+    }
+
+    /**
+     * hiltViewModel's factory for [owner]: the Hilt factory of the composition's activity over the
+     * owner's default factory; null when the owner has no default factory.
+     */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun createHiltViewModelFactory(owner: Any, composer: Composer): ViewModelCreationExtras? {
+        if (owner !is HasDefaultViewModelProviderFactory) return null
+        var context: Context = composer.consume(LocalContext)
+        while (context !is android.app.Activity) {
+            context = (context as? ContextWrapper)?.baseContext
+                ?: throw IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: $context")
+        }
+        return hiltFactory(context, owner.defaultViewModelProviderFactory)
+    }
+
+    @JvmStatic
+    fun defaultFactory(owner: Any, composer: Composer): ViewModelCreationExtras? = createHiltViewModelFactory(owner, composer)
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/** The code's short name for a four-argument kotlin function (Function4); r is its invoke. */
+public interface ql1 extends Function4 {
+    Object r(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return r(first, second, third, fourth);
+    }
+}

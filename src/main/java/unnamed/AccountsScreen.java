@@ -95,7 +95,7 @@ public final class AccountsScreen implements Invokable3 {
                         boolean actionChanged = composer.changed(onAction);
                         Object clickSlot = composer.nextSlot();
                         if (actionChanged || clickSlot == empty) {
-                            clickSlot = new ClickLambda(5, onAction);
+                            clickSlot = new CallbackClickLambda(5, onAction);
                             composer.updateSlot(clickSlot);
                         }
                         UiModifier clickableRow = ClickSupport.clickable(fullWidth, false, null, (Cleanup) clickSlot, 15);
@@ -141,7 +141,7 @@ public final class AccountsScreen implements Invokable3 {
                         // replace-group keys keep the two branches apart in the slot table.
                         if (!StringUtils.isBlank(title)) {
                             composer.startReplaceGroup(715287777);
-                            Callback titleStyle = ((TextStyles) composer.consume(LocalSettings.textStyles)).title;
+                            Callback titleStyle = ((SettingsState) composer.consume(LocalSettings.textStyles)).title;
                             FontWeightValue bold = FontWeightValue.bold;
                             TextLabel.show(title, null, ((ColorSet) composer.consume(colorsKey)).text, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                     196608, 0, 65498);
@@ -211,7 +211,7 @@ public final class AccountsScreen implements Invokable3 {
                             HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         EmptyKeyEventPipeline.set(composer, UiNodeOps.setModifier, materialized);
-                        Callback headerStyle = ((TextStyles) composer.consume(LocalSettings.textStyles)).header;
+                        Callback headerStyle = ((SettingsState) composer.consume(LocalSettings.textStyles)).header;
                         FontWeightValue bold = FontWeightValue.bold;
                         TextLabel.show("Accounts", null, ((ColorSet) composer.consume(LocalColorKeys.colors)).text, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, headerStyle,
                                 composer, 196614, 0, 65498);
@@ -304,7 +304,7 @@ public final class AccountsScreen implements Invokable3 {
                                 if (!StringUtils.isBlank(className)) {
                                     composer.startReplaceGroup(-1545026214);
                                     String classLabel = "Class ".concat(className);
-                                    Callback captionStyle = ((TextStyles) composer.consume(LocalSettings.textStyles)).caption;
+                                    Callback captionStyle = ((SettingsState) composer.consume(LocalSettings.textStyles)).caption;
                                     TextLabel.show(classLabel, null, ((ColorSet) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                             composer, 0, 0, 65530);
                                 } else {
@@ -345,7 +345,7 @@ public final class AccountsScreen implements Invokable3 {
                             Object addSlot = composer.nextSlot();
                             // The add-account row keeps its own cached handler bound to onAction.
                             if (addChanged || addSlot == empty) {
-                                addSlot = new ClickLambda(14, onAction);
+                                addSlot = new CallbackClickLambda(14, onAction);
                                 composer.updateSlot(addSlot);
                             }
                             UiModifier addModifier = ModifierOps.paddingAxes(ClickSupport.clickable(addWidth, false, null, (Cleanup) addSlot, 15), 0.0F, 14.0F, 1);

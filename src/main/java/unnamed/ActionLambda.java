@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Action2 whose behaviour is chosen by kind. The three capture slots mean something
@@ -1102,7 +1103,7 @@ public final class ActionLambda implements Action2 {
             }
             default: {
                 SearchState viewModel2 = (SearchState) this.firstCapture;
-                TaskScope scope = (TaskScope) this.secondCapture;
+                CoroutineScope scope = (CoroutineScope) this.secondCapture;
                 Context localContext = (Context) this.thirdCapture;
                 ResultRecord record2 = (ResultRecord) p0;
                 ClipboardActions actions = record2.actions;

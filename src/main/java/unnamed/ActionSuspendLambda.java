@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body class serving nine unrelated bodies, chosen by label 0 to 8; the three $
  * fields hold that body's captured values, cast per label.
  */
-public final class ActionSuspendLambda extends ContinuationImpl implements SuspendFunction2 {
+public final class ActionSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
     public final Object $servers;
     public final Object $timestamp;
     public final Object $vehicles;
@@ -176,7 +176,7 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Suspe
             }
             case 2: {
                 ResultHelper.throwOnFailure(obj);
-                ValueHolder result = (Callback2) $servers;
+                Callback2 result = (Callback2) $servers;
                 // On success the auth result is cleared after the handler runs so the same result
                 // is not handled twice.
                 if (result.getValue() instanceof SuccessState) {
@@ -193,7 +193,7 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Suspe
             }
             case 3: {
                 ResultHelper.throwOnFailure(obj);
-                ValueHolder tonalpalette = (Callback2) $vehicles;
+                Callback2 tonalpalette = (Callback2) $vehicles;
                 // Nothing happens until a non-null string is present; then both handlers run
                 // before the string is passed on.
                 if ((String) tonalpalette.getValue() != null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class AddHomeworkScreen implements AppNavigationTarget {
     @Override
@@ -29,5 +33,5 @@ public final class AddHomeworkScreen implements AppNavigationTarget {
      * Serializer is created lazily; under PUBLICATION concurrent callers may build it but one
      * value wins.
      */
-    public static final MessageBannerComponent serializerLazy = Lazy.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorHolder(19));
+    public static final LazyValue serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorHolder(19));
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
 import android.app.Application;
+import androidx.lifecycle.SavedStateHandle;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * The application's component: built once per process by {@link LazyComponentHolder} and returned
  * by {@code RsmsApplication.provide()}. It holds the application context, the base URL of the
- * school backend and the provider WorkManager uses to build FeeReminderWorker.
+ * school backend, the provider WorkManager uses to build FeeReminderWorker, and the view models it
+ * builds for the view-model factory.
  */
-public final class ApplicationEntryPoint implements ApplicationComponent {
+public final class ApplicationEntryPoint implements ApplicationComponent, ViewModelSource {
     /** The system property that sets the backend's base URL. */
     public static final String BASE_URL_PROPERTY = "rsms.baseUrl";
 
@@ -34,5 +40,21 @@ public final class ApplicationEntryPoint implements ApplicationComponent {
             url = DEFAULT_BASE_URL;
         }
         return url.endsWith("/") ? url : url + "/";
+    }
+
+    /**
+     * The view-model classes this component builds (ComponentProvider's cases). None is registered
+     * yet: each class is added with its ComponentProvider index when it joins the build, and the
+     * view-model factory hands every other class to the default factory.
+     */
+    @Override
+    public Set<Class<?>> viewModelKeys() {
+        return Collections.emptySet();
+    }
+
+    /** One provider per class of {@link #viewModelKeys()}, for a view model whose saved state is handle. */
+    @Override
+    public Map<Class<?>, Provider<?>> viewModelProviders(SavedStateHandle handle) {
+        return Collections.emptyMap();
     }
 }

@@ -82,7 +82,7 @@ public abstract class AttendanceComponents {
                         return;
                     }
                     composer.startReplaceGroup(371612167);
-                    background = ((ThemeColors) composer.consume(ThemeLocals.colorScheme)).surface;
+                    background = ((ColorSet) composer.consume(ThemeLocals.colorScheme)).surface;
                     composer.end(false);
                 } else {
                     groupKey = 371609073;
@@ -113,7 +113,7 @@ public abstract class AttendanceComponents {
                     }
                     composer.startReplaceGroup(371625010);
                     borderColor = ColorValue.withAlpha(0.6F,
-                            ((ThemeColors) composer.consume(ThemeLocals.colorScheme)).outline);
+                            ((ColorSet) composer.consume(ThemeLocals.colorScheme)).outline);
                     composer.end(false);
                 } else {
                     borderGroupKey = 371621809;
@@ -133,7 +133,7 @@ public abstract class AttendanceComponents {
             int onClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
             if (onClickChanged != 0 || clickHandler == Slots.empty) {
-                clickHandler = new ClickLambda(16, onClick);
+                clickHandler = new CallbackClickLambda(16, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             UiModifier clickableModifier = ClickModifiers.clickable(fullWidth, false, null, (Cleanup) clickHandler, 15);
@@ -573,7 +573,7 @@ public abstract class AttendanceComponents {
             int onClickChanged = (dirty & 0xe000) != 16384 ? 0 : 1;
             Object clickHandler = composer.rememberedValue();
             if (onClickChanged != 0 || clickHandler == Slots.empty) {
-                clickHandler = new ClickLambda(17, onClick);
+                clickHandler = new CallbackClickLambda(17, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             // The clip applies before the click modifier, so the ripple and click area follow the

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.json.JSONObject;
 
 public final class AuthenticatedInterceptor implements Interceptor {
@@ -16,11 +21,11 @@ public final class AuthenticatedInterceptor implements Interceptor {
         this.errorReporter = errorReporter;
     }
 
-    @Override // unnamed.Interceptor
+    @Override // okhttp3.Interceptor
     public final Response intercept(Chain chain) {
         String body;
-        Request request = (Request) chain.request;
-        HeadersBuilder headers = request.newBuilder();
+        Request request = chain.request();
+        HeadersBuilder headers = new HeadersBuilder(request.newBuilder());
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         // Both session reads block the calling thread until they finish.
         StudentInfoState studentInfoState = (StudentInfoState) ErrorStateUtils.runBlocking(emptyCoroutineContext, new SessionReadBlock(this, null, 0));
@@ -36,14 +41,14 @@ public final class AuthenticatedInterceptor implements Interceptor {
             headers.set("X-User-Id", sessionResult.userId);
             headers.set("X-School-Id", sessionResult.schoolId);
         }
-        Response proceed = chain.proceed(new Request(headers));
-        int code = proceed.code;
+        Response proceed = chain.proceed(headers.build());
+        int code = proceed.code();
         // The body is only peeked, so the caller can still read the response. An unreadable body
         // counts as empty.
         if (code == 401 || code == 403) {
             String message = "";
             try {
-                body = proceed.peekBody().string();
+                body = proceed.peekBody(Long.MAX_VALUE).string();
             } catch (Exception ignored) {
                 body = "";
             }

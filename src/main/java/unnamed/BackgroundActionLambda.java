@@ -24,8 +24,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class BackgroundActionLambda extends ContinuationImpl implements SuspendFunction2 {
+public final class BackgroundActionLambda extends SuspendLambdaBase implements SuspendFunction2 {
     public final int resumeLabel;
     public Object receiver;
     public final Object firstArg;

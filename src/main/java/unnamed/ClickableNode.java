@@ -6,6 +6,7 @@ import android.view.ViewParent;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * A clickable modifier node. It turns pointer and key input into press interactions on the

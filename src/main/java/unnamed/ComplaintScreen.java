@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * A stateless singleton route. Every instance is equal, and the hash code is a fixed constant to
  * match.
@@ -29,7 +31,7 @@ public final class ComplaintScreen implements AppRoute {
         return 855196395;
     }
 
-    public final RouteSerializer serializer() {
+    public final KSerializer serializer() {
         return (RouteSerializer) cachedSerializer.getValue();
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -15,10 +13,11 @@ import kotlin.jvm.functions.Function8;
  * A composable lambda around one of the code's blocks: a real ComposableLambdaImpl (the runtime's
  * restart group, scope tracking and skipping) whose body calls the code's block, by arity, with the
  * code's composer for the real one ({@link pc0#of}). Also what the rememberComposableLambda spellings
- * return (as its most derived alias, ComposableBlock).
+ * return (as its most derived alias, ComposableBlock). Like the real lambda it is a kotlin Function2 first
+ * (Kotlin's arity check sees 2), then Function3..Function8.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda3 implements Function0, Function1, Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+public class ComposableLambda3 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
     public final int key;
     private Object block;
     /** The real composable lambda. */
@@ -57,18 +56,6 @@ public class ComposableLambda3 implements Function0, Function1, Function2, Funct
             this.block = block;
             lambda.update(new Body(block));
         }
-    }
-
-    /** Without a composer the code's block is called as it is. */
-    @Override
-    public Object invoke() {
-        return BlockCalls.call(block);
-    }
-
-    /** Without a composer the code's block is called as it is. */
-    @Override
-    public Object invoke(Object p0) {
-        return BlockCalls.call(block, p0);
     }
 
     @Override

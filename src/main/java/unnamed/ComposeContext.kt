@@ -4,12 +4,12 @@ import androidx.activity.ComponentActivity
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * androidx.activity.ComponentActivity under the code's name. It adds, as fields the code reads, what the
- * real class keeps private: the request-key counter, the lifecycle with its state, and the result
- * registry (working through the real one).
+ * androidx.activity.ComponentActivity under the code's name, with fields the code reads where the real
+ * class keeps its own private: a request-key counter, the lifecycle with its state as a field, and the
+ * result registry under the code's type (working through the real one).
  */
 open class ComposeContext : ComponentActivity() {
-    /** Counter behind the "activity_rq#N" keys of the activity's result registrations. */
+    /** Counter behind the "activity_rq#N" keys of the code's result registrations. */
     @JvmField
     val mNextRequest = AtomicInteger()
 

@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two captured values and runs one of several composable or plain lambdas selected by {@code caseIndex}.
@@ -1586,7 +1587,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     rememberedScope = Effects.rememberScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                TaskScope taskScope = (TaskScope) rememberedScope;
+                CoroutineScope taskScope = (CoroutineScope) rememberedScope;
                 Object rememberedPress = composer.rememberedValue();
                 if (rememberedPress == empty) {
                     rememberedPress = StateCollector.mutableStateOf(null);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function class whose behaviour is chosen by id. The types of first and second depend on that
@@ -217,7 +218,7 @@ public final class CompositeFunction implements Repository2 {
             return UnitValue.INSTANCE;
          }
          case 13: {
-            TaskScope coroutineScope = (TaskScope) this.first;
+            CoroutineScope coroutineScope = (CoroutineScope) this.first;
             TransitionState stateWrapper = (TransitionState) this.second;
             ErrorStateUtils.startCoroutine(coroutineScope, null, StartMode.UNDISPATCHED, new StateObserverCoroutine(stateWrapper, null), 1);
             return new NoOpDisposable(3);

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and invokeSuspend. owner holds the object that branch acts on and must be of the type that index
  * casts it to.
  */
-public final class CoursesCallback extends ContinuationImpl implements SuspendFunction2 {
+public final class CoursesCallback extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
     public final Object owner;
 

@@ -15,7 +15,7 @@ object DebugFlags {
     /** Applies the screen-pinning flag (called with true to pin); set while an activity is resumed. */
     @JvmField
     @Volatile
-    var violationHandler: Any? = null
+    var violationHandler: Action2? = null
 
     /** The resumed activity's pin handler. */
     @JvmField
@@ -26,7 +26,7 @@ object DebugFlags {
     @JvmField
     val violations = MutableSharedFlow<ViolationEvent>(extraBufferCapacity = 16)
 
-    /** Reports one violation; it is dropped if the buffer is full. */
+    /** Reports one violation; without a collector, or with a full buffer, it is dropped. */
     @JvmStatic
     fun report(reason: ExitReason, detail: String) {
         violations.tryEmit(ViolationEvent(reason, detail))

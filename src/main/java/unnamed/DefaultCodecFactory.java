@@ -8,6 +8,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.text.Charsets;
 
 public class DefaultCodecFactory implements Component, OutputSink, DecoderFactory, CodecList, RatioCalculator, SampleSource, HitTester, SampleFilter, SubtitleParserFactory {
     public static volatile DefaultCodecFactory sInstance;

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Future;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Runs one of several unrelated actions chosen by switchingField; target and argument are cast to

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class FeePaymentComposables {
     /**

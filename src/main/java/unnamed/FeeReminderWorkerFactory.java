@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.valretro.ramaskills.work.FeeReminderWorker;
@@ -18,7 +19,7 @@ public final class FeeReminderWorkerFactory extends BaseWorkerFactory {
     }
 
     @Override
-    public final BackgroundWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         InstanceProvider holder = (InstanceProvider) workerProviders.get(workerClassName);
         // A class name with no provider yields null instead of a worker.
         if (holder == null) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the flag to true; both variants do the same, and variant 1 also reads
  * the student menu items first.
  */
-public final class FlagSetterContinuation extends ContinuationImpl implements SuspendFunction2 {
+public final class FlagSetterContinuation extends SuspendLambdaBase implements SuspendFunction2 {
     public final int variant;
     public final Callback2 flag;
 

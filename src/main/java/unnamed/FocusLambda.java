@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FocusLambda extends Lambda implements Repository2 {
    public final int kind;
@@ -17,7 +18,7 @@ public final class FocusLambda extends Lambda implements Repository2 {
     * Semantics variant (kind 0): it stores the list state and the two action labels for custom
     * scroll actions.
     */
-   public FocusLambda(ListState listState, int index, TaskScope scope, String firstLabel, String secondLabel) {
+   public FocusLambda(ListState listState, int index, CoroutineScope scope, String firstLabel, String secondLabel) {
       super(1);
       this.kind = 0;
       this.subject = listState;
@@ -66,7 +67,7 @@ public final class FocusLambda extends Lambda implements Repository2 {
             }
 
             LabeledAction[] entries = new LabeledAction[2];
-            TaskScope scope = (TaskScope)related;
+            CoroutineScope scope = (CoroutineScope)related;
             String firstLabel = (String)value;
             String secondLabel = (String)extra;
             SpacingValues defaults = ActionSpacing.defaultSpacing;

@@ -462,6 +462,11 @@ public class GroupComposer implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    /** A group with a data key: the real startMovableGroup does the same. */
+    public void startGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     public void startGroupWithKey(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }

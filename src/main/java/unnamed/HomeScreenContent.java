@@ -172,7 +172,7 @@ public final class HomeScreenContent implements nl1 {
                     n32.j(currentScreen, StudentsScreen.INSTANCE) ? "Students" :
                     n32.j(currentScreen, SelfAttendance.INSTANCE) ? "My Attendance" :
                     n32.j(currentScreen, SalaryScreen.INSTANCE) ? "My Salary" :
-                    n32.j(currentScreen, StudentDetailsScreen.INSTANCE) || n32.j(currentScreen, StudentDetailsScreen2.INSTANCE) ? "Student Details" :
+                    n32.j(currentScreen, StudentRecordsScreen.INSTANCE) || n32.j(currentScreen, StudentDetailsScreen2.INSTANCE) ? "Student Details" :
                     n32.j(currentScreen, ProfileVerificationScreen.INSTANCE) ? "Profile Verification" :
                     currentScreen instanceof ActionItem ? "Attachments" :
                     n32.j(currentScreen, MoreAppsScreen.INSTANCE) ? "More Apps by Examplesoft" : "";

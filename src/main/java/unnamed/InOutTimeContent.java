@@ -41,7 +41,7 @@ public final class InOutTimeContent implements Function3 {
                         Modifier cardModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RoundedShape shape = ShapeFactory.rounded(16.0F);
                         CompositionLocalKey colorSchemeKey = ThemeLocals.colorScheme;
-                        CardColors colors = CardDefaults.cardColors(
+                        CardColorSet colors = CardDefaults.cardColors(
                                 ((ColorScheme) composer.consume(colorSchemeKey)).containerColor, composer, 0);
                         // The returned default border is not used; a half-alpha border color from
                         // the theme is built instead.

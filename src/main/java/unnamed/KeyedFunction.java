@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Renders one route screen chosen by index. Every case builds its handlers around the same

@@ -163,7 +163,7 @@ public final class LabelledContent implements SuspendFunction2 {
                     }
                     Updater.set(composer10, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
                     Updater.set(composer10, ComposeNodeKeys.setLocalMap, local);
-                    IntSetter setCompositeKey = ComposeNodeKeys.setCompositeKeyHash;
+                    KeyHashSetter setCompositeKey = ComposeNodeKeys.setCompositeKeyHash;
                     // The composite key is written only on insert or when the remembered hash
                     // differs, which avoids redundant updates.
                     if (composer10.inserting || !ObjectsUtil.areEqual(composer10.rememberedValue(), hashCode)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless singleton destination; all instances compare equal and share one hash.
  */
@@ -16,7 +18,7 @@ public final class LoginScreen implements ObjectSerializable {
             new SerializerLambda(4)
     );
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return (Serializer) $cachedSerializer$delegate.getValue();
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class MarksScreen implements AppNavigationTarget {
     @Override
@@ -28,5 +32,5 @@ public final class MarksScreen implements AppNavigationTarget {
     /**
      * Lazily created serializer shared by all uses.
      */
-    public static final MessageBannerComponent serializerLazy = Lazy.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(5));
+    public static final LazyValue serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(5));
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's navigation display (Navigation 3's NavDisplay, whose library is not on the class path):
- * shows the back stack's last route with RouteDisplay. The modifier, alignment, decorator, scene and
+ * Stand-in for Navigation 3's NavDisplay under the code's name (navigation3-ui is not served): shows
+ * the back stack's last route with RouteDisplay. The modifier, alignment, decorator, scene and
  * transition arguments the call site leaves null are not used.
  */
 public final class NavHostComposables {

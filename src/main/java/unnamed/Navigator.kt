@@ -4,3 +4,12 @@ package unnamed
 interface Navigator : MutableList<Any> {
     fun navigate(route: Any)
 }
+
+/** The back stack under the name StudentDetailsScreen gives it. */
+interface ScreenNavigator : Navigator
+
+/** The back stack under the name SettingsViewModelContent gives it. */
+interface UiStateHolder : Navigator
+
+/** The back stack under the name the login screen's content (ScreenLambda case 3) gives it. */
+interface SettingsSource : Navigator

@@ -265,7 +265,7 @@ public abstract class OnboardingScreensKt {
                     containerColor = Color2.withAlpha(0.4f, ((ColorScheme) composer.consume(LocalColorKeys.COLOR_SCHEME)).surfaceVariant);
                     composer.end(false);
                 }
-                CardColors cardColors = LayoutUtils.cardColors(containerColor, composer, 0);
+                CardColorSet cardColors = LayoutUtils.cardColors(containerColor, composer, 0);
                 Border border;
                 if (isSelected) {
                     composer.startReplaceGroup(1066129727);

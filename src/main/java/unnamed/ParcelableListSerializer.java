@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.ClassReference;
 
 public final class ParcelableListSerializer implements Serializer {
     public static final ParcelableListSerializer INSTANCE = new ParcelableListSerializer();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableType
 public final class PayFeeScreenRoute implements NavRoute {
     public static final PayFeeScreenRoute INSTANCE = new PayFeeScreenRoute();
@@ -25,7 +27,7 @@ public final class PayFeeScreenRoute implements NavRoute {
         return -673479082;
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return (Serializer) SERIALIZER_LAZY.getValue();
     }
 

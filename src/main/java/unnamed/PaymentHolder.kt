@@ -7,9 +7,9 @@ object PaymentHolder {
     /** Opens Razorpay checkout for a PaymentOrder; set while an activity is resumed, null otherwise. */
     @JvmField
     @Volatile
-    var checkoutHandler: Any? = null
+    var checkoutHandler: Action2? = null
 
-    /** Checkout results; emitting never suspends, an event the buffer can't take is dropped. */
+    /** Checkout results for the screens collecting them; emitting never suspends: without a collector, or with a full buffer, an event is dropped. */
     @JvmField
     val events = MutableSharedFlow<UiEvent>(extraBufferCapacity = 16)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerialMarker
 public final class PickerScreen implements Screen {
     public static final PickerScreen INSTANCE = new PickerScreen();
@@ -14,5 +16,5 @@ public final class PickerScreen implements Screen {
     public static final LazyValue $cachedSerializer$delegate =
         LazyFactory.create(LazyMode.PUBLICATION, new SwitchingProvider(22));
 
-    public final TypeSerializer serializer() { return (TypeSerializer) $cachedSerializer$delegate.getValue(); }
+    public final KSerializer serializer() { return (TypeSerializer) $cachedSerializer$delegate.getValue(); }
 }

@@ -15,7 +15,7 @@ public final class RamaCourseScreenSerializer implements StructuredSerializer {
 
     @Override
     public Serializer[] childSerializers() {
-        return new Serializer[]{StringSerializer.instance};
+        return new Serializer[]{TextSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableMarker
 public final class RamaCoursesScreen implements Destination {
     public static final RamaCoursesScreen INSTANCE = new RamaCoursesScreen();
@@ -20,7 +22,7 @@ public final class RamaCoursesScreen implements Destination {
         return 1497382901;
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return (ValueSerializer) $cachedSerializer$delegate.getValue();
     }
 

@@ -7,3 +7,6 @@ package unnamed
 interface RealValue {
     fun realValue(): Any?
 }
+
+/** The real value [x] stands for: itself, or what a RealValue hands over. */
+fun realOf(x: Any?): Any? = if (x is RealValue) x.realValue() else x

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Reference-counted item of a pool; pinning it the first time also pins the item held in {@link #parentState}.
  */

@@ -8,9 +8,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 
 /**
- * Shows the last key of [backStack] with the content [entryProvider] gives for it, keeping each
- * screen's saved UI state while its key is on the stack; system back calls [onBack] while there is a
- * screen below.
+ * Stand-in for Navigation 3's NavDisplay (navigation3-ui is not served). Shows the last key of
+ * [backStack] with the content [entryProvider] gives for it, keeping each screen's saved UI state while
+ * its key is on the stack; system back calls [onBack] while there is a screen below.
  */
 @Composable
 fun RouteDisplay(backStack: List<Any>, onBack: () -> Unit, entryProvider: (Any) -> RouteEntry) {

@@ -11,14 +11,15 @@ class RouteEntry(
 )
 
 /**
- * The app's screens by route (Navigation 3's entry provider builder): an object route is registered
- * by its key, a route with arguments by its class; [entryFor] finds what shows a key.
+ * Stand-in for Navigation 3's EntryProviderScope (navigation3 is not on the class path): the app's
+ * screens by route, an object route registered by its key, a route with arguments by its class;
+ * [entryFor] finds what shows a key.
  */
 class RouteGraphBuilder(@JvmField val kind: Int) {
     private val byKey = LinkedHashMap<Any, Function3<Any?, Composer, Int, Any?>>()
     private val byClass = LinkedHashMap<Class<*>, Pair<(Any?) -> Any?, Function3<Any?, Composer, Int, Any?>>>()
 
-    /** Shows the keys of [clazz] with [content]; [contentKey] names each key's saved state. [metadata] gives none the display uses. */
+    /** Shows the keys of [clazz] with [content]; [contentKey] names each key's saved state; [metadata] is not used by the display. */
     @Suppress("UNUSED_PARAMETER")
     fun addDestination(
         clazz: KClass<*>,

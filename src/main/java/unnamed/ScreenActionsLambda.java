@@ -55,7 +55,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             // follows whichever ThemeColors the surrounding tree provides.
                             final VectorIcon icon = IconCatalog.refreshIcon();
                             // Tint color for the icon itself.
-                            final ThemeColors palette = (ThemeColors) composer.consume(LocalColorKeys.colors);
+                            final ColorSet palette = (ColorSet) composer.consume(LocalColorKeys.colors);
                             final long tint = palette.accentColor;
                             // 48 | 384 equals 432, the same flag value case 13 passes when it also
                             // supplies a size modifier.
@@ -75,7 +75,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             // repeated in the others.
                             final VectorIcon icon = Launcher.arrowBackIcon();
                             // Tint color for the icon itself.
-                            final ThemeColors palette = (ThemeColors) composer.consume(LocalColorKeys.colors);
+                            final ColorSet palette = (ColorSet) composer.consume(LocalColorKeys.colors);
                             final long tint = palette.contentColor;
                             IconComposables.Icon(icon, "Back", null, tint, composer, 48, 4);
                         }
@@ -90,7 +90,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                         {
                             final VectorIcon icon = Launcher.arrowBackIcon();
                             // Tint color for the icon itself.
-                            final ThemeColors palette = (ThemeColors) composer.consume(LocalColorKeys.colors);
+                            final ColorSet palette = (ColorSet) composer.consume(LocalColorKeys.colors);
                             final long tint = palette.contentColor;
                             IconComposables.Icon(icon, "Back", null, tint, composer, 48, 4);
                         }
@@ -107,7 +107,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             // the description differs from cases 3 and 4.
                             final VectorIcon icon = Launcher.arrowBackIcon();
                             // Tint color for the icon itself.
-                            final ThemeColors palette = (ThemeColors) composer.consume(LocalColorKeys.colors);
+                            final ColorSet palette = (ColorSet) composer.consume(LocalColorKeys.colors);
                             final long tint = palette.contentColor;
                             IconComposables.Icon(icon, "Close", null, tint, composer, 48, 4);
                         }
@@ -172,7 +172,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                         {
                             final VectorIcon icon = Launcher.arrowBackIcon();
                             // Tint color for the icon itself.
-                            final ThemeColors palette = (ThemeColors) composer.consume(LocalColorKeys.colors);
+                            final ColorSet palette = (ColorSet) composer.consume(LocalColorKeys.colors);
                             final long tint = palette.topBarIconColor;
                             IconComposables.Icon(icon, "Back", null, tint, composer, 48, 4);
                         }
@@ -220,7 +220,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             ComposeUpdater.set(composer, ComposeNodeSetters.setModifier, modifier_0);
                             // The lock icon is drawn at 40 inside a centered box with no content
                             // description.
-                            IconComposables.Icon(AppHelpers.getLockIcon(), null, ModifierFactory.modifierSize(modifier, 40.0f), ((ThemeColors) composer.consume(LocalColorKeys.colors)).highlightIconColor, composer, 432, 0);
+                            IconComposables.Icon(AppHelpers.getLockIcon(), null, ModifierFactory.modifierSize(modifier, 40.0f), ((ColorSet) composer.consume(LocalColorKeys.colors)).highlightIconColor, composer, 432, 0);
                             composer.endNode(true);
                         }
                     }
@@ -234,7 +234,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                         {
                             final VectorIcon icon = Launcher.arrowBackIcon();
                             // Tint color for the icon itself.
-                            final ThemeColors palette = (ThemeColors) composer.consume(LocalColorKeys.colors);
+                            final ColorSet palette = (ColorSet) composer.consume(LocalColorKeys.colors);
                             final long tint = palette.topBarIconColor;
                             IconComposables.Icon(icon, "Back", null, tint, composer, 48, 4);
                         }
@@ -310,9 +310,9 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             ComposeUpdater.set(composer, ComposeNodeSetters.setModifier, modifier_0);
                             // This has the same layout as case 15, but the icon and text colors
                             // both come from the theme's alertColor.
-                            IconComposables.Icon(StatusIcons.pendingIcon(), null, ModifierFactory.modifierSize(ModifierCompanion.INSTANCE, 14.0f), ((ThemeColors) composer.consume(LocalColorKeys.colors)).alertColor, composer, 432, 0);
+                            IconComposables.Icon(StatusIcons.pendingIcon(), null, ModifierFactory.modifierSize(ModifierCompanion.INSTANCE, 14.0f), ((ColorSet) composer.consume(LocalColorKeys.colors)).alertColor, composer, 432, 0);
                             SpacerHelper.Spacer(composer, ModifierFactory.width(ModifierCompanion.INSTANCE, 4.0f));
-                            InfoCard.Text("Marks Pending", null, ((ThemeColors) composer.consume(LocalColorKeys.colors)).alertColor, 0L, null, TextStyleOptions.defaultColors, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(LocalThemeKeys.typography)).badgeStyle, composer, 196614, 0, 65498);
+                            InfoCard.Text("Marks Pending", null, ((ColorSet) composer.consume(LocalColorKeys.colors)).alertColor, 0L, null, TextStyleOptions.defaultColors, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(LocalThemeKeys.typography)).badgeStyle, composer, 196614, 0, 65498);
                             composer.endNode(true);
                         }
                     }
@@ -343,7 +343,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                     if (!composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) { composer.skipToGroupEnd(); } else {
                             // The badge padding is 8 horizontal and 4 vertical and is passed
                             // directly as the Text modifier. No row node is built here.
-                            InfoCard.Text("NOT CONDUCTED", PaddingFactory.paddingHV(ModifierCompanion.INSTANCE, 8.0f, 4.0f), ((ThemeColors) composer.consume(LocalColorKeys.colors)).alertColor, 0L, null, TextStyleOptions.defaultColors, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(LocalThemeKeys.typography)).badgeStyle, composer, 196662, 0, 65496);
+                            InfoCard.Text("NOT CONDUCTED", PaddingFactory.paddingHV(ModifierCompanion.INSTANCE, 8.0f, 4.0f), ((ColorSet) composer.consume(LocalColorKeys.colors)).alertColor, 0L, null, TextStyleOptions.defaultColors, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(LocalThemeKeys.typography)).badgeStyle, composer, 196662, 0, 65496);
                     }
                     Unit v = UnitValue.INSTANCE;
                     return v;
@@ -355,7 +355,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                         {
                             final VectorIcon icon = Launcher.arrowBackIcon();
                             // Tint color for the icon itself.
-                            final ThemeColors palette = (ThemeColors) composer.consume(LocalColorKeys.colors);
+                            final ColorSet palette = (ColorSet) composer.consume(LocalColorKeys.colors);
                             final long tint = palette.topBarIconColor;
                             IconComposables.Icon(icon, "Back", null, tint, composer, 48, 4);
                         }
@@ -388,7 +388,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                             // The text fills the full width with 16 padding on every side.
                             // ColorLambda(3) fills a slot that the other Text calls here leave
                             // null.
-                            InfoCard.Text("Online payment isn't available for your school. Please pay at the school office.", PaddingFactory.paddingAll(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f), ((ThemeColors) composer.consume(LocalColorKeys.colors)).secondaryTextColor, 0L, null, null, 0L, new ColorLambda(3), 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(LocalThemeKeys.typography)).bodyStyle, composer, 54, 0, 65016);
+                            InfoCard.Text("Online payment isn't available for your school. Please pay at the school office.", PaddingFactory.paddingAll(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f), ((ColorSet) composer.consume(LocalColorKeys.colors)).secondaryTextColor, 0L, null, null, 0L, new ColorLambda(3), 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(LocalThemeKeys.typography)).bodyStyle, composer, 54, 0, 65016);
                     }
                     Unit v = UnitValue.INSTANCE;
                     return v;
@@ -418,7 +418,7 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                                 CompositeKeyUpdater.updateIfChanged(traversalKey, composer, traversalKey, traversal);
                             }
                             ComposeUpdater.set(composer, ComposeNodeSetters.setModifier, modifier_0);
-                            IconComposables.Icon(SpacerHelper.creditIcon(), null, ModifierFactory.modifierSize(ModifierCompanion.INSTANCE, 20.0f), ((ThemeColors) composer.consume(LocalColorKeys.colors)).accentColor, composer, 432, 0);
+                            IconComposables.Icon(SpacerHelper.creditIcon(), null, ModifierFactory.modifierSize(ModifierCompanion.INSTANCE, 20.0f), ((ColorSet) composer.consume(LocalColorKeys.colors)).accentColor, composer, 432, 0);
                             SpacerHelper.Spacer(composer, ModifierFactory.width(ModifierCompanion.INSTANCE, 12.0f));
                             // The inner column reuses the outer factory and the key-hash setter,
                             // but computes its own key, density and modifier.
@@ -434,8 +434,8 @@ public final class ScreenActionsLambda implements ContentFunction2 {
                                 CompositeKeyUpdater.updateIfChanged(traversalKey_0, composer, traversalKey_0, traversal);
                             }
                             ComposeUpdater.set(composer, ComposeNodeSetters.setModifier, modifier_1);
-                            InfoCard.Text("Full payment required", null, ((ThemeColors) composer.consume(LocalColorKeys.colors)).contentColor, 0L, null, TextStyleOptions.defaultColors, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(LocalThemeKeys.typography)).titleStyle, composer, 196614, 0, 65498);
-                            InfoCard.Text("Your school asks for the whole outstanding amount in one payment, so every due month is included. To pay part of it, please visit the school office.", null, ((ThemeColors) composer.consume(LocalColorKeys.colors)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(LocalThemeKeys.typography)).detailStyle, composer, 6, 0, 65530);
+                            InfoCard.Text("Full payment required", null, ((ColorSet) composer.consume(LocalColorKeys.colors)).contentColor, 0L, null, TextStyleOptions.defaultColors, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(LocalThemeKeys.typography)).titleStyle, composer, 196614, 0, 65498);
+                            InfoCard.Text("Your school asks for the whole outstanding amount in one payment, so every due month is included. To pay part of it, please visit the school office.", null, ((ColorSet) composer.consume(LocalColorKeys.colors)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(LocalThemeKeys.typography)).detailStyle, composer, 6, 0, 65530);
                             // Two endNode calls are needed, the first closing the inner column and
                             // the second the outer row. Removing one leaves the tree unbalanced.
                             composer.endNode(true);

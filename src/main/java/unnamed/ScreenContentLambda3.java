@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * One class carries several composable bodies, chosen by type; payload, extra and callback change
@@ -148,7 +149,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
         columnScope.getClass();
         CoreAnimations coreAnimations = CoreAnimations.INSTANCE;
         Modifier fullWidth = DimensionUtils.fillMaxSize(coreAnimations, 1.0F);
-        CompositionKey colorsKey = ThemeColors.COLORS_KEY;
+        ThemeLocal colorsKey = AppTheme.COLORS;
         // The surface colour at 30% alpha is drawn under the rounded shape before the symmetric
         // padding of 16 and 8.
         Modifier modifier = Preconditions.paddingSymmetric(BackgroundModifiers.decorate(fullWidth, Color2.withAlpha(0.3F, ((ThemeSpec) composer.consume(colorsKey)).surface), HostVerifier.ROUNDED), 16.0F, 8.0F);
@@ -284,7 +285,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
             Updater.set(composer, nodeSetterMODIFIER, modifierMaterialize2);
             Callback cLabelStyle = ((SettingsState) composer.consume(LocalSettings.SETTINGS_KEY)).labelStyle;
             FontWeightValue fontWeightValue = FontWeightValue.BOLD;
-            CompositionKey colorsKey = ThemeColors.COLORS_KEY;
+            ThemeLocal colorsKey = AppTheme.COLORS;
 
             InfoCard.text(title, null, ((ThemeSpec) composer.consume(colorsKey)).primary, 0L, null, fontWeightValue, 0L, null, 0L, 0, false, 0, 0, cLabelStyle, composer, 196608, 0, 65498);
             boolean z2 = this.enabled;
@@ -458,7 +459,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                         title = "";
                     }
                     long scaledSize2 = TextUnits.sp(13);
-                    CompositionKey colorsKey = ThemeColors.COLORS_KEY;
+                    ThemeLocal colorsKey = AppTheme.COLORS;
                     InfoCard.text(title, null, ((ThemeSpec) composer.consume(colorsKey)).primaryText, scaledSize2, null, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                     String message = notificationDto.getMessage();
                     if (message == null) {
@@ -531,11 +532,11 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     // theme read sits in its own keyed group so both branches keep separate slots.
                     if (this.enabled) {
                         composer2.startReplaceableGroup(797198011);
-                        boxColor = ((ThemeSpec) composer2.consume(ThemeColors.COLORS_KEY)).primary;
+                        boxColor = ((ThemeSpec) composer2.consume(AppTheme.COLORS)).primary;
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(797200043);
-                        boxColor = ((ThemeSpec) composer2.consume(ThemeColors.COLORS_KEY)).outline;
+                        boxColor = ((ThemeSpec) composer2.consume(AppTheme.COLORS)).outline;
                         composer2.endGroup(false);
                     }
                     DpValue iconShape = DpFactory.UNSET;
@@ -561,11 +562,11 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     long iconTint;
                     if (this.enabled) {
                         composer2.startReplaceableGroup(-609366761);
-                        iconTint = ((ThemeSpec) composer2.consume(ThemeColors.COLORS_KEY)).secondary;
+                        iconTint = ((ThemeSpec) composer2.consume(AppTheme.COLORS)).secondary;
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-609364811);
-                        iconTint = ((ThemeSpec) composer2.consume(ThemeColors.COLORS_KEY)).primary;
+                        iconTint = ((ThemeSpec) composer2.consume(AppTheme.COLORS)).primary;
                         composer2.endGroup(false);
                     }
                     IconComposables.iconPainter(painterResource, null, modifierSize2, iconTint, composer2, 432, 0);
@@ -734,9 +735,9 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     String title = certificateDto.getCourseTitle();
                     // A null or blank course title falls back to the batch title.
                     String courseTitle = StringUtils.isNullOrBlank(title) ? certificateDto.getBatchTitle() : title;
-                    CompositionKey settingsKey = LocalSettings.SETTINGS_KEY;
+                    ThemeLocal settingsKey = LocalSettings.SETTINGS_KEY;
                     Callback cTitleStyle3 = ((SettingsState) composer3.consume(settingsKey)).titleStyle;
-                    CompositionKey colorsKey = ThemeColors.COLORS_KEY;
+                    ThemeLocal colorsKey = AppTheme.COLORS;
                     InfoCard.text(courseTitle, null, ((ThemeSpec) composer3.consume(colorsKey)).primaryText, 0L, null, FontWeightValue.BOLD, 0L, null, 0L, 0, false, 0, 0, cTitleStyle3, composer3, 196608, 0, 65498);
 
                     String certId = certificateDto.getCertId();
@@ -866,7 +867,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Updater.set(composer4, NodeSetters.MODIFIER, modifierMaterialize13);
                 long dividerColor =
                         Color2.withAlpha(0.5F, ((ThemeSpec) composer4.consume(
-                                ThemeColors.COLORS_KEY)).outlineVariant);
+                                AppTheme.COLORS)).outlineVariant);
                 ViewModelBinder.divider(null, 0.0F, dividerColor, composer4, 0, 3);
                 SpacerComposables.spacer(composer4, DimensionUtils.height(coreAnimations3, 10.0F));
                 composer4.startReplaceableGroup(163458237);
@@ -900,7 +901,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     composer4.startReplaceableGroup(772614610);
                     String str5 = this.enabled ? "All months included" : "Tick months to pay";
                     Callback cCaption = ((SettingsState) composer4.consume(LocalSettings.SETTINGS_KEY)).captionStyle;
-                    long colorOnSurfaceFaint = ((ThemeSpec) composer4.consume(ThemeColors.COLORS_KEY)).secondaryText;
+                    long colorOnSurfaceFaint = ((ThemeSpec) composer4.consume(AppTheme.COLORS)).secondaryText;
                     InfoCard.text(str5, Preconditions.paddingValues(coreAnimations3, 0.0F, 4.0F, 0.0F, 6.0F, 5), colorOnSurfaceFaint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, cCaption, composer4, 48, 0, 65528);
                 } else {
                     composer4.startReplaceableGroup(740791622);

@@ -6,6 +6,7 @@ import com.melvaria.networking.model.teacher.res.SectionDto;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Re-resolves the selected course and section by id against the latest successful course list. The
@@ -29,7 +30,7 @@ public final class SelectCourseSectionAction extends SuspendTask implements Bina
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ContinuationHandle continuation = (ContinuationHandle) obj2;
         switch (variant) {
             case 0:

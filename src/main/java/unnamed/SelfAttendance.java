@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Singleton destination. Equality is by type, so any instance equals INSTANCE.
  */
@@ -15,7 +17,7 @@ public final class SelfAttendance implements RouteDestination {
       lazySerializer$delegate = LazyFactory.create(ThreadSafetyMode.PUBLICATION, provider);
    }
 
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return (Serializer) lazySerializer$delegate.getValue();
    }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Two-way conversion for values of one described type.
  */
-public interface Serializer {
+public interface Serializer extends KSerializer {
 
     TypeDescriptor getDescriptor();
 

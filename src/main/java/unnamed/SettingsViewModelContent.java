@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves the settings view model and starts two effects keyed on the flags and collected state.
@@ -28,7 +29,7 @@ public final class SettingsViewModelContent implements ComposableFunction {
         composer.startReplaceGroup(1890788296);
         ViewModelStoreOwner current = LocalViewModelOwner.get(composer);
         if (current != null) {
-            final CreationExtras defaultCreationExtras = ViewModelFactory.creationExtras(current, composer);
+            final ViewModelCreationExtras defaultCreationExtras = ViewModelFactory.creationExtras(current, composer);
             composer.startReplaceGroup(1729797275);
             ViewModelDefaults defaults = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaults() : EmptyViewModelDefaults.INSTANCE;
             ViewModelInstance viewModel = ViewModelResolver.resolve(SettingsViewModel.class, current, defaultCreationExtras, defaults, composer);

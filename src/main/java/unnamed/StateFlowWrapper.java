@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Read-only view of a state holder that also keeps a reference to its loader job.
  */
@@ -13,7 +15,7 @@ public final class StateFlowWrapper implements StateValue, DataFlow, FusableFlow
     }
 
     @Override
-    public final Object collect(ResultMapper resultMapper, CoroutineContinuation continuation) {
+    public final Object collect(ResultMapper resultMapper, Continuation continuation) {
         // Collection from a state flow never finishes normally, so this reports suspension.
         this.stateFlow.collect(resultMapper, continuation);
         return SuspendMarkers.COROUTINE_SUSPENDED;

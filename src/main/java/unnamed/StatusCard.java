@@ -82,7 +82,7 @@ public final class StatusCard implements ComposableFunction {
                 Flags.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
-            CompositionKey settingsKey = LocalSettings.current;
+            ThemeLocal settingsKey = LocalSettings.current;
             Callback subtitleStyle = ((SettingsState) composer.consume(settingsKey)).headerStyle;
             FontWeightValue fontWeightValue = FontWeightValue.emphasis;
             String subtitle = this.subtitle;

@@ -357,7 +357,7 @@ public final class StatusContent implements TriFunction {
                         ComposeNodes.update(composer3, setModifier, infoMaterialized);
                         String studentName = studentInfo.name;
                         LocalKey typographyLocal = TypographyLocals.typography;
-                        TextStyleSpec titleStyle = ((TextStyles) composer3.consume(typographyLocal)).titleStyle;
+                        TextStyleSpec titleStyle = ((SettingsState) composer3.consume(typographyLocal)).titleStyle;
                         Weights emphasis = Weights.emphasis;
                         TextComposables.text(studentName, null, ((ThemeSpec) composer3.consume(colorsLocal)).textPrimary, 0L, null, emphasis, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196608,
                                 0, 65498);
@@ -383,7 +383,7 @@ public final class StatusContent implements TriFunction {
                         SpacerComposables.spacer(composer3, ModifierFactory.width(base, 8.0F));
                         // A null class name throws here, since concat needs a non-null argument.
                         String classLabel = "Class: ".concat(studentInfo.className);
-                        TextStyleSpec bodyStyle = ((TextStyles) composer3.consume(typographyLocal)).bodyStyle;
+                        TextStyleSpec bodyStyle = ((SettingsState) composer3.consume(typographyLocal)).bodyStyle;
                         TextComposables.text(classLabel, null, ((ThemeSpec) composer3.consume(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0,
                                 65530);
                         // Two ends close the class row and the info column; the header row is

@@ -58,10 +58,10 @@ public final class SwitchingProvider implements Cleanup {
       case 15:
         return new SingletonSerializer("com.valretro.common.StudentRoute.SplashScreen", SplashScreen.INSTANCE, new Annotation[0]);
       case 16:
-        return new SingletonSerializer("com.valretro.common.StudentRoute.StudentDetailsScreen", StudentDetailsScreen.INSTANCE,
+        return new SingletonSerializer("com.valretro.common.StudentRoute.StudentDetailsScreen", StudentRecordsScreen.INSTANCE,
             new Annotation[0]);
       case 17:
-        return new SingletonSerializer("com.valretro.common.StudentRoute.StudentProfileScreen", StudentProfileScreen.INSTANCE,
+        return new SingletonSerializer("com.valretro.common.StudentRoute.StudentProfileScreen", StudentDetailsRoute.INSTANCE,
             new Annotation[0]);
       case 18:
         return new SingletonSerializer("com.valretro.common.StudentRoute.StudentsListScreen", StudentsListScreen.INSTANCE,

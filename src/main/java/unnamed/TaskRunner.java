@@ -19,6 +19,7 @@ import com.melvaria.networking.model.teacher.res.UnitDto;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many closures chosen by kind, using first and second as its two captured values.
@@ -296,7 +297,7 @@ public final class TaskRunner implements Cleanup {
                     return UnitValue.INSTANCE;
                 }
                 case 24: {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     Repository2 block = (Repository2) this.second;
                     // UNDISPATCHED starts the block on the calling thread until its first
                     // suspension.

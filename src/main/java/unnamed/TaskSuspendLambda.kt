@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED") // kotlin's invokeSuspend(Result) is the Java base's invokeSuspend(Object)
 package unnamed
 
 import androidx.work.impl.model.WorkSpec
@@ -501,7 +502,7 @@ class TaskSuspendLambda(
             14 -> {
                 val sender = first as MessageSender
                 val pending = (second as ProfileForm).pendingResult
-                val updateState: BackgroundActionLambda = third as ProfileFlow
+                val updateState: ProfileFlow = third as ProfileFlow
                 when (label) {
                     0 -> {
                         ResultHelper.throwOnFailure(result)

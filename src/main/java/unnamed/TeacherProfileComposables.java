@@ -5,6 +5,7 @@ import android.content.Context;
 import com.melvaria.networking.model.teacher.res.TeacherProfileRes;
 
 import java.util.Locale;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class TeacherProfileComposables {
     public static final void AddCircleLabel(boolean selected, String label, String selectedLabel, ClickHandler onClick, Composer composer, int changed) {

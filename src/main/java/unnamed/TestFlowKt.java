@@ -9,6 +9,7 @@ import com.melvaria.networking.model.student.res.TestResultDto;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Composable screens and cards for taking a course's final test: landing, question, result and
@@ -381,7 +382,7 @@ public abstract class TestFlowKt {
             CollectedState strikeInfo = StateSupport.collectAsState(actualViewModel.strikeInfo, composer);
             CollectedState startError = StateSupport.collectAsState(actualViewModel.startError, composer);
             CollectedState requesting = StateSupport.collectAsState(actualViewModel.requesting, composer);
-            StateHolder requestResult = StateSupport.collectAsState(actualViewModel.requestResult, composer);
+            CollectedState requestResult = StateSupport.collectAsState(actualViewModel.requestResult, composer);
             boolean viewModelChanged = composer.changedInstance(actualViewModel);
             int courseIdDirty = dirtyAfterDefaults & 0xe;
             // The load effect is rebuilt when the view model instance changes or courseId is
@@ -669,7 +670,7 @@ public abstract class TestFlowKt {
                 composer.updateRememberedValue(init);
             }
             // The empty input array means the note is never reset by argument changes.
-            StateHolder noteInput = (StateHolder) Saveables.rememberSaveable(inputs, (Callback0) init, composer);
+            MutableValue noteInput = (MutableValue) Saveables.rememberSaveable(inputs, (Callback0) init, composer);
             Modifier cardModifier = Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RoundedShape shape = RoundedShapes.rounded(20.0F);
             CompositionLocalKey colorsLocal = AppColorsLocal.LOCAL;
@@ -974,7 +975,7 @@ public abstract class TestFlowKt {
                     containerColor = ((AppColors) composer.consume(AppColorsLocal.LOCAL)).surfaceContainerHighest;
                     composer.end(false);
                 }
-                CardColors colors = UiDefaults.cardColors(containerColor, composer, 0);
+                CardColorSet colors = UiDefaults.cardColors(containerColor, composer, 0);
                 // A selected option gets a 2-wide border instead of 1, along with the primary
                 // colours.
                 float borderWidth = selected ? 2.0F : 1.0F;

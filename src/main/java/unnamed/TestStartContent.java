@@ -57,7 +57,7 @@ public final class TestStartContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         ColorRef typographyLocal = TypographyLocals.TYPOGRAPHY;
-                        TextStyleSpec headingStyle = ((TextStyles) composer.readLocal(typographyLocal)).headingStyle;
+                        TextStyleSpec headingStyle = ((SettingsState) composer.readLocal(typographyLocal)).headingStyle;
                         FontWeightValue weight = FontWeightValue.EMPHASIZED;
                         ColorRef colorsLocal = ColorSchemeLocals.COLORS;
                         InfoCard.draw("How it works", null, ((ColorPalette) composer.readLocal(colorsLocal)).headingColor,
@@ -78,7 +78,7 @@ public final class TestStartContent implements TriFunction {
                         Dividers.horizontal(null, 0.0F,
                                 ColorMath.withAlpha(0.4F, ((ColorPalette) composer.readLocal(colorsLocal)).dividerColor),
                                 composer, 0, 3);
-                        TextStyleSpec smallStyle = ((TextStyles) composer.readLocal(typographyLocal)).smallStyle;
+                        TextStyleSpec smallStyle = ((SettingsState) composer.readLocal(typographyLocal)).smallStyle;
                         InfoCard.draw(
                                 "Your questions are generated fresh for this attempt, so no two papers are the same.",
                                 null, ((ColorPalette) composer.readLocal(colorsLocal)).captionColor, 0L, null, null,

@@ -10,11 +10,9 @@ import androidx.activity.SystemBarStyle;
  */
 public final class ThemeColors2 {
     public final SystemBarStyle style;
-    public final ColorProvider detectDarkMode;
 
     public ThemeColors2(int lightScrim, int darkScrim, ColorProvider detectDarkMode) {
         this.style = SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode);
-        this.detectDarkMode = detectDarkMode;
     }
 
     /** Whether the bar's content is dark under these resources. */

@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the fallback timetable shown when the server returns no periods, plus the timetable screen

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Maps load results into the view model's state. Loading and error keep the last data, while
  * success replaces the state as a whole. Both modes give the same result.
@@ -9,7 +11,7 @@ public final class TimetableStateUpdater implements ResultMapper {
     public final TimetableViewModel viewModel;
 
     @Override
-    public final Object map(Object obj, CoroutineContinuation continuation) {
+    public final Object map(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 ResultState result = (ResultState) obj;

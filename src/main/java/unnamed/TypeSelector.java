@@ -136,6 +136,10 @@ public final class TypeSelector implements xa1, jl1, l00, ny0, d43 {
         throw new IllegalStateException(str);
     }
 
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /**
      * Kinds 24 to 28 pick a map type for ordering or concurrency; every other kind gets an
      * ArrayList.

@@ -13,6 +13,7 @@ import android.util.SizeF
 import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
+import androidx.compose.runtime.InternalComposeApi
 import java.io.Serializable
 import java.text.NumberFormat
 import java.util.Locale
@@ -1092,149 +1093,45 @@ abstract class UiHelpers {
             }
         }
 
+        /** CompositionLocalProvider(value, content). */
+        @OptIn(InternalComposeApi::class)
         @JvmStatic
         fun provideLocal(value: ProvidedLocal, content: (Any?, Any?) -> Any?, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-149765515)
-            val invalidStack = composer.providersInvalidStack
-            var locals = composer.currentLocals()
-            composer.startKeyedGroup(201, GroupKeys.PROVIDER)
-            val stored = composer.rememberedValue()
-            val previous: LocalValueHolder?
-            if (stored == ComposerDefaults.EMPTY) {
-                previous = null
-            } else {
-                previous = stored as LocalValueHolder
-            }
-            val local = value.local
-            val updated = local.updatedState(value, previous)
-            // The remembered holder is written only when updatedState returns a different value,
-            // which keeps stable locals from causing writes.
-            val same = updated == previous
-            if (!same) {
-                composer.updateRememberedValue(updated)
-            }
-            val inserting = composer.inserting
-            val changedLocals: Boolean
-            if (inserting) {
-                // On insert, a value that cannot override is added only if the key is not already
-                // present in the inherited locals.
-                if (value.canOverride || !locals.containsKey(local)) {
-                    locals = locals.putValue(local, updated)
-                }
-                composer.providersRecorded = true
-                changedLocals = false
-            } else {
-                val reader = composer.reader
-                val group = reader.currentGroup
-                val oldLocals = reader.groupAux(reader.groups, group) as LocalsMap
-                // The old locals map is kept when the composer is skipping and the value is
-                // unchanged, or when the value may not override an existing entry. In that case it
-                // is kept only while providers are not invalid.
-                if (composer.isSkipping() && same || !value.canOverride && locals.containsKey(local)) {
-                    if (same && !composer.providersInvalid || !composer.providersInvalid) {
-                        locals = oldLocals
-                    }
-                } else {
-                    locals = locals.putValue(local, updated)
-                }
-                // Locals count as changed when recomposition is forced or the map is a different
-                // instance. An equal but new map still counts.
-                changedLocals = composer.forceRecompose || oldLocals !== locals
-            }
-            if (changedLocals && !composer.inserting) {
-                composer.recordLocalsUpdate(locals)
-            }
-            // The previous providersInvalid flag is pushed here and popped after the content runs.
-            // This restores the outer value for siblings, so push and pop must stay paired.
-            invalidStack.push(if (composer.providersInvalid) 1 else 0)
-            composer.providersInvalid = changedLocals
-            composer.pendingLocals = locals
-            composer.startGroup(202, 0, GroupKeys.PROVIDER_VALUES, locals)
+            composer.startProvider(value)
             // The content receives the caller's content slot, shifted down from bits 4–6 into the
             // first slot.
             content.invoke(composer, (changed shr 3) and 0xe)
-            composer.endGroup(false)
-            composer.endGroup(false)
-            composer.providersInvalid = invalidStack.pop() != 0
-            composer.pendingLocals = null
+            composer.endProvider()
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateBlock = RestartLambdas(changed, 3, value, content)
             }
         }
 
+        /** CompositionLocalProvider(*values, content). */
+        @OptIn(InternalComposeApi::class)
         @JvmStatic
         fun provideLocals(values: Array<ProvidedLocal>, content: (Any?, Any?) -> Any?, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(415205898)
-            val invalidStack = composer.providersInvalidStack
-            val locals = composer.currentLocals()
-            composer.startKeyedGroup(201, GroupKeys.PROVIDER)
-            val inserting = composer.inserting
-            val mapsKey = GroupKeys.PROVIDER_MAPS
-            val providers: LocalsMap
-            val changedLocals: Boolean
-            if (inserting) {
-                // On insert, both the merged map and the provided-only map are written into slots
-                // 0 and 1 of group 204. The update path reads them back in that order.
-                val provided = ComposeUtils.resolveLocals(values, locals, LocalsMap.EMPTY)
-                val builder = LocalsMapBuilder(locals)
-                builder.original = locals
-                builder.putAll(provided)
-                providers = builder.build()
-                composer.startKeyedGroup(204, mapsKey)
-                composer.advanceSlot()
-                composer.writeValue(providers)
-                composer.advanceSlot()
-                composer.writeValue(provided)
-                composer.endGroup(false)
-                composer.providersRecorded = true
-                changedLocals = false
-            } else {
-                val reader = composer.reader
-                val oldProviders = reader.groupSlot(reader.currentGroup, 0) as LocalsMap
-                val providedReader = composer.reader
-                val oldProvided = providedReader.groupSlot(providedReader.currentGroup, 1) as LocalsMap
-                val provided = ComposeUtils.resolveLocals(values, locals, oldProvided)
-                // When the provided values equal the stored ones and no recomposition is forced,
-                // the whole map group is skipped. The node index is advanced by the number of
-                // nodes it holds.
-                if (composer.isSkipping() && !composer.forceRecompose && oldProvided == provided) {
-                    val nodeIndex = composer.nodeIndex
-                    composer.nodeIndex = composer.reader.skipGroup() + nodeIndex
-                    providers = oldProviders
-                    changedLocals = false
-                } else {
-                    val builder = LocalsMapBuilder(locals)
-                    builder.original = locals
-                    builder.putAll(provided)
-                    providers = builder.build()
-                    composer.startKeyedGroup(204, mapsKey)
-                    composer.advanceSlot()
-                    composer.writeValue(providers)
-                    composer.advanceSlot()
-                    composer.writeValue(provided)
-                    composer.endGroup(false)
-                    // Change is decided by map equality here, unlike provideLocal, which compares
-                    // by identity.
-                    changedLocals = composer.forceRecompose || providers != oldProviders
-                }
-            }
-            if (changedLocals && !composer.inserting) {
-                composer.recordLocalsUpdate(providers)
-            }
-            invalidStack.push(if (composer.providersInvalid) 1 else 0)
-            composer.providersInvalid = changedLocals
-            composer.pendingLocals = providers
-            composer.startGroup(202, 0, GroupKeys.PROVIDER_VALUES, providers)
+            composer.startProviders(values)
             content.invoke(composer, (changed shr 3) and 0xe)
-            composer.endGroup(false)
-            composer.endGroup(false)
-            composer.providersInvalid = invalidStack.pop() != 0
-            composer.pendingLocals = null
+            composer.endProviders()
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateBlock = RestartLambdas(changed, 4, values, content)
             }
+        }
+
+        /** CompositionLocalProvider(value, content), for callers holding any composer. */
+        @JvmStatic
+        fun provide(value: ProvidedLocal, content: (Any?, Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            provideLocal(value, content, pc0.of(composer), changed)
+        }
+
+        @JvmStatic
+        fun ProvideStateValue(value: ProvidedLocal, content: (Any?, Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            provideLocal(value, content, pc0.of(composer), changed)
         }
 
         @JvmStatic

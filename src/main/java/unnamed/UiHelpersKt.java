@@ -347,33 +347,12 @@ public abstract class UiHelpersKt {
     }
 
     /**
-     * Reuses the remembered SnapshotState in this group if present, or creates and stores one on
+     * Reuses the remembered composition context in this group if present, or creates and stores one on
      * first composition. The current composition locals are pushed into it on every call, so a
      * reused state never holds stale locals.
      */
-    public static final SnapshotState rememberSharedState(Composer composer) {
-        composer.startGroup(206, ComposeOps.reference);
-        if (composer.inserting) {
-            ComposeChecks.touch(composer.slotWriter);
-        }
-        Object slot = composer.nextSlot();
-        RememberedValue remembered;
-        if (slot instanceof RememberedValue) {
-            remembered = (RememberedValue) slot;
-        } else {
-            remembered = null;
-        }
-        if (remembered == null) {
-            remembered = new RememberWrapper(new WrapperHolder(new SnapshotState(composer, composer.compoundKeyHash,
-                    composer.parentProviders, composer.invalidations, composer.composition.observerHolder)), -1);
-            composer.updateValue(remembered);
-        }
-        ValueRef valueRef = remembered.ref;
-        SnapshotState state = ((WrapperHolder) valueRef).state;
-        ComposeSnapshot localMap = composer.currentLocalMap();
-        state.localMapState.setValue(localMap);
-        composer.endGroup(false);
-        return state;
+    public static final androidx.compose.runtime.CompositionContext rememberSharedState(Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
     }
 
     public static final Modifier scrollableModifier(Modifier modifier, ScrollableState state, Orientation orientation,

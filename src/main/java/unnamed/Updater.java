@@ -21,6 +21,30 @@ public final class Updater {
         }
     }
 
+    /** Updater.set's body once its check passed: remember the value, apply the setter to the node. */
+    public static void apply(Object remembered, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        composer.updateRememberedValue(LocalMapView.unwrap(remembered));
+        composer.apply(LocalMapView.unwrap(value), setter(setter));
+    }
+
+    public static void j(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** Updater.set of the composite key hash. */
+    public static void setKeyHash(androidx.compose.runtime.Composer composer, Object hash, Object setter) {
+        set(composer, setter, hash);
+    }
+
+    public static void setInt(androidx.compose.runtime.Composer composer, Object hash, Object setter) {
+        set(composer, setter, hash);
+    }
+
+    /** Compose's Updater.reconcile (the code applies its node check with it). */
+    public static void initialize(androidx.compose.runtime.Composer composer, Object block) {
+        DeactivatedNodeCheck.reconcile(composer, block);
+    }
+
     /** A node setter the code holds under one of its types, as the real runtime's Function2. */
     @SuppressWarnings("unchecked")
     static Function2<Object, Object, Unit> setter(Object setter) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ValidationLambda extends ContinuationImpl implements SuspendFunction2 {
+public final class ValidationLambda extends SuspendLambdaBase implements SuspendFunction2 {
 
     public final int caseIndex;
     public final List items;

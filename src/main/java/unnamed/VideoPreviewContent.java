@@ -66,7 +66,7 @@ public final class VideoPreviewContent implements SuspendFunction2 {
                     if (str2 == null) {
                         str2 = "Lecture Preview";
                     }
-                    TextStyleValue a = AppTheme.colorScheme;
+                    ThemeLocal a = AppTheme.colorScheme;
                     InfoCard.text(str2, null, ((ColorScheme) composer.consume(a)).primaryText, TextUnits.sp(16), null, CardColors.emphasis, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                     // Byline reads "By: " then the teacher, a bullet, then the author string.
                     InfoCard.text(LoadingController.concat("By: ", courseDto.getTeacher(), " \u2022 ", str), null, ((ColorScheme) composer.consume(a)).secondaryText, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -106,7 +106,7 @@ public final class VideoPreviewContent implements SuspendFunction2 {
                     if (str22 == null) {
                         str22 = "Lecture Preview";
                     }
-                    TextStyleValue a2 = AppTheme.colorScheme;
+                    ThemeLocal a2 = AppTheme.colorScheme;
                     InfoCard.text(str22, null, ((ColorScheme) composer2.consume(a2)).primaryText, TextUnits.sp(16), null, CardColors.emphasis, 0L, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120786);
                     InfoCard.text(LoadingController.concat("By: ", courseDto.getTeacher(), " \u2022 ", str), null, ((ColorScheme) composer2.consume(a2)).secondaryText, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
 

@@ -31,6 +31,9 @@ import java.util.TimeZone;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.ranges.IntRange;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Static composables and helpers; a subclass supplies only measureAt.
@@ -620,7 +623,7 @@ public abstract class ViewModelBinder {
             int changed = (dirty & 0x70) == 32 ? 1 : 0;
             Object objR = pc.rememberedValue();
             if (changed != 0 || objR == EmptyComposerSlot.empty) {
-                objR = new ClickLambda(10, xk);
+                objR = new CallbackClickLambda(10, xk);
                 pc.updateRememberedValue(objR);
             }
             Cleanup onClick = (Cleanup) objR;
@@ -1937,7 +1940,7 @@ public abstract class ViewModelBinder {
             int changed = (dirty & 0x70) == 32 ? 1 : 0;
             Object objR = pc.rememberedValue();
             if (changed != 0 || objR == EmptyComposerSlot.empty) {
-                objR = new ClickLambda(8, xk);
+                objR = new CallbackClickLambda(8, xk);
                 pc.updateRememberedValue(objR);
             }
             ViewModelBinder2.card(ModifierExt.clickable(mu, false, null, (Cleanup) objR, 15), u, v, null, iu1, ObjectsUtil.composableLambda(1408088812, new jd2(courseDto, 0), pc), pc,
@@ -1969,7 +1972,7 @@ public abstract class ViewModelBinder {
             int changed = (dirty & 0x70) == 32 ? 1 : 0;
             Object objR = pc.rememberedValue();
             if (changed != 0 || objR == EmptyComposerSlot.empty) {
-                objR = new ClickLambda(9, xk);
+                objR = new CallbackClickLambda(9, xk);
                 pc.updateRememberedValue(objR);
             }
             ViewModelBinder2.card(ModifierExt.clickable(mu, false, null, (Cleanup) objR, 15), u, v, null, iu1, ObjectsUtil.composableLambda(-1606532238, new hd2(sectionDto, 1), pc), pc,
@@ -2002,7 +2005,7 @@ public abstract class ViewModelBinder {
             Object objR = pc.rememberedValue();
             Object empty = EmptyComposerSlot.empty;
             if (changed != 0 || objR == empty) {
-                objR = new ClickLambda(7, xk);
+                objR = new CallbackClickLambda(7, xk);
                 pc.updateRememberedValue(objR);
             }
             Modifier modifierS = ModifierFactory.paddingSymmetric(ModifierExt.clickable(mu, false, null, (Cleanup) objR, 15), 12.0F, 8.0F);

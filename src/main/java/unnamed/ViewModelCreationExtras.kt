@@ -14,7 +14,7 @@ class ViewModelCreationExtras(
     @JvmField val factoryMap: ViewModelFactoryMap,
     delegate: ViewModelProvider.Factory,
     @JvmField val builder: FactoryHolder,
-) : DefaultViewModelFactory(delegate) {
+) : DefaultViewModelFactory(delegate), unnamed.CreationExtras {
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         if (modelClass !in factoryMap) return delegate.create(modelClass, extras)
         val provider = builder.build(extras.createSavedStateHandle())[modelClass]

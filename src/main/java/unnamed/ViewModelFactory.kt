@@ -43,4 +43,7 @@ object ViewModelFactory {
 
     @JvmStatic
     fun defaultFactory(owner: Any, composer: Composer): ViewModelCreationExtras? = createHiltViewModelFactory(owner, composer)
+
+    @JvmStatic
+    fun creationExtras(owner: Any, composer: Composer): ViewModelCreationExtras? = createHiltViewModelFactory(owner, composer)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class WavHeaderUtil {
     public static final int FLAGS_NONE = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.model.WorkSpec;
+import kotlinx.coroutines.Job;
 
 public abstract class WorkConstraintsTrackers {
     public static final String TAG = WorkLogger.createTag("WorkConstraintsTracker");

@@ -64,7 +64,7 @@ public final class YearNavigationItem extends Lambda implements Function4 {
             CoroutineScope coroutineScope = this.selectedDate;
             boolean actionChanged = changed | composer.i(coroutineScope) | composer.g(this.title) | composer.g(this.subtitle);
             Object cachedAction = com.valretro.ramaskills.R();
-            ComposerKeys empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The action is rebuilt and stored only when an input changed or the slot still holds
             // EMPTY.
             if (actionChanged || cachedAction == empty) {

@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.graphics.Color
+
+/**
+ * A grab-bag name of the code (R8 outlines): `local provides color`, and the hash and string steps
+ * of data classes' hashCode/toString.
+ */
+object ColorAnimationHelper {
+    /** [local] provides the colour [color] (a packed Color). */
+    @JvmStatic
+    fun provides(color: Long, local: Any): ProvidedValue<*> = provide(local, Color(color.toULong()))
+
+    @JvmStatic
+    fun animatedColor(color: Long, local: Any): ProvidedValue<*> = provide(local, Color(color.toULong()))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun provide(local: Any, value: Any?): ProvidedValue<*> =
+        (LocalRef.unwrap(local) as ProvidableCompositionLocal<Any?>) provides value
+
+    /** One hashCode step: (acc + value.hashCode()) * multiplier. */
+    @JvmStatic
+    fun hashString(acc: Int, multiplier: Int, value: String?): Int = (acc + value.hashCode()) * multiplier
+
+    @JvmStatic
+    fun g(acc: Int, multiplier: Int, value: String?): Int = hashString(acc, multiplier, value)
+
+    @JvmStatic
+    fun hashDouble(value: Double, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+
+    @JvmStatic
+    fun combineHash(acc: Int, multiplier: Int, value: Boolean): Int = (acc + value.hashCode()) * multiplier
+
+    @JvmStatic
+    fun combineBoolean(acc: Int, multiplier: Int, value: Boolean): Int = combineHash(acc, multiplier, value)
+
+    /** The start of a data class's toString: the five parts appended in order. */
+    @JvmStatic
+    fun newBuilder(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder =
+        StringBuilder(a).append(b).append(c).append(d).append(e)
+
+    /** A colour read in its own replace group (the group holds nothing): [color] itself. */
+    @JvmStatic
+    fun groupedColor(composer: Composer, key: Int, unused: Boolean, color: Long): Long {
+        composer.startReplaceGroup(key)
+        composer.endReplaceGroup()
+        return color
+    }
+}

@@ -1,0 +1,117 @@
+// Color (ui-graphics value class) under the code's names. A colour crosses as its raw bits (long), as Java sees
+// the value class; Color2 is also the code's boxed Color (`new Color2(bits)`).
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.isSpecified
+
+/** Colour arithmetic on raw bits. */
+object ColorBits {
+    @JvmStatic fun of(bits: Long): Color = Color(bits.toULong())
+    @JvmStatic fun bits(color: Color): Long = color.value.toLong()
+    /** color.copy(alpha = alpha). */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = bits(of(color).copy(alpha = alpha))
+
+    /** The real Color behind a boxed colour (Color2, a real Color box, or raw bits as Long). */
+    @JvmStatic fun real(x: Any?): Color = when (x) {
+        is Color -> x
+        is Color2 -> of(x.value)
+        is ColorValue -> of(x.value)
+        is i60 -> of(x.value)
+        is RealValue -> x.realValue() as Color
+        is Long -> of(x)
+        else -> throw IllegalArgumentException("not a colour: $x")
+    }
+
+    @JvmField val BLACK: Long = bits(Color.Black)
+    @JvmField val WHITE: Long = bits(Color.White)
+    @JvmField val TRANSPARENT: Long = bits(Color.Transparent)
+    @JvmField val UNSPECIFIED: Long = bits(Color.Unspecified)
+}
+
+/** The boxed Color (field `value` = raw bits), and the Color companion/helpers under this name. */
+class Color2(@JvmField val value: Long) : RealValue {
+    override fun realValue(): Any = ColorBits.of(value)
+    override fun equals(other: Any?) = other is Color2 && value == other.value
+    override fun hashCode() = value.hashCode()
+    override fun toString() = ColorBits.of(value).toString()
+
+    companion object {
+        @JvmField val black: Long = ColorBits.BLACK
+        @JvmField val BLACK: Long = ColorBits.BLACK
+        @JvmField val white: Long = ColorBits.WHITE
+        @JvmField val WHITE: Long = ColorBits.WHITE
+        @JvmField val White: Long = ColorBits.WHITE
+        @JvmField val TRANSPARENT: Long = ColorBits.TRANSPARENT
+        @JvmField val transparent: Long = ColorBits.TRANSPARENT
+        @JvmField val Transparent: Long = ColorBits.TRANSPARENT
+        @JvmField val unspecified: Long = ColorBits.UNSPECIFIED
+
+        @JvmStatic fun withAlpha(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)
+        @JvmStatic fun copyWithAlpha(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)
+        @JvmStatic fun copyAlpha(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)
+        @JvmStatic fun c(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)
+        @JvmStatic fun alpha(color: Long): Float = ColorBits.of(color).alpha
+        /** Color equality (same bits). */
+        @JvmStatic fun same(a: Long, b: Long) = a == b
+        @JvmStatic fun equal(a: Long, b: Long) = a == b
+        @JvmStatic fun equalsColor(a: Long, b: Long) = a == b
+        /** Color.toString. */
+        @JvmStatic fun format(color: Long): String = ColorBits.of(color).toString()
+    }
+}
+
+/** The boxed Color (obfuscated; `new i60(bits)`), and Color.copy(alpha) as `c`. */
+class i60(@JvmField val value: Long) : RealValue {
+    override fun realValue(): Any = ColorBits.of(value)
+    override fun equals(other: Any?) = other is i60 && value == other.value
+    override fun hashCode() = value.hashCode()
+
+    companion object {
+        @JvmStatic fun c(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)
+    }
+}
+
+/** Another boxed Color (field `value` = raw bits), with a few Color helpers. */
+class ColorValue(@JvmField val value: Long) : RealValue {
+    override fun realValue(): Any = ColorBits.of(value)
+    override fun equals(other: Any?) = other is ColorValue && value == other.value
+    override fun hashCode() = value.hashCode()
+
+    companion object {
+        @JvmField val WHITE: Long = ColorBits.WHITE
+        @JvmStatic fun withAlpha(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)
+        @JvmStatic fun isSpecified(color: Long): Boolean = ColorBits.of(color).isSpecified
+    }
+}
+
+object ColorUtils {
+    @JvmStatic fun withAlpha(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)
+}
+
+object UiColor {
+    @JvmField val BLACK: Long = ColorBits.BLACK
+    @JvmStatic fun withAlpha(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)
+}
+
+object ColorMath {
+    @JvmField val BLACK: Long = ColorBits.BLACK
+    @JvmStatic fun withAlpha(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)
+}
+
+object ColorOps {
+    @JvmStatic fun withAlpha(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)
+}
+
+/** SolidColor(color) (a Brush) under the code's names; the real brush is realValue(). */
+open class SolidBrush(@JvmField val color: Long) : RealValue {
+    override fun realValue(): Any = SolidColor(ColorBits.of(color))
+    override fun equals(other: Any?) = other is SolidBrush && color == other.color
+    override fun hashCode() = color.hashCode()
+}
+
+class SolidColorBrush(color: Long) : SolidBrush(color)
+class SolidColorFill(color: Long) : SolidBrush(color)
+/** SolidBrush (obfuscated). */
+class pi4(color: Long) : SolidBrush(color)

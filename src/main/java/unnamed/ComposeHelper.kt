@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.runtime.Composer as RealComposer
+
+/**
+ * A grab-bag the code calls statically: kotlin's Intrinsics.areEqual, arrayListOf, Compose's
+ * rememberComposableLambda and the ComposeUiNode node factory and setters.
+ */
+object ComposeHelper {
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun equal(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun equals(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun equalsKey(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun equalsValue(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun equalsSafe(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun valueEquals(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun matches(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: RealComposer): ComposableBlock =
+        ComposableLambda3.remember(key, block, composer)
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: RealComposer): ComposableBlock =
+        ComposableLambda3.remember(key, block, composer)
+    @JvmStatic fun rememberComposableLambda(key: Int, block: Any, composer: RealComposer): ComposableBlock =
+        ComposableLambda3.remember(key, block, composer)
+    @JvmStatic fun lambda(key: Int, block: Any, composer: RealComposer): ComposableBlock =
+        ComposableLambda3.remember(key, block, composer)
+
+    @JvmStatic fun <T> listOf(elements: Array<out T>): ArrayList<T> = arrayListOf(*elements)
+
+    @JvmField val constructor: UiNodeFactory = UiNodeFactory.CONSTRUCTOR
+    @JvmField val setMeasurePolicy: UiNodeSetter = UiNodeSetter.MEASURE_POLICY
+    @JvmField val setCompositionLocalMap: UiNodeSetter = UiNodeSetter.LOCALS
+    @JvmField val setCompositeKeyHash: UiNodeSetter = UiNodeSetter.COMPOSITE_KEY_HASH
+    @JvmField val setModifier: UiNodeSetter = UiNodeSetter.MODIFIER
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.runtime.Composer as RealComposer
+
+/** A grab-bag the code calls statically; here: rememberComposableLambda and kotlin collection helpers. */
+object ComposeHelpers {
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: RealComposer): ComposableBlock =
+        ComposableLambda3.remember(key, block, composer)
+
+    @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
+
+    @JvmStatic fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
+    // LaunchedEffect / rememberCoroutineScope spellings: h2's Composables does the work.
+    @JvmStatic fun launchedEffect(composer: RealComposer, block: Any, key: Any?) = Composables.launchedEffect(composer, block, key)
+    @JvmStatic fun launchEffect(composer: RealComposer, block: Any, key: Any?) = Composables.launchedEffect(composer, block, key)
+    @JvmStatic fun effect(composer: RealComposer, block: Any, key: Any?) = Composables.launchedEffect(composer, block, key)
+    @JvmStatic fun LaunchedEffect(composer: RealComposer, block: Any, key: Any?) = Composables.launchedEffect(composer, block, key)
+    @JvmStatic fun launchedEffect(key1: Any?, key2: Any?, block: Any, composer: RealComposer) =
+        Composables.launchedEffect(key1, key2, block, composer)
+    @JvmStatic fun LaunchedEffect(key1: Any?, key2: Any?, block: Any, composer: RealComposer) =
+        Composables.launchedEffect(key1, key2, block, composer)
+    @JvmStatic fun launchedEffectKeys(key1: Any?, key2: Any?, block: Any, composer: RealComposer) =
+        Composables.launchedEffect(key1, key2, block, composer)
+    @JvmStatic fun rememberCoroutineScope(composer: RealComposer) = Composables.createCoroutineScope(composer)
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The code's name for a ComposeUiNode setter (node, value); see UiNodeSetter. */
+@SuppressWarnings("rawtypes")
+public interface ComposeNodeHolder extends Function2 {
+    androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

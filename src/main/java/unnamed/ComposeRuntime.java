@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * material3 ButtonDefaults under this code's name: buttonColors/colors(containerColor, contentColor)
+ * (R8 variant: default mask, bit 1 = contentColor, but no changed int), elevation(default, pressed, mask)
+ * built without a composer (see ButtonElevation).
+ */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long contentColor,
+            Composer composer, int defaults) {
+        return DefaultsBridge.buttonColors(containerColor, contentColor, composer, 0, defaults);
+    }
+
+    public static androidx.compose.material3.ButtonColors colors(long containerColor, long contentColor,
+            Composer composer, int defaults) {
+        return DefaultsBridge.buttonColors(containerColor, contentColor, composer, 0, defaults);
+    }
+
+    public static ButtonElevation elevation(float defaultElevation, float pressedElevation, int defaults) {
+        return new ButtonElevation(defaultElevation, pressedElevation, defaults);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.Composer as RealComposer
+
+/** A grab-bag the code calls statically; here: kotlin's Intrinsics/ranges helpers and Compose's rememberComposableLambda. */
+object ComposeUtils {
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: RealComposer): ComposableBlock =
+        ComposableLambda3.remember(key, block, composer)
+
+    /** A `when` over a sealed type or enum met a value none of its branches covers. */
+    @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic fun throwNoWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+}

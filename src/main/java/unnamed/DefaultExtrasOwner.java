@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One of the code's names for HasDefaultViewModelProviderFactory (its default creation extras). */
+public interface DefaultExtrasOwner {
+    ViewModelDefaults defaultExtras();
+}

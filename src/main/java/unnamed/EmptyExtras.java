@@ -1,0 +1,9 @@
+package unnamed;
+
+/** One of the code's holders of CreationExtras.Empty. */
+public final class EmptyExtras {
+    public static final ViewModelDefaults INSTANCE = ViewModelDefaults.EMPTY;
+
+    private EmptyExtras() {
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * A grab-bag under one name. Its kotlinx.coroutines members: launch (the code calls it in its
+ * launch$default form: scope, context, start, block, defaults mask), runBlocking, withContext.
+ */
+object ErrorStateUtils {
+    /** scope.launch(context, start, block); a set bit 0/1 of defaults means context/start were not given. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun startCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): LaunchedJob {
+        val ctx = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val how = if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        return LaunchedJob.of(scope.launch(ctx, how, block as suspend CoroutineScope.() -> Unit))
+    }
+
+    @JvmStatic
+    fun start(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): LaunchedJob =
+        startCoroutine(scope, context, start, block, defaults)
+
+    /** kotlinx.coroutines.runBlocking(context, block). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runBlocking(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** withContext(context, block), called from a state machine with its continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withContextOrRun(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = { withContext(context, block as suspend CoroutineScope.() -> Any?) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** kotlinx's hexAddress: the identity hash in hex. */
+    @JvmStatic
+    fun identityHex(value: Any?): String = Integer.toHexString(System.identityHashCode(value))
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.runtime.Composer as RealComposer
+
+/**
+ * The code's name for the ComposeUiNode factory's type (see UiNodeFactory), and a holder it calls
+ * statically; here: Compose's Updater.set.
+ */
+interface LayoutHelpers {
+    companion object {
+        /** Compose's Updater.set. */
+        @JvmStatic fun applyUpdate(composer: RealComposer, setter: Any, value: Any?) = Updater.set(composer, setter, value)
+    }
+}

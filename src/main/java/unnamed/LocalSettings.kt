@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.compose.material3.Typography as MaterialTypography
+
+/**
+ * The app's typography local: one key whose value is the [SettingsState] that [RsmsTheme] provides
+ * (the default material3 typography's styles when nothing provides one). Every field here is that
+ * one key under the names the screens use.
+ */
+object LocalSettings {
+    @JvmField val TYPOGRAPHY: ThemeLocal = ThemeLocal { SettingsState(MaterialTypography()) }
+    @JvmField val typography: ThemeLocal = TYPOGRAPHY
+    @JvmField val localTypography: ThemeLocal = TYPOGRAPHY
+    @JvmField val LOCAL: ThemeLocal = TYPOGRAPHY
+    @JvmField val local: ThemeLocal = TYPOGRAPHY
+    @JvmField val KEY: ThemeLocal = TYPOGRAPHY
+    @JvmField val key: ThemeLocal = TYPOGRAPHY
+    @JvmField val SETTINGS_KEY: ThemeLocal = TYPOGRAPHY
+    @JvmField val current: ThemeLocal = TYPOGRAPHY
+    @JvmField val settings: ThemeLocal = TYPOGRAPHY
+    @JvmField val settingsLocal: ThemeLocal = TYPOGRAPHY
+    @JvmField val textStyles: ThemeLocal = TYPOGRAPHY
+}
+
+/** The typography key under other holder names (see [LocalSettings]). */
+object TypographyLocals {
+    @JvmField val LOCAL_TYPOGRAPHY: ThemeLocal = LocalSettings.TYPOGRAPHY
+    @JvmField val TYPOGRAPHY: ThemeLocal = LocalSettings.TYPOGRAPHY
+    @JvmField val typography: ThemeLocal = LocalSettings.TYPOGRAPHY
+}
+
+/** The typography key under other holder names (see [LocalSettings]). */
+object TypographyLocal {
+    @JvmField val LOCAL: ThemeLocal = LocalSettings.TYPOGRAPHY
+    @JvmField val current: ThemeLocal = LocalSettings.TYPOGRAPHY
+    @JvmField val local: ThemeLocal = LocalSettings.TYPOGRAPHY
+}
+
+/** The typography key under other holder names (see [LocalSettings]). */
+object LocalThemeKeys {
+    @JvmField val TYPOGRAPHY: ThemeLocal = LocalSettings.TYPOGRAPHY
+    @JvmField val typography: ThemeLocal = LocalSettings.TYPOGRAPHY
+}
+
+/** The typography key under other holder names (see [LocalSettings]). */
+object LocalTypography {
+    @JvmField val KEY: ThemeLocal = LocalSettings.TYPOGRAPHY
+    @JvmField val typography: ThemeLocal = LocalSettings.TYPOGRAPHY
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Compose's ComposeUiNode.Companion node factory and setters under the code's names (see UiNodeSetter). */
+public final class NodeFactories {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion DEFAULT = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final UiNodeFactory constructor = UiNodeFactory.CONSTRUCTOR;
+    public static final UiNodeSetter setKeyHash = UiNodeSetter.COMPOSITE_KEY_HASH;
+    public static final UiNodeSetter setLocalMap = UiNodeSetter.LOCALS;
+    public static final UiNodeSetter setMeasurePolicy = UiNodeSetter.MEASURE_POLICY;
+    public static final UiNodeSetter setModifier = UiNodeSetter.MODIFIER;
+
+    private NodeFactories() {
+    }
+}

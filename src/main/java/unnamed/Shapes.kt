@@ -1,0 +1,290 @@
+// Shapes (RoundedCornerShape, CircleShape, RectangleShape) and the background/clip/border/clickable modifiers
+// under the code's names. Shape constants passed as a background's third argument are the default shape R8
+// wrote out (RectangleShape); the only shape value RoundedCornerShapeKt holds is CircleShape.
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlin.math.roundToInt
+import androidx.compose.ui.graphics.Shape as RealShape
+import androidx.compose.ui.Modifier as RealModifier
+
+/** Type names the code declares shapes with. */
+interface RoundedShape
+interface DpValue
+/** RoundedCornerShape (obfuscated). */
+interface u14
+interface ShapeRef
+interface Shape
+
+/** A real Shape under the code's types. */
+open class ShapeValue(@JvmField val real: RealShape) : RealShape by real, RealValue, RoundedShape, DpValue, u14, ShapeRef, Shape {
+    override fun realValue(): Any = real
+    override fun equals(other: Any?) = other is ShapeValue && real == other.real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+
+    companion object {
+        /** The real shape behind any of the code's shapes (or a real one). */
+        @JvmStatic fun real(x: Any?): RealShape = if (x is ShapeValue) x.real else x as RealShape
+    }
+}
+
+/** The shape factories return this (most derived); `new CornerShape(percent)` is RoundedCornerShape(percent). */
+open class CornerShape(real: RealShape) : ShapeValue(real) {
+    constructor(percent: Int) : this(RoundedCornerShape(percent))
+
+    companion object {
+        @JvmStatic fun rounded(radius: Float) = CornerShape(RoundedCornerShape(radius.dp))
+        @JvmField val CIRCLE = CornerShape(CircleShape)
+        @JvmField val RECTANGLE = CornerShape(RectangleShape)
+
+        /**
+         * RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in its `$default` form: the corners whose
+         * mask bit (1, 2, 4, 8 in that order) is set keep their default 0.dp, the others get the one radius given.
+         */
+        @JvmStatic fun corners(mask: Int, radius: Float): CornerShape {
+            fun r(bit: Int) = if (mask and bit != 0) 0.dp else radius.dp
+            return CornerShape(RoundedCornerShape(r(1), r(2), r(4), r(8)))
+        }
+    }
+}
+
+/** RoundedCornerShapeKt spellings. */
+object DpFactory {
+    @JvmStatic fun rounded(radius: Float) = CornerShape.rounded(radius)
+    @JvmStatic fun roundedShape(radius: Float) = CornerShape.rounded(radius)
+    @JvmStatic fun roundedCorner(radius: Float) = CornerShape.rounded(radius)
+    @JvmStatic fun dp(radius: Float) = CornerShape.rounded(radius)
+    @JvmStatic fun of(radius: Float) = CornerShape.rounded(radius)
+    @JvmStatic fun b(radius: Float) = CornerShape.rounded(radius)
+    @JvmStatic fun roundedCorners(mask: Int, radius: Float) = CornerShape.corners(mask, radius)
+    /** CircleShape (its getter). */
+    @JvmStatic fun defaultShape() = CornerShape.CIRCLE
+    @JvmStatic fun circle() = CornerShape.CIRCLE
+    @JvmField val CIRCLE = CornerShape.CIRCLE
+    @JvmField val circle = CornerShape.CIRCLE
+    @JvmField val circleShape = CornerShape.CIRCLE
+    @JvmField val defaultDp = CornerShape.CIRCLE
+    @JvmField val UNSET = CornerShape.CIRCLE
+    /** Dp.Unspecified. */
+    @JvmStatic fun unspecified(): Float = Float.NaN
+}
+
+/** RoundedCornerShapeKt (obfuscated): b = RoundedCornerShape(dp), a = CircleShape. */
+object v14 {
+    @JvmStatic fun b(radius: Float) = CornerShape.rounded(radius)
+    @JvmField val a = CornerShape.CIRCLE
+}
+
+object Shapes {
+    @JvmStatic fun rounded(radius: Float) = CornerShape.rounded(radius)
+    @JvmStatic fun partiallyRounded(mask: Int, radius: Float) = CornerShape.corners(mask, radius)
+    @JvmStatic fun circleShape() = CornerShape.CIRCLE
+    @JvmField val CIRCLE = CornerShape.CIRCLE
+    @JvmField val RECTANGLE = CornerShape.RECTANGLE
+}
+
+object CornerShapes {
+    @JvmStatic fun rounded(radius: Float) = CornerShape.rounded(radius)
+}
+
+object RoundedShapes {
+    @JvmStatic fun rounded(radius: Float) = CornerShape.rounded(radius)
+}
+
+object ShapeFactory {
+    @JvmStatic fun rounded(radius: Float) = CornerShape.rounded(radius)
+    @JvmField val circle = CornerShape.CIRCLE
+}
+
+object ShapeConstants {
+    @JvmField val circle = CornerShape.CIRCLE
+    @JvmField val rectangle = CornerShape.RECTANGLE
+    @JvmField val DEFAULT_SHAPE = CornerShape.RECTANGLE
+}
+
+object BasicShapes {
+    @JvmField val RECTANGLE = CornerShape.RECTANGLE
+    @JvmField val rectangle = CornerShape.RECTANGLE
+}
+
+object ShapeDefaults {
+    @JvmField val RECTANGLE = CornerShape.RECTANGLE
+}
+
+/** Shapes under a misleading name (background's default RectangleShape), and kotlin.io's closeFinally. */
+object HostVerifier {
+    @JvmField val rectangleShape = CornerShape.RECTANGLE
+    @JvmField val DEFAULT_SHAPE = CornerShape.RECTANGLE
+    @JvmField val defaultShape = CornerShape.RECTANGLE
+    @JvmField val backgroundShape = CornerShape.RECTANGLE
+    @JvmField val cardShape = CornerShape.RECTANGLE
+    @JvmField val shape = CornerShape.RECTANGLE
+    @JvmField val ROUNDED = CornerShape.RECTANGLE
+
+    /** Closes [closeable] after a `use` block, keeping [cause] as the primary failure. */
+    @JvmStatic fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) closeable.close()
+        else try {
+            closeable.close()
+        } catch (t: Throwable) {
+            cause.addSuppressed(t)
+        }
+    }
+}
+
+/** Modifier.background / clip / border / clickable over the real ones. */
+object Decor {
+    @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) =
+        chain(m.background(ColorBits.of(color), ShapeValue.real(shape ?: RectangleShape)))
+
+    @JvmStatic fun brushBackground(m: RealModifier, brush: Any?, shape: Any?) =
+        chain(m.background(realBrush(brush), ShapeValue.real(shape ?: RectangleShape)))
+
+    @JvmStatic fun clip(m: RealModifier, shape: Any?) = chain(m.clip(ShapeValue.real(shape)))
+
+    @JvmStatic fun border(m: RealModifier, width: Float, color: Long, shape: Any?) =
+        chain(m.border(width.dp, ColorBits.of(color), ShapeValue.real(shape ?: RectangleShape)))
+
+    /** clickable(enabled, onClickLabel, onClick) in its `$default` form (mask bit 1: enabled = true). */
+    @JvmStatic fun clickable(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
+        chain(m.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = label) { (onClick as Function0<*>).invoke() })
+
+    @JvmStatic fun realBrush(x: Any?): Brush = if (x is RealValue) x.realValue() as Brush else x as Brush
+}
+
+object Backgrounds {
+    @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)
+    @JvmStatic fun backgroundBrush(m: RealModifier, brush: Any?, shape: Any?, mask: Int) = Decor.brushBackground(m, brush, shape)
+}
+
+object BackgroundModifiers {
+    @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)
+    @JvmStatic fun decorate(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)
+    @JvmStatic fun decorateBrush(m: RealModifier, brush: Any?, shape: Any?, mask: Int) = Decor.brushBackground(m, brush, shape)
+}
+
+object BackgroundFactory {
+    @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)
+}
+
+object BackgroundUtils {
+    @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)
+}
+
+object DrawUtils {
+    @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)
+    @JvmStatic fun roundToInt(value: Float): Int = value.roundToInt()
+}
+
+object UiUtils {
+    @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)
+    /** background(color) with the default RectangleShape (color first at its call site). */
+    @JvmStatic fun withBackground(color: Long, m: RealModifier) = Decor.background(m, color, null)
+    @JvmStatic fun brushBackground(m: RealModifier, brush: Any?, shape: Any?, mask: Int) = Decor.brushBackground(m, brush, shape)
+}
+
+object Clipping {
+    @JvmStatic fun clip(m: RealModifier, shape: Any?) = Decor.clip(m, shape)
+}
+
+object Clips {
+    @JvmStatic fun clip(m: RealModifier, shape: Any?) = Decor.clip(m, shape)
+}
+
+object ClipModifiers {
+    @JvmStatic fun clip(m: RealModifier, shape: Any?) = Decor.clip(m, shape)
+}
+
+object ClipUtils {
+    @JvmStatic fun clip(m: RealModifier, shape: Any?) = Decor.clip(m, shape)
+}
+
+object ClickModifiers {
+    @JvmStatic fun clickable(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
+        Decor.clickable(m, enabled, label, onClick, mask)
+}
+
+object ClickSupport {
+    @JvmStatic fun clickable(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
+        Decor.clickable(m, enabled, label, onClick, mask)
+}
+
+object Clickables {
+    @JvmStatic fun clickable(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
+        Decor.clickable(m, enabled, label, onClick, mask)
+}
+
+object ModifierShapes {
+    @JvmStatic fun clickable(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
+        Decor.clickable(m, enabled, label, onClick, mask)
+    @JvmStatic fun border(m: RealModifier, width: Float, color: Long, shape: Any?) = Decor.border(m, width, color, shape)
+}
+
+/** Obfuscated holder: C = clickable, t = border. */
+object jk5 {
+    @JvmStatic fun C(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
+        Decor.clickable(m, enabled, label, onClick, mask)
+    @JvmStatic fun t(m: RealModifier, width: Float, color: Long, shape: Any?) = Decor.border(m, width, color, shape)
+}
+
+object Borders {
+    /** BorderStroke(width, color). */
+    @JvmStatic fun stroke(width: Float, color: Long) = BorderStroke(width.dp, ColorBits.of(color))
+}
+
+/** BorderStroke (obfuscated): b(width, color). */
+object sr5 {
+    @JvmStatic fun b(width: Float, color: Long) = BorderStroke(width.dp, ColorBits.of(color))
+}
+
+object Brushes {
+    /** Brush.verticalGradient(colors) (colours boxed as Color2, Color or raw bits). */
+    @JvmStatic fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors.map(ColorBits::real))
+
+    /** Brush.verticalGradient(colors, startY, endY) in its `$default` form (bit 2: startY 0, bit 4: endY infinite). */
+    @JvmStatic fun verticalGradient(colors: List<*>, startY: Float, endY: Float, mask: Int): Brush =
+        Brush.verticalGradient(colors.map(ColorBits::real), if (mask and 2 != 0) 0f else startY,
+            if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY)
+}
+
+/** TextUnit (sp); Java sees a TextUnit as its packed long. */
+object TextUnits {
+    @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("sp") fun sp(value: Float): TextUnit = value.sp
+    @JvmStatic @JvmName("spFromDouble") fun spFromDouble(value: Double): TextUnit = value.sp
+    val UNSPECIFIED: TextUnit = TextUnit.Unspecified
+}
+
+/** background(color, shape) under more holder names (their other members are the app's, added by their owners). */
+object DrawHelper {
+    @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)
+}
+
+object ScreenHelpers {
+    @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)
+}
+
+object Decorations {
+    @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)
+}
+
+object BorderFactory {
+    @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)
+}

@@ -1,0 +1,88 @@
+// Spacer (foundation-layout) as the code calls it: composer first, and the R8 outlines around it (SpacerCalls).
+package unnamed
+
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.ui.Modifier as RealModifier
+
+object SpacerComposables {
+    @JvmStatic fun spacer(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
+    @JvmStatic fun Spacer(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
+    @JvmStatic fun e(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
+}
+
+/** SpacerKt (obfuscated). */
+object h31 {
+    @JvmStatic fun e(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
+}
+
+object Spacers {
+    @JvmStatic fun spacer(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
+}
+
+object SpacerUtils {
+    @JvmStatic fun spacer(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
+}
+
+object SpacerView {
+    @JvmStatic fun spacer(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
+    @JvmStatic fun draw(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
+}
+
+object LayoutBits {
+    @JvmStatic fun spacer(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
+}
+
+object ActivityRunner {
+    @JvmStatic fun spacer(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
+}
+
+/** Outlined sequences: end + Spacer(height), group + Spacer(height), Spacer(height) + fillMaxWidth. */
+object ComposeShortcuts {
+    @JvmStatic fun endNodeWithSpacer(c: RealComposer, node: Boolean, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.endThenSpacer(c, node, m, h, c2)
+    @JvmStatic fun startGroupWithSpacer(c: RealComposer, key: Int, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.groupThenSpacer(c, key, m, h, c2)
+    @JvmStatic fun spacerThenFillWidth(m: RealModifier, h: Float, c: RealComposer, m2: RealModifier, f: Float) = SpacerCalls.spacerThenFillWidth(m, h, c, m2, f)
+}
+
+object LayoutShortcuts {
+    @JvmStatic fun endWithHeightSpacer(c: RealComposer, node: Boolean, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.endThenSpacer(c, node, m, h, c2)
+    @JvmStatic fun groupWithHeightSpacer(c: RealComposer, key: Int, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.groupThenSpacer(c, key, m, h, c2)
+    @JvmStatic fun spacerThenFillWidth(m: RealModifier, h: Float, c: RealComposer, m2: RealModifier, f: Float) = SpacerCalls.spacerThenFillWidth(m, h, c, m2, f)
+}
+
+object ComposeInline {
+    @JvmStatic fun spacerGroup(c: RealComposer, key: Int, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.groupThenSpacer(c, key, m, h, c2)
+    @JvmStatic fun spacerThenFillWidth(m: RealModifier, h: Float, c: RealComposer, m2: RealModifier, f: Float) = SpacerCalls.spacerThenFillWidth(m, h, c, m2, f)
+}
+
+/** Outlined spacer sequences (q: end + Spacer, p: group + Spacer, d: Spacer + fillMaxWidth) and a string concat (h). */
+object f02 {
+    @JvmStatic fun q(c: RealComposer, node: Boolean, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.endThenSpacer(c, node, m, h, c2)
+    @JvmStatic fun p(c: RealComposer, key: Int, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.groupThenSpacer(c, key, m, h, c2)
+    @JvmStatic fun d(m: RealModifier, h: Float, c: RealComposer, m2: RealModifier, f: Float) = SpacerCalls.spacerThenFillWidth(m, h, c, m2, f)
+    @JvmStatic fun h(a: String, b: Any?, c: String, d: Any?): String = a + b + c + d
+}
+
+object TextHelpers {
+    @JvmStatic fun spacerEnd(c: RealComposer, node: Boolean, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.endThenSpacer(c, node, m, h, c2)
+    @JvmStatic fun startSpacer(c: RealComposer, key: Int, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.groupThenSpacer(c, key, m, h, c2)
+    @JvmStatic fun join4(a: String, b: Any?, c: String, d: Any?): String = a + b + c + d
+}
+
+/** Outlined spacer sequences and string concatenations under one more holder name. */
+object LoadingController {
+    @JvmStatic fun verticalSpace(c: RealComposer, node: Boolean, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.endThenSpacer(c, node, m, h, c2)
+    @JvmStatic fun endAndSpace(c: RealComposer, node: Boolean, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.endThenSpacer(c, node, m, h, c2)
+    @JvmStatic fun closeRowWithGap(c: RealComposer, node: Boolean, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.endThenSpacer(c, node, m, h, c2)
+    @JvmStatic fun endNodeWithSpacer(c: RealComposer, node: Boolean, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.endThenSpacer(c, node, m, h, c2)
+    @JvmStatic fun loadingIndicator(c: RealComposer, node: Boolean, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.endThenSpacer(c, node, m, h, c2)
+    @JvmStatic fun verticalSpacer(c: RealComposer, key: Int, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.groupThenSpacer(c, key, m, h, c2)
+    @JvmStatic fun verticalSpaceKeyed(c: RealComposer, key: Int, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.groupThenSpacer(c, key, m, h, c2)
+    @JvmStatic fun startGroupWithSpacer(c: RealComposer, key: Int, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.groupThenSpacer(c, key, m, h, c2)
+    @JvmStatic fun spacerGroup(c: RealComposer, key: Int, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.groupThenSpacer(c, key, m, h, c2)
+    @JvmStatic fun startSpacedGroup(c: RealComposer, key: Int, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.groupThenSpacer(c, key, m, h, c2)
+    @JvmStatic fun spacedModifier(m: RealModifier, h: Float, c: RealComposer, m2: RealModifier, f: Float) = SpacerCalls.spacerThenFillWidth(m, h, c, m2, f)
+
+    @JvmStatic fun concat(a: String, b: Any?, c: String): String = a + b + c
+    @JvmStatic fun concat(a: String, b: Any?, c: String, d: Any?): String = a + b + c + d
+    @JvmStatic fun g(a: String, b: Any?, c: String): String = a + b + c
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.runtime.Composer as RealComposer
+
+/** Called statically by the code; holds Compose's Updater.set under the code's names. */
+object StringJoiner {
+    /** The body of Updater.set for the composite key hash (its check is inline at the call). */
+    @JvmStatic fun updateNode(remembered: Any?, composer: RealComposer, value: Any?, setter: Any) =
+        Updater.apply(remembered, composer, value, setter)
+
+    /** The body of Updater.set for the composite key hash (its check is inline at the call). */
+    @JvmStatic fun updateKeyHash(remembered: Any?, composer: RealComposer, value: Any?, setter: Any) =
+        Updater.apply(remembered, composer, value, setter)
+
+    /** The body of Updater.set for the composite key hash (its check is inline at the call). */
+    @JvmStatic fun applyKeyHash(remembered: Any?, composer: RealComposer, value: Any?, setter: Any) =
+        Updater.apply(remembered, composer, value, setter)
+
+    /** The body of Updater.set for the composite key hash (its check is inline at the call). */
+    @JvmStatic fun updateCompositeKeyHash(remembered: Any?, composer: RealComposer, value: Any?, setter: Any) =
+        Updater.apply(remembered, composer, value, setter)
+
+    /** Ends three groups in turn, each as end(isNode) does. */
+    @JvmStatic fun endGroups(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) {
+        val c = pc0.of(composer)
+        c.end(first)
+        c.end(second)
+        c.end(third)
+    }
+
+    /** Ends three groups in turn, each as end(isNode) does. */
+    @JvmStatic fun endNodes(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) {
+        val c = pc0.of(composer)
+        c.end(first)
+        c.end(second)
+        c.end(third)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/** A student as the attendance and class lists show one: id, name, roll number, class and photo URL. */
+data class Student(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val rollNumber: String,
+    @JvmField val className: String,
+    @JvmField val photoUrl: String,
+)

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle as RealTextStyle
+import java.util.Locale
+
+/** A grab-bag name of the code: material3's content colour and text style provider, and small helpers. */
+object TimedBase {
+    /**
+     * material3's ProvideContentColorTextStyle: [content] sees [contentColor] as LocalContentColor
+     * and [textStyle] merged over the current LocalTextStyle.
+     */
+    @JvmStatic
+    @JvmName("provide")
+    @Composable
+    fun provide(contentColor: Color, textStyle: Any?, content: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> Unit
+        val merged = LocalTextStyle.current.merge(realOf(textStyle) as RealTextStyle)
+        CompositionLocalProvider(LocalContentColor provides contentColor, LocalTextStyle provides merged, content = body)
+    }
+
+    /** Records [suppressed] on [cause] (kotlin addSuppressed). */
+    @JvmStatic
+    fun attachSuppressed(cause: Throwable, suppressed: Throwable) {
+        cause.addSuppressed(suppressed)
+    }
+
+    /** Lower case (English rules), trimmed: jsoup's Normalizer.normalize. */
+    @JvmStatic
+    fun normalize(input: String): String = input.lowercase(Locale.ENGLISH).trim()
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose's ComposeUiNode.Companion node factory and setters under the code's names (see UiNodeSetter). */
+public final class UiNodeSetters {
+    public static final UiNodeFactory constructor = UiNodeFactory.CONSTRUCTOR;
+    public static final UiNodeFactory nodeConstructor = UiNodeFactory.CONSTRUCTOR;
+    public static final UiNodeFactory nodeFactory = UiNodeFactory.CONSTRUCTOR;
+    public static final UiNodeSetter setCompositeKeyHash = UiNodeSetter.COMPOSITE_KEY_HASH;
+    public static final UiNodeSetter setCompositionLocalMap = UiNodeSetter.LOCALS;
+    public static final UiNodeSetter setKeyHash = UiNodeSetter.COMPOSITE_KEY_HASH;
+    public static final UiNodeSetter setLocalMap = UiNodeSetter.LOCALS;
+    public static final UiNodeSetter setMeasurePolicy = UiNodeSetter.MEASURE_POLICY;
+    public static final UiNodeSetter setModifier = UiNodeSetter.MODIFIER;
+
+    private UiNodeSetters() {
+    }
+}

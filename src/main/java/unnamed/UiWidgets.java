@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** material3 under the names this code calls it by (button = Button; outlinedButton = OutlinedButton (variant without a default mask)). */
+public final class UiWidgets {
+    private UiWidgets() {
+    }
+
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonBridge.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object unset3, Object unset4, Object unset5, Object contentPadding, Object content, Composer composer, int changed) {
+        ButtonBridge.outlinedButton(onClick, modifier, enabled, unset3, unset4, unset5, contentPadding, content, composer, changed);
+    }
+}

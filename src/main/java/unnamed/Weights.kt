@@ -1,0 +1,63 @@
+// Row/Column child modifiers (weight) and a few more modifier holders under the code's names.
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.ui.Modifier as RealModifier
+
+/** RowScope/ColumnScope instance spellings: weight(modifier, weight) with fill = true (LayoutWeightElement). */
+object RowWeights {
+    fun weight(m: RealModifier, weight: Float) = WeightImpl.weight(m, weight, true)
+}
+
+object FractionSpec {
+    fun weight(m: RealModifier, weight: Float) = WeightImpl.weight(m, weight, true)
+}
+
+object ModifierProvider {
+    @JvmField val instance: ModifierProvider = this
+    fun weight(m: RealModifier, weight: Float) = WeightImpl.weight(m, weight, true)
+}
+
+object RowScopeImpl {
+    fun weightOf(m: RealModifier, weight: Float) = WeightImpl.weight(m, weight, true)
+}
+
+object ColumnScopeHelpers {
+    /** weight(1f). */
+    @JvmStatic fun weightFill(m: RealModifier) = WeightImpl.weight(m, 1f, true)
+}
+
+object Sizes {
+    @JvmField val fillMax: FillModifier = FillModifier.maxSize(1f)
+}
+
+/** RoundedCornerShape(dp). */
+object DP {
+    @JvmStatic fun dp(radius: Float) = CornerShape.rounded(radius)
+}
+
+object ModifierCompanion2 {
+    @JvmStatic fun verticalGradient(colors: List<*>) = Brushes.verticalGradient(colors)
+}
+
+/** clickable / border / background-shape members (its other members are app composables added by their owners). */
+object ModifierExt {
+    @JvmStatic fun clickable(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
+        Decor.clickable(m, enabled, label, onClick, mask)
+    @JvmStatic fun clickableWithOptions(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
+        Decor.clickable(m, enabled, label, onClick, mask)
+    @JvmStatic fun selectableModifier(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
+        Decor.clickable(m, enabled, label, onClick, mask)
+    /** clickable(onClick). */
+    @JvmStatic fun clickable(m: RealModifier, onClick: Any?) = Decor.clickable(m, true, null, onClick, 1)
+    /** border(width, brush, shape). */
+    @JvmStatic fun border(m: RealModifier, width: Float, brush: Any?, shape: Any?) =
+        chain(m.border(androidx.compose.ui.unit.Dp(width), Decor.realBrush(brush), ShapeValue.real(shape)))
+    /** border(width, color, shape). */
+    @JvmStatic fun badgeBorder(m: RealModifier, width: Float, color: Long, shape: Any?) = Decor.border(m, width, color, shape)
+    @JvmStatic fun rowMeasurePolicy(a: Any?, b: Any?, c: RealComposer, ch: Int) = LayoutPolicies.row(a, b, c, ch)
+    /** background's default shape (RectangleShape). */
+    @JvmField val defaultShape = CornerShape.RECTANGLE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.valretro.common.StudentRoute;
+
+/** StudentRoute under another of the code's names. */
+public interface cs4 extends StudentRoute {
+}

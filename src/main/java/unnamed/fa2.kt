@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyItemScope
+
+/** The real LazyItemScope under its obfuscated name, as the code's item lambdas receive it. */
+class fa2(@JvmField val scope: LazyItemScope) : LazyItemScope by scope

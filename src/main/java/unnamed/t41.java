@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** MaterialTheme.colorScheme / .typography under obfuscated names, read from the r60.a / lg5.a locals. */
+public final class t41 {
+    private t41() {
+    }
+
+    public static q60 B(Composer composer) {
+        return (q60) composer.consume(LocalRef.unwrap(r60.a));
+    }
+
+    public static kg5 L(Composer composer) {
+        return (kg5) composer.consume(LocalRef.unwrap(lg5.a));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.runtime.Composer as RealComposer
+
+/** Called statically by the code; holds Compose's Updater.set under the code's names. */
+object yf4 {
+    /** The body of Updater.set for the composite key hash (its check is inline at the call). */
+    @JvmStatic fun u(remembered: Any?, composer: RealComposer, value: Any?, setter: Any) =
+        Updater.apply(remembered, composer, value, setter)
+
+    /** Ends three groups in turn, each as end(isNode) does. */
+    @JvmStatic fun x(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) {
+        val c = pc0.of(composer)
+        c.end(first)
+        c.end(second)
+        c.end(third)
+    }
+}

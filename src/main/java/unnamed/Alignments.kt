@@ -74,6 +74,11 @@ open class AlignmentSpec(
 /** The alignment positions, each in all three roles. */
 class AlignmentValue private constructor(h: RealAlignment.Horizontal, v: RealAlignment.Vertical, box: RealAlignment) :
     AlignmentSpec(h, v, box) {
+    /** The start alignment (kind 0, the only kind the code makes). */
+    constructor(kind: Int) : this(RealAlignment.Start, RealAlignment.Top, RealAlignment.TopStart) {
+        require(kind == 0) { "unknown alignment kind $kind" }
+    }
+
     companion object {
         @JvmField val TOP_START = AlignmentValue(RealAlignment.Start, RealAlignment.Top, RealAlignment.TopStart)
         @JvmField val TOP_CENTER = AlignmentValue(RealAlignment.CenterHorizontally, RealAlignment.Top, RealAlignment.TopCenter)

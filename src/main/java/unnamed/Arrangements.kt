@@ -39,6 +39,8 @@ open class ArrangementValue(
 
     override val spacing: Dp get() = horizontal.spacing
 
+    override fun spacing(): Float = spacing.value
+
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
         with(horizontal) { this@arrange.arrange(totalSize, sizes, layoutDirection, outPositions) }
 
@@ -110,6 +112,9 @@ internal fun horizontalDivider(modifier: RealModifier?, thickness: Dp, color: Co
 
 /** Arrangement under the code's own name: the type, and the holder of two values. */
 interface Arrangement {
+    /** The spacing between children, in dp. */
+    fun spacing(): Float
+
     companion object {
         @JvmField val top: ArrangementValue = ArrangementValue.START
         @JvmField val spaceBetween: ArrangementValue = ArrangementValue.SPACE_BETWEEN

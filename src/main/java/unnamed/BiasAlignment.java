@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class BiasAlignment implements Interpolator2 {
     public final float horizontalBias;

@@ -129,6 +129,26 @@ object ButtonBridge {
         OutlinedButton(onClick(onClick), modifier ?: Modifier, enabled, content = rowContent(content))
     }
 
+    /**
+     * OutlinedButton, 11-argument variant (onClick, modifier, enabled, four parameters every caller leaves
+     * null at their defaults, content); its one call pairs it with a filled Button on the same screen.
+     */
+    @JvmStatic
+    @Composable
+    fun outlinedButton8(
+        onClick: Any?,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        unset3: Any? = null,
+        unset4: Any? = null,
+        unset5: Any? = null,
+        unset6: Any? = null,
+        content: Any?,
+    ) {
+        requireUnset(unset3, unset4, unset5, unset6)
+        OutlinedButton(onClick(onClick), modifier ?: Modifier, enabled, content = rowContent(content))
+    }
+
     @JvmStatic
     @Composable
     fun outlinedButton(

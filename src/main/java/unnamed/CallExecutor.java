@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** material3 under the names this code calls it by (button = Button; button = TextButton (10-argument variant); execute = Button; execute = TextButton (10-argument variant); b = Button; Important = Button; textButton = TextButton (10-argument variant)). */
+/**
+ * ui-graphics Color(argb) (fromArgb, fromArgbInt, color, colorOf: the colour's raw bits), LocalLayoutDirection (isRtl), a
+ * cached icon slot, and material3 under the names this code calls it by (button = Button; button = TextButton (10-argument variant); execute = Button; execute = TextButton (10-argument variant); b = Button; Important = Button; textButton = TextButton (10-argument variant); m = OutlinedButton (11-argument variant); outlinedButton = OutlinedButton (10-argument variant)).
+ */
 public final class CallExecutor {
     private CallExecutor() {
     }
@@ -34,5 +37,40 @@ public final class CallExecutor {
 
     public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object unset3, Object unset4, Object unset5, Object content, Composer composer, int changed, int defaults) {
         ButtonBridge.textButton(onClick, modifier, enabled, unset3, unset4, unset5, content, composer, changed, defaults);
+    }
+
+    public static void m(Object onClick, Modifier modifier, boolean enabled, Object unset3, Object unset4, Object unset5,
+            Object unset6, Object content, Composer composer, int changed, int defaults) {
+        ButtonBridge.outlinedButton8(onClick, modifier, enabled, unset3, unset4, unset5, unset6, content, composer, changed,
+                defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object unset3, Object unset4,
+            Object unset5, Object content, Composer composer, int changed, int defaults) {
+        ButtonBridge.outlinedButton(onClick, modifier, enabled, unset3, unset4, unset5, content, composer, changed, defaults);
+    }
+
+    public static VectorIcon aspectRatioIcon;
+
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static long fromArgbInt(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** LocalLayoutDirection.current == Rtl. */
+    public static boolean isRtl(Composer composer) {
+        return composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())
+                == androidx.compose.ui.unit.LayoutDirection.Rtl;
     }
 }

@@ -18,7 +18,7 @@ object ColorBits {
         is Color -> x
         is Color2 -> of(x.value)
         is ColorValue -> of(x.value)
-        is i60 -> of(x.value)
+        is i60 -> of(x.a)
         is RealValue -> x.realValue() as Color
         is Long -> of(x)
         else -> throw IllegalArgumentException("not a colour: $x")
@@ -62,11 +62,11 @@ class Color2(@JvmField val value: Long) : RealValue {
     }
 }
 
-/** The boxed Color (obfuscated; `new i60(bits)`), and Color.copy(alpha) as `c`. */
-class i60(@JvmField val value: Long) : RealValue {
-    override fun realValue(): Any = ColorBits.of(value)
-    override fun equals(other: Any?) = other is i60 && value == other.value
-    override fun hashCode() = value.hashCode()
+/** The boxed Color (obfuscated; `new i60(bits)`, field a = bits), and Color.copy(alpha) as `c`. */
+class i60(@JvmField val a: Long) : RealValue {
+    override fun realValue(): Any = ColorBits.of(a)
+    override fun equals(other: Any?) = other is i60 && a == other.a
+    override fun hashCode() = a.hashCode()
 
     companion object {
         @JvmStatic fun c(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)

@@ -93,7 +93,7 @@ public final class ComplaintContent implements Callback2 {
             AnimatedState onSend = this.onSend;
             RouteGraphBuilder.composable(builder, builder, ClassRosterRoute.INSTANCE, ObjectsUtil.composableLambda(133181397, new ClassRosterScreen(isPreview, navigator, this.onEdit, onSend), subComposer));
             RouteGraphBuilder.composable(builder, builder, NoticeScreen.INSTANCE, ObjectsUtil.composableLambda(-196228372, new PreviewNavigatorContent(isPreview, navigator, 1), subComposer));
-            RouteGraphBuilder.composable(builder, builder, AttendanceScreen.INSTANCE, ObjectsUtil.composableLambda(-741263628, new PreviewLoadingContent(isPreview, this.isLoading, navigator), subComposer));
+            RouteGraphBuilder.composable(builder, builder, DashboardScreen.INSTANCE, ObjectsUtil.composableLambda(-741263628, new PreviewLoadingContent(isPreview, this.isLoading, navigator), subComposer));
             ComposableContent actionItemContent = ScreenContents.actionItemContent;
             RouteLambdas actionItemTypes = RouteLambdas.ACTION_ITEM;
             // Routes with their own type table go through addDestination with the route's Kotlin
@@ -104,7 +104,7 @@ public final class ComplaintContent implements Callback2 {
             RouteGraphBuilder.composable(builder, builder, CourseCatalogScreen.INSTANCE, ObjectsUtil.composableLambda(-1897459034, new NavigatorScreenContent(navigator, 8), subComposer));
             ComposableContent resultsContent = ObjectsUtil.composableLambda(-1833691324, new ComposeLambdaWrapper(19, navigator, onSend), subComposer);
             RouteLambdas resultsTypes = RouteLambdas.RESULTS;
-            builder.addDestination(ClassRefs.kotlinClass(ResultsScreen.class), resultsTypes, new RouteLambdas(12), resultsContent);
+            builder.addDestination(ClassRefs.kotlinClass(RamaCourseScreen.class), resultsTypes, new RouteLambdas(12), resultsContent);
             ComposableContent aboutContent = ObjectsUtil.composableLambda(725758870, new NavigatorScreenContent(navigator, 0), subComposer);
             RouteLambdas aboutTypes = RouteLambdas.ABOUT;
             builder.addDestination(ClassRefs.kotlinClass(AboutScreen.class), aboutTypes, new RouteLambdas(13), aboutContent);

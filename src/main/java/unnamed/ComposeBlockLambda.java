@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.alias.VerticalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.melvaria.networking.model.student.res.StudentDto;
 import com.melvaria.networking.model.teacher.res.AttachmentDto;

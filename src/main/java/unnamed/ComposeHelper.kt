@@ -33,4 +33,8 @@ object ComposeHelper {
     @JvmField val setCompositionLocalMap: UiNodeSetter = UiNodeSetter.LOCALS
     @JvmField val setCompositeKeyHash: UiNodeSetter = UiNodeSetter.COMPOSITE_KEY_HASH
     @JvmField val setModifier: UiNodeSetter = UiNodeSetter.MODIFIER
+
+    /** MutableStateFlow(initial) (h5's MutableStateHolder). */
+    @JvmStatic fun state(initial: Any?): MutableStateHolder = MutableStateHolder.of(initial)
+    @JvmStatic fun stateOf(initial: Any?): MutableStateHolder = MutableStateHolder.of(initial)
 }

@@ -23,4 +23,12 @@ object ComposeHelpers {
     @JvmStatic fun launchedEffectKeys(key1: Any?, key2: Any?, block: Any, composer: RealComposer) =
         Composables.launchedEffect(key1, key2, block, composer)
     @JvmStatic fun rememberCoroutineScope(composer: RealComposer) = Composables.createCoroutineScope(composer)
+
+    /** AlertDialog (h4's WidgetCalls.alertDialog). */
+    @JvmStatic fun c(
+        onDismissRequest: Any?, confirmButton: Any?, modifier: androidx.compose.ui.Modifier?, dismissButton: Any?, icon: Any?,
+        title: Any?, text: Any?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+        textContentColor: Long, properties: Any?, composer: RealComposer, changed: Int, defaults: Int,
+    ) = WidgetCalls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+        containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults)
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.alias.VerticalAlignment;
 
 import android.graphics.RectF;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.alias.VerticalAlignment;
 
 /**
  * Composable content for buttons, labels and small rows, selected by {@link #index}.

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.alias.VerticalAlignment;
 
 import android.content.Context;
 import android.graphics.Typeface;

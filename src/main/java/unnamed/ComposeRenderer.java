@@ -1,4 +1,9 @@
 package unnamed;
+import unnamed.alias.VerticalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import android.content.Context;
 
@@ -22,6 +27,13 @@ import androidx.compose.runtime.MutableState;
  * holds the receiver for that branch, and each branch casts it to its own type.
  */
 public final class ComposeRenderer implements Function3 {
+    // ComposeUiNode's factory and setters, read under this class's name (see UiNodeSetter).
+    public static final UiNodeFactory CONSTRUCTOR = UiNodeFactory.CONSTRUCTOR;
+    public static final UiNodeSetter SET_MEASURE_POLICY = UiNodeSetter.MEASURE_POLICY;
+    public static final UiNodeSetter SET_LOCALS = UiNodeSetter.LOCALS;
+    public static final UiNodeSetter SET_KEY_HASH = UiNodeSetter.COMPOSITE_KEY_HASH;
+    public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.MODIFIER;
+
     public final int kind;
     public final Object target;
 

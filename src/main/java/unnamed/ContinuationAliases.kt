@@ -12,3 +12,4 @@ typealias BiCallable = (Any?, Any?) -> Any?
 
 /** The code's name for a CoroutineScope (Kotlin callers). */
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias TaskContinuation = Continuation<Any?>

@@ -87,3 +87,9 @@ object IoRunner {
     fun runOn(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? =
         ErrorStateUtils.withContextOrRun(context, block, continuation)
 }
+
+/** flow(block): a cold flow running the code's suspend block (FlowCollector receiver). */
+object FlowFactory {
+    @JvmStatic fun fromBlock(block: Any): Flow<Any?> = FlowHelper.flowOf(block)
+    @JvmStatic fun create(block: Any): Flow<Any?> = FlowHelper.flowOf(block)
+}

@@ -1,4 +1,9 @@
 package unnamed;
+import unnamed.alias.VerticalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.melvaria.networking.model.student.res.RamaCourseDetail;
 import com.melvaria.networking.model.student.res.RamaPacing;

@@ -3,10 +3,10 @@ package unnamed
 import androidx.compose.ui.text.font.FontWeight as RealFontWeight
 
 /**
- * A real FontWeight under this code's name. FontWeightValue, mi1, CardColors and FontWeights (the
- * code's other names for it) extend this class in that order and every constant is a FontWeights, so
- * one value passes wherever any of those names is declared. Each class makes its own constants: no
- * class initializer reads another's.
+ * A real FontWeight under this code's name. FontWeightValue, mi1, CardColors, FontWeights and
+ * FontWeightSpec (the code's other names for it) extend this class in that order. Constants are made
+ * as FontWeights (FontWeightSpec's own as FontWeightSpec), so one value passes wherever any of the
+ * first five names is declared. Each class makes its own constants: no class initializer reads another's.
  */
 open class FontWeight(@JvmField val weight: RealFontWeight) : RealValue {
     override fun realValue(): Any = weight

@@ -46,7 +46,8 @@ public class GroupComposer implements androidx.compose.runtime.Composer {
         return delegate;
     }
 
-    private void sync() {
+    /** Refreshes the fields the code reads from the real composer. */
+    final void sync() {
         boolean ins = delegate.getInserting();
         inserting = ins;
         S = ins;

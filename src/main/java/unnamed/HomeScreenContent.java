@@ -128,7 +128,7 @@ public final class HomeScreenContent implements nl1 {
                     !currentScreen.equals(OnboardingScreen.INSTANCE) &&
                     !currentScreen.equals(SubscriptionScreen.INSTANCE) &&
                     !currentScreen.equals(CourseListScreen.INSTANCE) &&
-                    !(currentScreen instanceof CourseScreen);
+                    !(currentScreen instanceof RamaCourseScreen);
             // Only these four screens pass true as the first BottomBarContent argument.
             boolean showUpdateDialog = n32.j(currentScreen, HomeScreen.INSTANCE) ||
                     n32.j(currentScreen, HomeworkScreen.INSTANCE) ||

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.alias.VerticalAlignment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

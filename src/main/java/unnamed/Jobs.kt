@@ -10,9 +10,11 @@ import kotlinx.coroutines.Job
 interface CancellableJob : Job
 interface LoadJob : Job
 interface JobHandle : Job
+interface Loader : Job
+interface CompletableLoader : Loader
 
 /** A launched coroutine's Job under the code's names: every member is the wrapped real Job's. */
-class LaunchedJob(@JvmField val job: Job) : CancellableJob, LoadJob, JobHandle, Job by job {
+class LaunchedJob(@JvmField val job: Job) : CancellableJob, LoadJob, JobHandle, Loader, Job by job {
     override fun toString(): String = job.toString()
 
     companion object {

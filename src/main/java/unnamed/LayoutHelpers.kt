@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer as RealComposer
  */
 interface LayoutHelpers {
     companion object {
+        /** Compose's Composer.materialize. */
+        @JvmStatic fun materialize(composer: RealComposer, modifier: androidx.compose.ui.Modifier): ModifierChain =
+            ModifierMaterializer.materialize(composer, modifier)
+
         /** Compose's Updater.set. */
         @JvmStatic fun applyUpdate(composer: RealComposer, setter: Any, value: Any?) = Updater.set(composer, setter, value)
     }

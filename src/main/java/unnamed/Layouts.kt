@@ -6,4 +6,12 @@ import androidx.compose.runtime.Composer as RealComposer
 object Layouts {
     /** Compose's Updater.set. */
     @JvmStatic fun set(composer: RealComposer, setter: Any, value: Any?) = Updater.set(composer, setter, value)
+
+    /** Box's measure policy (h3's LayoutPolicies.box). */
+    @JvmStatic fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicyRef =
+        LayoutPolicies.box(alignment, propagateMinConstraints)
+
+    /** end(isNode) then a Spacer of [height] (h3's SpacerCalls.endThenSpacer). */
+    @JvmStatic fun closeWithSpacer(composer: RealComposer, isNode: Boolean, modifier: androidx.compose.ui.Modifier, height: Float,
+        same: RealComposer) = SpacerCalls.endThenSpacer(composer, isNode, modifier, height, same)
 }

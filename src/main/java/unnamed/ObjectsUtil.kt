@@ -42,4 +42,10 @@ object ObjectsUtil {
     @JvmStatic fun throwOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun throwUninitialized(propertyName: String): Nothing =
         throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+
+    /** MutableStateFlow(initial) (h5's MutableStateHolder). */
+    @JvmStatic fun stateOf(initial: Any?): MutableStateHolder = MutableStateHolder.of(initial)
+    @JvmStatic fun createState(initial: Any?): MutableStateHolder = MutableStateHolder.of(initial)
+    @JvmStatic fun stateFlowOf(initial: Any?): MutableStateHolder = MutableStateHolder.of(initial)
+    @JvmStatic fun stateFlow(initial: Any?): MutableStateHolder = MutableStateHolder.of(initial)
 }

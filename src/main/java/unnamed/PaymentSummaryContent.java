@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.alias.VerticalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Set;
 import kotlin.Unit;

@@ -51,7 +51,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             case 2: {
-                ProfileScreen profileScreen = (ProfileScreen) obj;
+                SettingsScreen profileScreen = (SettingsScreen) obj;
                 pc0 composer = (pc0) obj2;
                 ((Integer) obj3).getClass();
                 profileScreen.getClass();
@@ -87,7 +87,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             case 4: {
-                StateScreen stateScreen = (StateScreen) obj;
+                ProfileScreen stateScreen = (ProfileScreen) obj;
                 pc0 composer = (pc0) obj2;
                 ((Integer) obj3).getClass();
                 stateScreen.getClass();

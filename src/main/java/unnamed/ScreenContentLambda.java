@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.alias.VerticalAlignment;
 
 /**
  * Re-runs ScreenContent with the arguments captured here, so a recomposed scope can restart with

@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.alias.VerticalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import android.app.Activity;
 

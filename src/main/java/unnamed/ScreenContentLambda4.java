@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.alias.VerticalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.melvaria.networking.model.student.res.FeeDueData;
 import com.melvaria.networking.model.student.res.FeeDueMonth;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.melvaria.networking.model.teacher.res.SectionDto;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;

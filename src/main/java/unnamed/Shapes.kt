@@ -64,8 +64,13 @@ open class CornerShape(real: RealShape) : ShapeValue(real) {
     }
 }
 
-/** RoundedCornerShapeKt spellings. */
-object DpFactory {
+/**
+ * RoundedCornerShapeKt spellings; the name is also a modifier type at one call site, whose
+ * `DpFactory.BoxScopeInstance` is the empty modifier (Modifier.Companion).
+ */
+class DpFactory private constructor() : ModifierChain(RealModifier) {
+    companion object {
+    @JvmField val BoxScopeInstance = DpFactory()
     @JvmStatic fun rounded(radius: Float) = CornerShape.rounded(radius)
     @JvmStatic fun roundedShape(radius: Float) = CornerShape.rounded(radius)
     @JvmStatic fun roundedCorner(radius: Float) = CornerShape.rounded(radius)
@@ -83,6 +88,7 @@ object DpFactory {
     @JvmField val UNSET = CornerShape.CIRCLE
     /** Dp.Unspecified. */
     @JvmStatic fun unspecified(): Float = Float.NaN
+    }
 }
 
 /** RoundedCornerShapeKt (obfuscated): b = RoundedCornerShape(dp), a = CircleShape. */
@@ -119,6 +125,7 @@ object ShapeConstants {
 }
 
 object BasicShapes {
+    @JvmField val EMPTY = CornerShape.RECTANGLE
     @JvmField val RECTANGLE = CornerShape.RECTANGLE
     @JvmField val rectangle = CornerShape.RECTANGLE
 }

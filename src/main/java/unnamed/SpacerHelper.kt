@@ -6,4 +6,8 @@ import androidx.compose.runtime.Composer as RealComposer
 object SpacerHelper {
     /** Compose's Updater.set. */
     @JvmStatic fun set(composer: RealComposer, setter: Any, value: Any?) = Updater.set(composer, setter, value)
+
+    /** Spacer(modifier) (h3's SpacerCalls). */
+    @JvmStatic fun spacer(composer: RealComposer, modifier: androidx.compose.ui.Modifier) = SpacerCalls.spacer(composer, modifier)
+    @JvmStatic fun Spacer(composer: RealComposer, modifier: androidx.compose.ui.Modifier) = SpacerCalls.spacer(composer, modifier)
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Read-only view of a state holder that also keeps a reference to its loader job.
@@ -27,7 +30,7 @@ public final class StateFlowWrapper implements StateValue, DataFlow, FusableFlow
     }
 
     @Override
-    public final DataFlow fuse(ActionFlow actionFlow, int capacity, OverflowPolicy bufferOverflow) {
+    public final Flow fuse(CoroutineContext actionFlow, int capacity, BufferOverflow bufferOverflow) {
         // Already conflated: only other capacities or overflow policies need a fused copy
         return (capacity < 0 || capacity >= 2) && capacity != -2 || bufferOverflow != OverflowPolicy.DROP_OLDEST
                 ? ValueDecoder.fuseFlow(this, actionFlow, capacity, bufferOverflow)

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.alias.VerticalAlignment;
 
 import java.util.Locale;
 import kotlin.Unit;

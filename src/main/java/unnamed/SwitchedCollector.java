@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SwitchedCollector implements ActionFlow {
     public final int mode;
     public final ActionFlow upstream;
@@ -10,7 +12,7 @@ public final class SwitchedCollector implements ActionFlow {
     }
 
     @Override
-    public final Object collect(ResultMapper resultMapper, yg0 continuation) {
+    public final Object collect(ResultMapper resultMapper, Continuation continuation) {
         // Mode n in 0..4 wraps the mapper with tag n + 2; every other mode, negatives included,
         // uses tag 7.
         switch (this.mode) {

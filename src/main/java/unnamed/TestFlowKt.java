@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.alias.VerticalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.melvaria.networking.model.student.res.CertificateSummary;
 import com.melvaria.networking.model.student.res.CourseTestStatus;

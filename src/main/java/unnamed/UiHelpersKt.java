@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.alias.VerticalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -707,7 +710,7 @@ public abstract class UiHelpersKt {
                 composer.startReplaceGroup(657996461);
                 ClassAttendanceScreen(null, composer, 0);
                 BoxAlignment alignment = Dns.BOTTOM_END;
-                RowKt.floatingButton(onClick, FactoryUtils.padding(BoxScope.instance.align(companion, alignment), 16.0F), null, 0L, 0L,
+                RowKt.floatingButton(onClick, FactoryUtils.padding(BoxScopeInstance.INSTANCE.align(companion, AlignmentSpec.box(alignment)), 16.0F), null, 0L, 0L,
                         null, RowSpacing.BUTTON_DEFAULTS, composer, dirty >> 6 & 0xe | 0xc00000, 124);
                 composer.endGroup(false);
             } else {
@@ -912,7 +915,7 @@ public abstract class UiHelpersKt {
                 composer.startReplaceGroup(-1711665874);
                 long textColor = ((ThemeSpec) composer.consume(colors)).subtleText;
                 BoxAlignment center = Dns.CENTER;
-                InfoCard.text("No other apps to show right now.", FactoryUtils.padding(BoxScope.instance.align(ModifierCompanion.instance, center), 24.0F),
+                InfoCard.text("No other apps to show right now.", FactoryUtils.padding(BoxScopeInstance.INSTANCE.align(ModifierCompanion.instance, AlignmentSpec.box(center)), 24.0F),
                         textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -1291,7 +1294,7 @@ public abstract class UiHelpersKt {
                     ObjectsUtil.composableLambda(-1402542342, new ScopeLambda2(title, 0), composer), composer, dirty3 >> 9 & 0xe | 0x6030, 1004);
             composer.endGroup(true);
             BoxAlignment topEnd = Dns.TOP_END;
-            Modifier badgeModifier = ModifierFactory.size(BoxScope.instance.align(companion, topEnd), 110.0F);
+            Modifier badgeModifier = ModifierFactory.size(BoxScopeInstance.INSTANCE.align(companion, AlignmentSpec.box(topEnd)), 110.0F);
             long borderColor = Color2.OUTLINE;
             DpValue circle = DpFactory.CIRCLE;
             SurfaceHelper.surface(LayoutUtils.clip(ModifierExt.border(badgeModifier, 4.0F, borderColor, circle), circle)

@@ -3,12 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** material3 under the names this code calls it by (iconButton = TextButton (10-argument variant)). */
+/** ui-graphics Color(argb) (color) and material3 under the names this code calls it by (iconButton = TextButton (10-argument variant)). */
 public final class UiKit {
     private UiKit() {
     }
 
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object unset3, Object unset4, Object unset5, Object content, Composer composer, int changed, int defaults) {
         ButtonBridge.textButton(onClick, modifier, enabled, unset3, unset4, unset5, content, composer, changed, defaults);
+    }
+
+    /** ui-graphics Color(argb): the colour's raw bits. */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** material3 under the names this code calls it by (button = Button; outlinedButton = OutlinedButton (variant without a default mask)). */
+/** ui-graphics Color(argb) (colorOf) and material3 under the names this code calls it by (button = Button; outlinedButton = OutlinedButton (variant without a default mask)). */
 public final class UiWidgets {
     private UiWidgets() {
     }
@@ -14,5 +14,10 @@ public final class UiWidgets {
 
     public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object unset3, Object unset4, Object unset5, Object contentPadding, Object content, Composer composer, int changed) {
         ButtonBridge.outlinedButton(onClick, modifier, enabled, unset3, unset4, unset5, contentPadding, content, composer, changed);
+    }
+
+    /** ui-graphics Color(argb): the colour's raw bits. */
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

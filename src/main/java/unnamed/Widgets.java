@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** material3 under the names this code calls it by (button = Button; outlinedButton = OutlinedButton; outlinedButton = OutlinedButton (10-argument variant); card = Card; dialog = Dialog). */
+/** ui-graphics Color(argb) (color) and material3 under the names this code calls it by (button = Button; outlinedButton = OutlinedButton; outlinedButton = OutlinedButton (10-argument variant); card = Card; dialog = Dialog). */
 public final class Widgets {
     private Widgets() {
     }
@@ -26,5 +26,10 @@ public final class Widgets {
 
     public static void dialog(Object onDismissRequest, Object properties, Object content, Composer composer, int changed, int defaults) {
         WidgetBridge.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    /** ui-graphics Color(argb): the colour's raw bits. */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

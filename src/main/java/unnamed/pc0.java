@@ -17,7 +17,10 @@ public final class pc0 extends UiComposer {
 
     /** The code's composer for a real one (the same wrapper each time); a wrapper is returned as is. */
     public static pc0 of(androidx.compose.runtime.Composer composer) {
-        if (composer instanceof pc0) return (pc0) composer;
+        if (composer instanceof pc0) {
+            ((pc0) composer).sync();
+            return (pc0) composer;
+        }
         if (composer instanceof GroupComposer) return of(((GroupComposer) composer).delegate);
         if (composer == null) return null;
         synchronized (WRAPPERS) {
@@ -26,6 +29,8 @@ public final class pc0 extends UiComposer {
             if (wrapper == null) {
                 wrapper = new pc0(composer);
                 WRAPPERS.put(composer, new WeakReference<>(wrapper));
+            } else {
+                wrapper.sync();
             }
             return wrapper;
         }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/** The code's name for kotlinx's BufferOverflow: its values are the real ones. */
+public final class OverflowPolicy {
+    public static final BufferOverflow SUSPEND = BufferOverflow.SUSPEND;
+    public static final BufferOverflow DROP_OLDEST = BufferOverflow.DROP_OLDEST;
+    public static final BufferOverflow DROP_LATEST = BufferOverflow.DROP_LATEST;
+
+    private OverflowPolicy() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Content of the graph routes GalleryScreen (kind 0) and NoticeScreen (kind 1), which capture the
+ * isPreview flag and the navigator. The tree does not show what they draw; they draw nothing.
+ */
+public final class PreviewNavigatorContent implements ComposableFunction {
+    public final boolean isPreview;
+    public final AppNavigator navigator;
+    public final int kind;
+
+    public PreviewNavigatorContent(boolean isPreview, AppNavigator navigator, int kind) {
+        this.isPreview = isPreview;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object route, Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        route.getClass();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.alias.WeightModifier;
 
 import java.io.Serializable;
 import java.util.ArrayList;

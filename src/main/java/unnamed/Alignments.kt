@@ -179,6 +179,10 @@ object Alignments {
     @JvmField val TOP_END = AlignmentValue.TOP_END
     @JvmField val centerStart = AlignmentValue.CENTER_START
     @JvmField val centerEnd = AlignmentValue.CENTER_END
+
+    /** The real snapshot mutation policies (compared by identity at their one call site). */
+    @JvmField val structuralPolicy: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.structuralEqualityPolicy()
+    @JvmField val referentialPolicy: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.referentialEqualityPolicy()
 }
 
 /** Alignment companion spellings (obfuscated holder), plus okio's hex decoding the same name carries once. */

@@ -91,6 +91,8 @@ class LayoutSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArra
 /** The Arrangement.Top object (as R8 left it: `new AlignmentKey()`); in a row it is Start. */
 class AlignmentKey : ArrangementValue(RealArrangement.Start, RealArrangement.Top)
 
+class ShapeSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)
+
 /** SpacedArrangement (obfuscated). */
 class gl(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)
 
@@ -104,6 +106,7 @@ class SpacingAlignment(kind: Int) : AlignmentSpec(kind)
 class AlignmentLambda(kind: Int) : AlignmentSpec(kind)
 class ArrangementAlignment(kind: Int) : AlignmentSpec(kind)
 class ArrangementLambda(kind: Int) : AlignmentSpec(kind)
+class SpacingLambda(kind: Int) : AlignmentSpec(kind)
 
 /** material3 HorizontalDivider (null modifier = Modifier). */
 @Composable

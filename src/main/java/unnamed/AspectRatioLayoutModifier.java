@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class AspectRatioLayoutModifier extends SemanticsModifierBase implements FocusModifier {
     public Orientation orientation;

@@ -71,6 +71,7 @@ public final class BlockCalls {
         for (Method m : type.getMethods()) {
             if (m.isSynthetic() || m.isBridge() || Modifier.isStatic(m.getModifiers())) continue;
             if (m.getParameterCount() != arity || m.getDeclaringClass() == Object.class) continue;
+            if (m.getName().equals("equals") || m.getName().equals("hashCode") || m.getName().equals("toString")) continue;
             if (pick == null || better(m, pick)) pick = m;
         }
         if (pick == null) {

@@ -38,36 +38,29 @@ object li0 {
     @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
 
-/** emptyList() */
-object EmptyItems {
-    @JvmField val INSTANCE: List<Any?> = emptyList()
-    @JvmField val LIST: List<Any?> = INSTANCE
-    @JvmField val instance: List<Any?> = INSTANCE
+/** kotlin's empty list (EmptyList): this object is an empty List; INSTANCE, LIST and instance are it too. */
+object EmptyItems : List<Any?> by emptyList() {
+    val INSTANCE: List<Any?> get() = this
+    @JvmField val LIST: List<Any?> = emptyList()
+    @JvmField val instance: List<Any?> = emptyList()
+
+    override fun equals(other: Any?): Boolean = other is List<*> && other.isEmpty()
+    override fun hashCode(): Int = 1
+    override fun toString(): String = "[]"
 }
 
-/** emptyMap() */
-object EmptyMapHolder {
-    @JvmField val INSTANCE: Map<Any?, Any?> = emptyMap()
+/** kotlin's empty list (EmptyList) under another name: this object is an empty List. */
+object EmptyListValue : List<Any?> by emptyList() {
+    override fun equals(other: Any?): Boolean = other is List<*> && other.isEmpty()
+    override fun hashCode(): Int = 1
+    override fun toString(): String = "[]"
 }
 
-/** EmptyCoroutineContext */
-object EmptyContext {
-    @JvmField val INSTANCE: CoroutineContext = EmptyCoroutineContext
-}
-
-object EmptyContextChain {
-    @JvmField val INSTANCE: CoroutineContext = EmptyCoroutineContext
-}
-
-object EmptyExecutionContext {
-    @JvmField val INSTANCE: CoroutineContext = EmptyCoroutineContext
-}
-
-/** flow(block): a cold flow running the code's suspend block (FlowCollector receiver). */
+/** flow(block): a cold flow running the code's suspend block (FlowCollector receiver), as the code's ActionFlow. */
 object FlowHelper {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun flowOf(block: Any): Flow<Any?> = flow(block as suspend FlowCollector<Any?>.() -> Unit)
+    fun flowOf(block: Any): ActionFlow = ActionFlow.of(flow(block as suspend FlowCollector<Any?>.() -> Unit))
 }
 
 /** launch and withContext (see ErrorStateUtils). */
@@ -90,6 +83,6 @@ object IoRunner {
 
 /** flow(block): a cold flow running the code's suspend block (FlowCollector receiver). */
 object FlowFactory {
-    @JvmStatic fun fromBlock(block: Any): Flow<Any?> = FlowHelper.flowOf(block)
-    @JvmStatic fun create(block: Any): Flow<Any?> = FlowHelper.flowOf(block)
+    @JvmStatic fun fromBlock(block: Any): ActionFlow = FlowHelper.flowOf(block)
+    @JvmStatic fun create(block: Any): ActionFlow = FlowHelper.flowOf(block)
 }

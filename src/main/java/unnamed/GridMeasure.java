@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class GridMeasure {
     public static final UnitScaleFactor EMPTY;

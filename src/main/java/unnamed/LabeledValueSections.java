@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.alias.WeightModifier;
 
 import android.content.ContentResolver;
 import android.net.Uri;

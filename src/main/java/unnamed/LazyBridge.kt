@@ -8,6 +8,7 @@ import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberOverscrollEffect
@@ -40,6 +41,30 @@ fun lazyColumn(
     LazyColumn(
         modifier ?: Modifier, realOf(state) as LazyListState, realOf(contentPadding) as PaddingValues, reverseLayout,
         realOf(verticalArrangement) as Arrangement.Vertical, realOf(horizontalAlignment) as Alignment.Horizontal,
+        realOf(flingBehavior) as FlingBehavior, userScrollEnabled, realOf(overscrollEffect) as OverscrollEffect?,
+    ) { block(LazyItemsBuilder(this)) }
+}
+
+/** foundation LazyRow with its real parameters; see lazyColumn (WidgetCalls.lazyRow puts back reverseLayout). */
+@JvmName("lazyRow")
+@Composable
+fun lazyRow(
+    modifier: Modifier? = Modifier,
+    state: Any? = rememberLazyListState(),
+    contentPadding: Any? = PaddingValues(0.dp),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Any? = if (!reverseLayout) Arrangement.Start else Arrangement.End,
+    verticalAlignment: Any? = Alignment.Top,
+    flingBehavior: Any? = ScrollableDefaults.flingBehavior(),
+    userScrollEnabled: Boolean = true,
+    overscrollEffect: Any? = rememberOverscrollEffect(),
+    content: Any?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val block = content as (Any?) -> Any?
+    LazyRow(
+        modifier ?: Modifier, realOf(state) as LazyListState, realOf(contentPadding) as PaddingValues, reverseLayout,
+        realOf(horizontalArrangement) as Arrangement.Horizontal, realOf(verticalAlignment) as Alignment.Vertical,
         realOf(flingBehavior) as FlingBehavior, userScrollEnabled, realOf(overscrollEffect) as OverscrollEffect?,
     ) { block(LazyItemsBuilder(this)) }
 }

@@ -46,4 +46,52 @@ public final class ModifierFactory implements pl1 {
         composer.r(false);
         return result;
     }
+
+    // The code also calls layout-modifier spellings on this name; they forward to the real ones.
+    public static final FillModifier FILL_MAX_SIZE = DimensionUtils.FILL_MAX_SIZE;
+    public static final FillModifier fillMaxSize = DimensionUtils.FILL_MAX_SIZE;
+
+    public static ModifierChain fillMaxWidth(androidx.compose.ui.Modifier m, float fraction) {
+        return DimensionUtils.fillMaxWidth(m, fraction);
+    }
+
+    public static ModifierChain fillWidth(androidx.compose.ui.Modifier m, float fraction) {
+        return DimensionUtils.fillMaxWidth(m, fraction);
+    }
+
+    public static ModifierChain height(androidx.compose.ui.Modifier m, float height) {
+        return DimensionUtils.height(m, height);
+    }
+
+    public static ModifierChain heightIn(androidx.compose.ui.Modifier m, float min, float max, int mask) {
+        return le4.i(m, min, max, mask);
+    }
+
+    public static ModifierChain width(androidx.compose.ui.Modifier m, float width) {
+        return DimensionUtils.width(m, width);
+    }
+
+    public static ModifierChain size(androidx.compose.ui.Modifier m, float size) {
+        return DimensionUtils.size(m, size);
+    }
+
+    public static ModifierChain modifierSize(androidx.compose.ui.Modifier m, float size) {
+        return DimensionUtils.size(m, size);
+    }
+
+    public static ModifierChain padding(androidx.compose.ui.Modifier m, float all) {
+        return PaddingFactory.padding(m, all);
+    }
+
+    public static ModifierChain paddingSymmetric(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+        return PaddingFactory.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingEdges(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
+        return PaddingFactory.paddingEdges(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier m) {
+        return PaddingFactory.materialize(composer, m);
+    }
 }

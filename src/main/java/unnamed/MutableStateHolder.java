@@ -18,6 +18,11 @@ public final class MutableStateHolder implements StateStore {
         this.flow = flow;
     }
 
+    /** The flow itself when it already is a MutableStateHolder, else a holder over it. */
+    public static MutableStateHolder wrap(MutableStateFlow flow) {
+        return flow instanceof MutableStateHolder ? (MutableStateHolder) flow : new MutableStateHolder(flow);
+    }
+
     public static MutableStateHolder of(Object initial) {
         return new MutableStateHolder(StateFlowKt.MutableStateFlow(initial));
     }

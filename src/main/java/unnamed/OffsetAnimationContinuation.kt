@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.Orientation
 
 // Runs one step along the spec's orientation and writes the adjusted result back into the holder.
 class OffsetAnimationContinuation(

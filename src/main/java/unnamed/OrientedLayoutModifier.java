@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Measures its child with the minimum constraint relaxed to 0 on one axis, then clamps the result

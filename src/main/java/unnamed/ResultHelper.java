@@ -13,6 +13,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** The code's helper names for kotlin's Result, ranges and flow functions. */
 public final class ResultHelper {
@@ -27,6 +28,19 @@ public final class ResultHelper {
     /** kotlin.Result.failure(exception), in its boxed form. */
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** MutableStateFlow.asStateFlow(): a read-only view of the state. */
+    public static StateFlowWrapper asStateFlow(MutableStateFlow state) {
+        return new StateFlowWrapper(MutableStateHolder.wrap(state), null);
+    }
+
+    public static StateFlowWrapper asReadOnly(MutableStateFlow state) {
+        return asStateFlow(state);
+    }
+
+    public static StateFlowWrapper readOnly(MutableStateFlow state) {
+        return asStateFlow(state);
     }
 
     /** Flow.first(), called from a state machine with its continuation. */

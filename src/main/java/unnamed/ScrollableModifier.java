@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Semantics node publishing scroll actions, an axis range and the current position of scrollState.

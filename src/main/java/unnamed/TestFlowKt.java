@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.alias.WeightModifier;
 import unnamed.alias.VerticalAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.alias.WeightModifier;
 import unnamed.alias.VerticalAlignment;
 
 import com.melvaria.networking.model.teacher.res.QueryDto;

@@ -61,3 +61,14 @@ object ModifierExt {
     /** background's default shape (RectangleShape). */
     @JvmField val defaultShape = CornerShape.RECTANGLE
 }
+
+/** The weight element (`new LayoutWeight(weight, fill)`), as WeightImpl. */
+class LayoutWeight(weight: Float, fill: Boolean) : WeightImpl(weight, fill)
+
+/** BorderStroke(width, brush) under the code's name; the real stroke is realValue(). */
+class BorderSpec(@JvmField val width: Float, @JvmField val brush: Any?) : RealValue {
+    override fun realValue(): Any = androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), Decor.realBrush(brush))
+}
+
+/** The weight element under another name (`new TextSpec(weight, fill)`). */
+class TextSpec(weight: Float, fill: Boolean) : WeightImpl(weight, fill)

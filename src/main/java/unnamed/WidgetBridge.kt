@@ -20,6 +20,11 @@ import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.MenuItemColors
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Surface
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -239,4 +244,27 @@ object WidgetBridge {
         thickness: Dp = DividerDefaults.Thickness,
         color: Color = DividerDefaults.color,
     ) = HorizontalDivider(modifier ?: Modifier, thickness, color)
+
+    /** TopAppBar (scrollBehavior, last, dropped by R8: left out). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @JvmName("topAppBar")
+    @Composable
+    fun topAppBar(
+        title: Any?,
+        modifier: Modifier? = Modifier,
+        navigationIcon: Any? = null,
+        actions: Any? = null,
+        expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
+        windowInsets: Any? = TopAppBarDefaults.windowInsets,
+        colors: Any? = TopAppBarDefaults.topAppBarColors(),
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val actionsContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+            if (actions == null) ({}) else actions as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+        TopAppBar(
+            slot(title)!!, modifier ?: Modifier, slot(navigationIcon) ?: {}, actionsContent, expandedHeight,
+            realOf(windowInsets) as WindowInsets, realOf(colors) as TopAppBarColors,
+        )
+    }
 }

@@ -113,4 +113,12 @@ public final class WidgetCalls {
         InputBridge.materialSwitch(checked, onCheckedChange, null, null, true, null, composer, changed,
                 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5);
     }
+
+    /** LazyRow without reverseLayout (parameter 3, always default). */
+    public static void lazyRow(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Composer composer, int changed, int defaults) {
+        LazyBridge.lazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults | 1 << 3);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+/** Another name the code gives kotlin's Lambda (the base of compiled lambdas; arity passed up). */
+public abstract class BaseLambda extends Lambda {
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.ui.Modifier as RealModifier
+
+/**
+ * Modifier helpers under one more holder name (clip, padding, materialize, composed, onGloballyPositioned,
+ * Box and its policy) plus card defaults forwarded to CardUtils. Its app members are added by their owners.
+ */
+object LayoutUtils {
+    @JvmStatic fun clip(m: RealModifier, shape: Any?) = Decor.clip(m, shape)
+    @JvmStatic fun clipWith(m: RealModifier, shape: Any?) = Decor.clip(m, shape)
+    @JvmStatic fun clickableWith(m: RealModifier, onClick: Any?) = Decor.clickable(m, true, null, onClick, 1)
+    @JvmStatic fun materializeModifier(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
+    @JvmStatic fun padding(m: RealModifier, all: Float) = Pad.all(m, all)
+    @JvmStatic fun paddingWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+    @JvmStatic fun paddingSides(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+    @JvmStatic fun sized(m: RealModifier, size: Float) = chain(m.size(size.dp))
+
+    /** PaddingValues(horizontal, vertical) in its `$default` form: mask bit 1 leaves horizontal, bit 2 vertical at 0. */
+    @JvmStatic fun paddingValues(mask: Int, value: Float): PaddingValues =
+        PaddingValues(if (mask and 1 != 0) 0.dp else value.dp, if (mask and 2 != 0) 0.dp else value.dp)
+
+    /** Modifier.composed { factory(this, composer, 0) }: the factory is a composable `Modifier.() -> Modifier`. */
+    @JvmStatic fun composed(m: RealModifier, factory: Any?): ModifierChain {
+        @Suppress("UNCHECKED_CAST")
+        val f = factory as Function3<RealModifier, RealComposer, Int, RealModifier>
+        return chain(m.composed { f.invoke(this, currentComposer, 0) })
+    }
+
+    /** modifier.onGloballyPositioned(callback). */
+    @JvmStatic fun onPositioned(m: RealModifier, callback: Any?): ModifierChain {
+        @Suppress("UNCHECKED_CAST")
+        val f = callback as Function1<Any?, Any?>
+        return chain(m.onGloballyPositioned { f.invoke(it) })
+    }
+
+    @JvmStatic fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean) = LayoutPolicies.box(alignment, propagateMinConstraints)
+    @JvmStatic @Composable fun emptyBox(m: RealModifier) = androidx.compose.foundation.layout.Box(m)
+
+    @JvmStatic fun cardColors(containerColor: Long, composer: RealComposer, changed: Int) = CardUtils.cardColors(containerColor, composer, changed)
+    @JvmStatic fun cardElevation(defaultElevation: Float) = CardUtils.cardElevation(defaultElevation)
+
+    /** CardDefaults.elevatedCardColors(containerColor), resolved where the card uses it. */
+    @JvmStatic fun elevatedCardColors(containerColor: Long, composer: RealComposer): ComposableValue = object : ComposableValue {
+        @Composable
+        override fun resolve(): Any = CardDefaults.elevatedCardColors(containerColor = Color(containerColor.toULong()))
+    }
+}

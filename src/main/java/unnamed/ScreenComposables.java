@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class ScreenComposables implements pl1 {
         boolean z = false;
         switch (i) {
             case 0: {
-                e24 rowScope = (e24) obj;
+                RowScope rowScope = (RowScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -294,7 +295,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             case 11: {
-                e24 rowScope = (e24) obj;
+                RowScope rowScope = (RowScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -308,7 +309,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             case 12: {
-                e24 rowScope = (e24) obj;
+                RowScope rowScope = (RowScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -327,7 +328,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             case 13: {
-                e24 rowScope = (e24) obj;
+                RowScope rowScope = (RowScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -340,7 +341,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             case 14: {
-                e24 rowScope = (e24) obj;
+                RowScope rowScope = (RowScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -353,7 +354,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             case 15: {
-                e24 rowScope = (e24) obj;
+                RowScope rowScope = (RowScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -372,7 +373,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             case 16: {
-                e24 rowScope = (e24) obj;
+                RowScope rowScope = (RowScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -385,7 +386,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             case 17: {
-                e24 rowScope = (e24) obj;
+                RowScope rowScope = (RowScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -398,7 +399,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             case 18: {
-                e24 rowScope = (e24) obj;
+                RowScope rowScope = (RowScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -411,7 +412,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             case 19: {
-                e24 rowScope = (e24) obj;
+                RowScope rowScope = (RowScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -424,7 +425,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             case 20: {
-                e24 rowScope = (e24) obj;
+                RowScope rowScope = (RowScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -437,7 +438,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             case 21: {
-                e24 rowScope = (e24) obj;
+                RowScope rowScope = (RowScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -451,7 +452,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             case 22: {
-                e24 rowScope = (e24) obj;
+                RowScope rowScope = (RowScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -511,7 +512,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             case 23: {
-                e24 rowScope = (e24) obj;
+                RowScope rowScope = (RowScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -526,7 +527,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             case 24: {
-                e24 rowScope = (e24) obj;
+                RowScope rowScope = (RowScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -539,7 +540,7 @@ public final class ScreenComposables implements pl1 {
                 return unit;
             }
             default: {
-                e24 rowScope = (e24) obj;
+                RowScope rowScope = (RowScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();

@@ -11,4 +11,9 @@ public final class p61 {
     public static void l(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         ScaffoldBridge.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /** hiltViewModel's factory for the owner (see ViewModelFactory.createHiltViewModelFactory). */
+    public static xq1 v(Object owner, Composer composer) {
+        return ViewModelFactory.createHiltViewModelFactory(owner, composer);
+    }
 }

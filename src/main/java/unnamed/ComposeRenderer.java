@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import unnamed.alias.WeightModifier;
 import unnamed.alias.VerticalAlignment;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.melvaria.networking.model.onboarding.res.SchoolItem;
 import unnamed.alias.VerticalAlignment;
 
 import java.util.List;
@@ -318,7 +319,7 @@ public abstract class OnboardingScreensKt {
      * A tappable card for one school. School changes reach the card content through the composable
      * lambda.
      */
-    public static final void SchoolItem(School school, ClickHandler onClick, Composer composer, int i) {
+    public static final void SchoolItem(SchoolItem school, ClickHandler onClick, Composer composer, int i) {
         composer.startRestartGroup(-1308028318);
         int change = (composer.changed(school) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(change & 1, (change & 19) != 18)) {

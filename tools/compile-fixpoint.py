@@ -40,8 +40,7 @@ for it in range(40):
     import subprocess as sp
     first=set(sp.run(['git','ls-tree','-r','--name-only','8fc7d3d','src/main/java'],cwd=ROOT,capture_output=True,text=True).stdout.split())
     new=[f for f in errs if 'src/main/java/'+f not in first]
-    if new and len(new)==len(errs): print('NEW FILES FAIL:',new); [print(l) for l in lines if any(n in l for n in new)][:40]; sys.exit(2)
-    for n in new: errs.pop(n)
+    if new: print('new (not first-commit) files still out:',' '.join(new))
     for f,names in errs.items():
         c=collections.Counter(n for n in names if not n.startswith('!'))
         top=[n for n,_ in c.most_common(4)]

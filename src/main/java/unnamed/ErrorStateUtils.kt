@@ -44,4 +44,11 @@ object ErrorStateUtils {
     /** kotlinx's hexAddress: the identity hash in hex. */
     @JvmStatic
     fun identityHex(value: Any?): String = Integer.toHexString(System.identityHashCode(value))
+
+    /** A map entry that must be complete (Guava's checkEntryNotNull): a null key or value fails here. */
+    @JvmStatic
+    fun checkEntry(key: Any?, value: Any?) {
+        if (key == null) throw NullPointerException("null key in entry: null=$value")
+        if (value == null) throw NullPointerException("null value in entry: $key=null")
+    }
 }

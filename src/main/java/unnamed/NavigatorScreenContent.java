@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Content of the graph routes that capture only the navigator; kind picks the route (0 AboutScreen,
+ * 1 AddHomeworkScreen, 2 EditHomeworkScreen, 3 NotificationsScreen, 4 FeedbackScreen, 5 EventsScreen,
+ * 6 ComplaintScreen, 7 DownloadsScreen, 8 CourseCatalogScreen). The tree holds a screen composable for
+ * kind 7 only (the profile verification form); the other kinds draw nothing.
+ */
+public final class NavigatorScreenContent implements ComposableFunction {
+    public final AppNavigator navigator;
+    public final int kind;
+
+    public NavigatorScreenContent(AppNavigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object route, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).getClass();
+        route.getClass();
+        if (this.kind == 7) {
+            AppNavigator navigator = this.navigator;
+            // The back action is rebuilt only when the navigator changes.
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object remembered = composer.rememberedValue();
+            if (navigatorChanged || remembered == ComposerKeys.EMPTY) {
+                remembered = new ClickHandler() {
+                    @Override
+                    public Object handle() {
+                        navigator.popBackStack();
+                        return Unit.INSTANCE;
+                    }
+                };
+                composer.updateRememberedValue(remembered);
+            }
+            // The form resolves its own view model (ProfileForm) when passed null.
+            TeacherProfileComposables.ViewModelScreen((ClickHandler) remembered, null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

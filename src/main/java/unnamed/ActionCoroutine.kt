@@ -1185,7 +1185,7 @@ class ActionCoroutine(
                     val studentId = g.studentId
                     val schoolCode = g.schoolCode
                     val months = this.third as ArrayList<String>
-                    val req = FeePayOrderReq(studentId, schoolCode, months)
+                    val req = FeePayOrderReq(schoolCode, studentId, months)
                     // The profile is saved before the call, because the checkout step needs its
                     // school name and email after resuming.
                     this.first = g

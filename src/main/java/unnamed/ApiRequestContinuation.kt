@@ -101,16 +101,16 @@ suspend fun ActionRunner.runWithRetry(): SuccessResult<*, *> {
 }
 
 suspend fun Services.createAppSubOrder(req: AppSubOrderReq) =
-    api.createAppSubOrder(req)
+    api.createAppSubscriptionOrder(req)
 
 suspend fun Services.createFeePayOrder(req: FeePayOrderReq) =
     api.createFeePayOrder(req)
 
 suspend fun Services.verifyAppSub(req: AppSubVerifyReq) =
-    api.verifyAppSub(req)
+    api.verifyAppSubscription(req)
 
 suspend fun Services.verifyFeePay(req: FeePayVerifyReq) =
-    api.verifyFeePay(req)
+    api.verifyFeePayment(req)
 
 suspend fun MarksServices.createMarks(req: MarksCreateReq) =
     api.createMarks(req)

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.DoubleCheck;
+import okhttp3.OkHttpClient;
 import androidx.lifecycle.SavedStateHandle;
 import java.util.Collections;
 import java.util.Map;
@@ -25,6 +27,11 @@ public final class ApplicationEntryPoint implements ApplicationComponent, ViewMo
     /** Provider 0 of this component: the assisted factory of FeeReminderWorker. */
     public final InstanceProvider feeReminderWorkerFactory;
 
+    /** Provider 1 of this component: the student session store (a SessionData), made once. */
+    public final Provider<Object> sessionProvider = DoubleCheck.provider(new InstanceProvider(this, 1));
+
+    private SchoolApi studentApiInstance;
+
     public ApplicationEntryPoint(Application application) {
         this.application = new ApplicationContextModule(application);
         this.feeReminderWorkerFactory = new InstanceProvider(this, 0);
@@ -40,6 +47,23 @@ public final class ApplicationEntryPoint implements ApplicationComponent, ViewMo
             url = DEFAULT_BASE_URL;
         }
         return url.endsWith("/") ? url : url + "/";
+    }
+
+    /** A new ApiCall over the component's SchoolApi. */
+    public ApiCall createApiCall() {
+        return new ApiCall(studentApi(), 0);
+    }
+
+    /**
+     * The student API, built on first use: Retrofit at {@code baseUrl() + "api/student/"} over a
+     * plain OkHttp client (the app's AuthenticatedInterceptor does not compile yet).
+     */
+    private synchronized SchoolApi studentApi() {
+        if (studentApiInstance == null) {
+            studentApiInstance = NetworkClients.retrofit(baseUrl() + "api/student/", new OkHttpClient())
+                    .create(SchoolApi.class);
+        }
+        return studentApiInstance;
     }
 
     /**

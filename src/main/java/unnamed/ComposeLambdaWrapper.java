@@ -718,7 +718,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 rememberedQuery = new TaskRunner(18, viewModel, query);
                 composer.updateRememberedValue(rememberedQuery);
             }
-            OnboardingScreensKt.coursesScreen(courses, loading, errorMessage, queryValue, onSelect, onOpen,
+            OnboardingScreensKt.SchoolSelectionScreen(courses, loading, errorMessage, queryValue, onSelect, onOpen,
                     onContextAction, (Action) rememberedQuery, composer, 0);
             return unit;
         }
@@ -733,7 +733,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
         ComposeState formState = (ComposeState) this.secondCapture;
         RamaCourseScreen route = (RamaCourseScreen) routeArg;
         UiComposer composer = (UiComposer) composerArg;
-        String routeId = route.id;
+        String routeId = route.slug;
         // The form state is read twice. Both reads see the same snapshot within one composition.
         String displayName = ((StudentProfileTarget) formState.getValue()).displayName;
         String details = ((StudentProfileTarget) formState.getValue()).details;

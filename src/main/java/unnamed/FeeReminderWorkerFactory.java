@@ -25,7 +25,7 @@ public final class FeeReminderWorkerFactory extends BaseWorkerFactory {
         if (holder == null) {
             return null;
         }
-        Graph graph = ((ProviderHolder) holder.get()).component.graph;
+        ApplicationEntryPoint graph = ((ProviderHolder) holder.get()).component.graph;
         ApiCall apiCall = graph.createApiCall();
         RemoteDataSource remoteDataSource = new RemoteDataSource(apiCall);
         SessionData session = (SessionData) graph.sessionProvider.get();

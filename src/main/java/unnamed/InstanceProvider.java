@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A provider of the application component selected by index (Dagger's SwitchingProvider for the
- * component's own bindings). Index 0 gives the assisted factory of FeeReminderWorker.
+ * component's own bindings). Index 0 gives the assisted factory of FeeReminderWorker, index 1 a new
+ * student session store (the component keeps one, see ApplicationEntryPoint.sessionProvider).
  */
 public final class InstanceProvider implements javax.inject.Provider<Object> {
     public final ApplicationEntryPoint graph;
@@ -17,6 +18,9 @@ public final class InstanceProvider implements javax.inject.Provider<Object> {
     public Object get() {
         if (id == 0) {
             return new ProviderHolder(this);
+        }
+        if (id == 1) {
+            return SessionData.create(graph.application.context);
         }
         throw new AssertionError(id);
     }

@@ -30,8 +30,8 @@ class MarksSubmitAction(
                 return
             }
             val req = MarksCreateReq(
-                session.teacherId, courseCode, examCode, term, section,
-                session.schoolId, session.branchId, remarks, score, maxScore, comment,
+                session.schoolId, courseCode, examCode, term, section,
+                session.teacherId, session.branchId, remarks, score, maxScore, comment,
                 LocalDate.now().toString()
             )
             val api = state.api.marksApi

@@ -42,7 +42,7 @@ class ReviewAdCoroutine {
             // A blank name, including one of only spaces, is sent as "Anonymous"; a non-blank name
             // is sent untrimmed.
             val name = if (reviewerName.isBlank()) "Anonymous" else reviewerName
-            val request = SubmitReviewReq(itemId = itemId, rating = rating, comment = trimmedComment, reviewerName = name)
+            val request = SubmitReviewReq(packageName = itemId, rating = rating, comment = trimmedComment, authorName = name)
             val result: SubmitReviewRes = viewModel.api.submitReview(request)
             // A blank server message is replaced with a fixed default for both success and
             // failure.

@@ -72,7 +72,7 @@ public final class ScreenComposables implements pl1 {
                     en5 viewModel = m25.l(CourseViewModel.class, owner, factory, extras, composer);
                     composer.r(false);
                     composer.r(false);
-                    ViewModelBinder.courseScreen((CourseViewModel) viewModel, null, composer, 8);
+                    ViewModelBinder.CourseBrowserScreen((CourseViewModel) viewModel, null, composer, 8);
                 } else {
                     k11.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;

@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * reaches under this name.
  */
 public final class StateCollector {
+    /** The Filled.Phone icon, built once by its first user (LabeledValueSections). */
+    public static VectorIcon phoneIcon;
+
     private StateCollector() {
     }
 

@@ -606,9 +606,9 @@ class TaskSuspendLambda(
                         val service = repository.service
                         val replyText = third as String
                         val request = TeacherQueryReplyReq(
-                            repository.teacherId,
-                            queryId,
                             repository.schoolCode,
+                            queryId,
+                            repository.teacherId,
                             repository.authToken,
                             replyText
                         )

@@ -22,7 +22,7 @@ import unnamed.DateFormatters
 import unnamed.ErrorState
 import unnamed.FeeDueFetcher
 import unnamed.NotificationSupport
-import unnamed.StudentPreferenceKeys
+import unnamed.SessionData
 
 /**
  * Posts a local "fee due" tray reminder when the student has dues nearing (or past) its
@@ -39,19 +39,19 @@ class FeeReminderWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted params: WorkerParameters,
     private val feeDueFetcher: FeeDueFetcher,
-    private val studentSession: StudentPreferenceKeys
+    private val studentSession: SessionData
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
         val session = try { studentSession.dataFlow.first() } catch (e: Exception) {
             return Result.success()
         }
-        if (!session.isLoggedIn || session.studentId.isEmpty() || session.admissionNo.isEmpty()) {
+        if (!session.isLoggedIn || session.studentId.isEmpty() || session.schoolId.isEmpty()) {
             return Result.success()
         }
 
         val resultState = try {
-            feeDueFetcher.fetchFeeDue(session.studentId, session.admissionNo)
+            feeDueFetcher.fetchFeeDue(session.studentId, session.schoolId)
         } catch (e: Exception) {
             // A thrown fetch is retried, while a failed session read or a logged-out session ends
             // quietly with success.
@@ -97,7 +97,7 @@ class FeeReminderWorker @AssistedInject constructor(
         val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationSupport.prepareChannel()
-            nm.createNotificationChannel(DateFormatters.notificationChannel())
+            nm.createNotificationChannel(DateFormatters.feeReminderChannel())
         }
         val title = when {
             // Zero or negative days both show the generic due title rather than a negative count.

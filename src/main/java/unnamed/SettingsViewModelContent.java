@@ -74,7 +74,7 @@ public final class SettingsViewModelContent implements ComposableFunction {
                 rememberedValue3 = new DefaultValueProvider(5);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ViewModelBinder.bind(48, composer, (ClickHandler) rememberedValue3, null);
+            ViewModelBinder.AppHeader(48, composer, (ClickHandler) rememberedValue3, null);
             return unit;
         }
         // With no owner present this throws; the null return is never reached.

@@ -71,7 +71,7 @@ public final class StudentDetailsScreen implements ComposableFunction {
                                 loadTask = new EffectTask(detailsViewModel, studentId, null, 15);
                                 composer.updateRememberedValue(loadTask);
                             }
-                            Effects.launch(composer, (SuspendBlock) loadTask, studentId);
+                            Effects.launch(composer, loadTask, studentId);
                             ResultState result = (ResultState) StateCollector.collect(detailsViewModel.detailsState, composer)
                                     .getValue();
                             if (result instanceof LoadingState) {
@@ -281,7 +281,7 @@ public final class StudentDetailsScreen implements ComposableFunction {
                                     } else {
                                         homeworkItems = EmptyItems.instance;
                                     }
-                                    StudentDetailsUi details = new StudentDetailsUi(nameText, rollText, className, attendance,
+                                    StudentDetails details = new StudentDetails(nameText, rollText, className, attendance,
                                             totalText, dueText, dueMonths, guardianName, motherText, phoneText, route,
                                             busNumber, pendingCount, classTeacher, teacherPhoneText, teacherEmailText,
                                             teacherPhotoText, profileText, homeworkItems, active, courseCompleted);

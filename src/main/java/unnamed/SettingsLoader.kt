@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The splash screen's navigation effect (SettingsViewModelContent, keyed on its flag and the
+ * start-up state): while the splash screen is on top and the state is a success, it replaces the
+ * splash with the dashboard when a student is logged in, else with the school selection screen. The
+ * code does not show these destinations; they are the choice made here. [flag] is one of the effect's keys;
+ * this effect does not read it. It runs without suspending, so it returns its result at once.
+ */
+class SettingsLoader(
+    flag: Boolean,
+    private val navigator: UiStateHolder,
+    private val state: Callback2,
+    completion: Continuation<*>?,
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
+        val current = state.value
+        if (current is SuccessState<*> && navigator.lastOrNull() == SplashScreen.INSTANCE) {
+            val session = current.data as StudentInfoState?
+            navigator.navigate(if (session?.isLoggedIn == true) DashboardScreen.INSTANCE else SchoolSelectionScreen.INSTANCE)
+            navigator.remove(SplashScreen.INSTANCE)
+        }
+        return Unit
+    }
+}

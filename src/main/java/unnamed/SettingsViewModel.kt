@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.io.IOException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The start-up (splash) view model of SettingsViewModelContent: reads the stored student session
+ * once and publishes it as [uiState]: loading until the store is read, then a success holding the
+ * session (logged in or not), or an error with the message when the store cannot be read.
+ */
+class SettingsViewModel(private val sessionData: SessionData) : ViewModelInstance() {
+    private val state = MutableStateFlow<UiState<StudentInfoState>>(LoadingState(null, null))
+
+    @JvmField val uiState: StateFlow<UiState<StudentInfoState>> = state
+
+    init {
+        viewModelScope.launch {
+            state.value = try {
+                SuccessState(sessionData.dataFlow.first(), null)
+            } catch (e: IOException) {
+                ErrorState(null, e.message)
+            }
+        }
+    }
+}

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Takes a continuation, so the call may suspend.
+ * The code's most general name for a no-argument kotlin function (Function0); Cleanup (and so
+ * ClickHandler) extends it, so every handler of those names passes where Action is declared.
  */
-public interface Action {
-    Object apply(Selection selection, ContinuationImpl continuationImpl);
+public interface Action extends Function0 {
 }

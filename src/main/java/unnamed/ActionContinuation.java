@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
+import androidx.core.app.NotificationCompat;
+
 import com.melvaria.networking.model.teacher.res.NotificationDto;
 import com.valretro.ramaskills.R;
 import com.valretro.ramaskills.RsmsActivity;
@@ -402,9 +404,9 @@ public final class ActionContinuation extends CoroutineLambda implements Suspend
                     builder.title = NotificationBuilder.styledText(title == null ? "ClassHub" : title);
                     String message = dto.getMessage();
                     builder.text = NotificationBuilder.styledText(message == null ? "" : message);
-                    MultiStateHolder style = new MultiStateHolder(20, false);
+                    NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
                     String message1 = dto.getMessage();
-                    style.bigText = NotificationBuilder.styledText(message1 == null ? "" : message1);
+                    style.bigText(NotificationBuilder.styledText(message1 == null ? "" : message1));
                     builder.setStyle(style);
                     builder.notification.icon = R.mipmap.ic_launcher;
                     builder.setFlags(16);

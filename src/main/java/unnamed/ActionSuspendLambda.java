@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body class serving nine unrelated bodies, chosen by label 0 to 8; the three $
@@ -168,7 +169,7 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Susp
                 CoroutineScope coroutinescope = (CoroutineScope) this.receiver;
                 // Both coroutines start undispatched, so each runs on the caller's thread up to
                 // its first suspension, in this order.
-                StartMode startMode = StartMode.UNDISPATCHED;
+                CoroutineStart startMode = StartMode.UNDISPATCHED;
                 AuthManager authManager = (AuthManager) $timestamp;
                 ErrorStateUtils.startCoroutine(coroutinescope, null, startMode, new ScheduleCoroutine(authManager, (LoginRequest) $servers, null, 0), 1);
                 ErrorStateUtils.startCoroutine(coroutinescope, null, startMode, new SignInCoroutine(authManager, (Username) $vehicles, null, 11), 1);
@@ -252,7 +253,7 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Susp
                         return unit;
                     }
                     // Without a current checkout, an error is shown and nothing is sent.
-                    Checkout checkout = CheckoutLocks.current;
+                    Action2 checkout = PaymentHolder.checkoutHandler;
                     if (checkout == null) {
                         MutableStateHolder iVar2 = ((ProfileRepository) $timestamp).uiState;
                         qiA = ScreenState.copy((ScreenState) iVar2.getValue(), null, null, null, false, "Payment is unavailable right now.", false, 79);
@@ -268,7 +269,7 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Susp
                     String stringVehicleState = (String) $vehicles;
                     // The amount is multiplied by 100, so an amount of 499 is sent as 49900.
                     // Values above about 21 million overflow int.
-                    CheckoutRequest checkoutrequest = new CheckoutRequest(courseid, iIntValue * 100, key_idKeyId, "Northwind Learning", courseTitle, stringVehicleState, null, 160);
+                    PaymentOrder checkoutrequest = CheckoutRequest.create(courseid, iIntValue * 100, key_idKeyId, "Northwind Learning", courseTitle, stringVehicleState, null, 160);
                     checkout.invoke(checkoutrequest);
                     return unit;
                 }

@@ -16,8 +16,10 @@ interface BiasAlign
 interface BoxAlign
 /** Alignment.Horizontal (obfuscated). */
 interface ws
-/** Alignment.Vertical (obfuscated). */
-interface xs
+/** Alignment.Vertical (obfuscated); `a(size, space)` is its align. */
+interface xs {
+    fun a(size: Int, space: Int): Int = AlignmentSpec.vertical(this).align(size, space)
+}
 /** Alignment (obfuscated). */
 interface ys
 
@@ -32,7 +34,8 @@ open class AlignmentSpec(
     @JvmField val vertical: RealAlignment.Vertical,
     @JvmField val box: RealAlignment,
 ) : RealAlignment, RealAlignment.Horizontal, RealAlignment.Vertical, (Int, LayoutDirection) -> Int, RealValue,
-    HorizontalAlignment, HorizontalAlign, VerticalAlign, BoxAlignment, BiasAlign, BoxAlign, ws, xs, ys, Alignment {
+    HorizontalAlignment, HorizontalAlign, VerticalAlign, BoxAlignment, BiasAlign, BoxAlign, ws, xs, ys, Alignment,
+    unnamed.alias.VerticalAlignment {
 
     /** The start alignment (kind 0, the only kind the code makes). */
     constructor(kind: Int) : this(RealAlignment.Start, RealAlignment.Top, RealAlignment.TopStart) {

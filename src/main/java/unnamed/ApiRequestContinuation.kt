@@ -116,19 +116,19 @@ suspend fun MarksServices.createMarks(req: MarksCreateReq) =
     api.createMarks(req)
 
 suspend fun MarksServices.queryMarksByName(name: String) =
-    api.getMarks(name)
+    api.getExamTypes(name)
 
 suspend fun StudentInbox.queryStudentRole(id: String) =
-    api.queryRole(id, "Student")
+    api.getNotifications(id, "Student")
 
 suspend fun TeacherInbox.queryTeacherRole(id: String) =
-    api.queryRole(id, "Teacher")
+    api.getNotifications(id, "Teacher")
 
 suspend fun AttendanceServices.markAttendance(req: MarkStudentAttendanceReq) =
-    api.markAttendance(req)
+    api.markStudentAttendance(req)
 
 suspend fun AuthGateway.authStudent(req: TAuthReq) =
-    api.authenticate(req)
+    api.login(req)
 
 suspend fun TeacherAuthGateway.authFallback(req: TAuthReq) =
-    api.authenticate(req)
+    api.login(req)

@@ -35,4 +35,21 @@ public final class AppHelpers {
     public static SettingsState getTypography(Composer composer) {
         return AppTheme.typography(composer);
     }
+
+    /**
+     * Compose's SelectionAdjustment boundary rule (AppHelpers.kt's resolveSelectionRange, which can
+     * take this over once that file compiles): each handle snaps to the range the boundary function
+     * gives for its raw offset; when the handles are crossed the start handle takes the range end.
+     */
+    public static SelectionRange resolveSelectionRange(SelectionLayout layout, BoundaryAdjustment adjustment) {
+        SelectableInfo info = (SelectableInfo) layout.currentInfo;
+        boolean crossed = layout.crossStatus() == CrossStatus.CROSSED;
+        return new SelectionRange(handleAnchor(info, crossed, true, adjustment), handleAnchor(info, crossed, false, adjustment), crossed);
+    }
+
+    private static SelectionAnchor handleAnchor(SelectableInfo info, boolean crossed, boolean isStart, BoundaryAdjustment adjustment) {
+        long range = adjustment.adjust(info, isStart ? info.rawStartOffset : info.rawEndOffset);
+        long offset = crossed ^ isStart ? range >> 32 : range & 0xffffffffL;
+        return info.anchorForOffset((int) offset);
+    }
 }

@@ -7,4 +7,9 @@ public abstract class ArgumentChecks {
     public static final void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Always throws IllegalArgumentException(message). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -165,7 +165,7 @@ public final class BackgroundActionLambda extends SuspendLambdaBase implements S
                     } else {
                         updated.add(entry);
                     }
-                    preferences.set(key, CollectionsText.joinToString(updated, "\u001e", null, null, new DispatchFunction(0), 30));
+                    preferences.set(key, CollectionsText.joinToString(updated, "\u001e", null, null, new EntryFormatter(0), 30));
 
                     return unit;
                 }

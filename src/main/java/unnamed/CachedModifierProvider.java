@@ -27,4 +27,13 @@ public abstract class CachedModifierProvider {
         composer.endGroup(false);
         return modifierEntry;
     }
+
+    /** {@link #rememberModifier} under the names other callers use (any of the code's arrangement and alignment values). */
+    public static final ModifierEntry a(Object spacing, Object alignment, GroupComposer composer, int changedFlags) {
+        return rememberModifier((Spacing) spacing, (Alignment) alignment, composer, changedFlags);
+    }
+
+    public static final ModifierEntry rowMeasurePolicy(Object spacing, Object alignment, GroupComposer composer, int changedFlags) {
+        return rememberModifier((Spacing) spacing, (Alignment) alignment, composer, changedFlags);
+    }
 }

@@ -11,6 +11,11 @@ public final class CallExecutor {
     private CallExecutor() {
     }
 
+    /** ui-graphics Color.toArgb() of a colour's raw bits. */
+    public static int toArgb(long bits) {
+        return ColorBits.toArgb(bits);
+    }
+
     public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonBridge.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }

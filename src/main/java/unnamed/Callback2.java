@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * supplies its own side; the other side's defaults throw.
  */
 public interface Callback2 extends MutableState<Object>, bl4, ComposeState, ProfileFlow, CollectedState,
-        ObservedState, Function2<Object, Object, Object> {
+        ObservedState, ReadableState, Function2<Object, Object, Object> {
 
     @Override
     default Object getValue() {

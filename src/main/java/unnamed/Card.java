@@ -23,4 +23,9 @@ public final class Card {
     public static void outlinedCard(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         WidgetBridge.outlinedCard(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** The app's loading view (spinner over the message): LoadingViews.indicator. */
+    public static void loadingScreen(String message, Modifier modifier, boolean first, boolean second, Composer composer, int changed, int defaults) {
+        LoadingViews.indicator(message, modifier, first, second, composer, changed, defaults);
+    }
 }

@@ -5,6 +5,7 @@ import com.valretro.ramaskills.RsmsActivity;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Two behaviours chosen by kind: 0 opens a Razorpay checkout for a PaymentOrder, any other value

@@ -103,7 +103,7 @@ public final class Checks implements ScoreFunction, FramePredicate, DoubleMappin
       case 28:
         return AppHelpers.resolveSelectionRange(layout, MutableStatePolicy.wordBoundary);
       default:
-        return AppHelpers.resolveSelectionRange(layout, LayoutArrangement.paragraphBoundary);
+        return AppHelpers.resolveSelectionRange(layout, BoundaryAdjustment.PARAGRAPH);
     }
   }
 
@@ -174,4 +174,9 @@ public final class Checks implements ScoreFunction, FramePredicate, DoubleMappin
     }
     return 1;
   }
+
+    /** A failed requirement: throws IllegalArgumentException(message). */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -42,6 +42,9 @@ object ColorAnimationHelper {
     fun newBuilder(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder =
         StringBuilder(a).append(b).append(c).append(d).append(e)
 
+    @JvmStatic
+    fun builder(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder = newBuilder(a, b, c, d, e)
+
     /** A colour read in its own replace group (the group holds nothing): [color] itself. */
     @JvmStatic
     fun groupedColor(composer: Composer, key: Int, unused: Boolean, color: Long): Long {

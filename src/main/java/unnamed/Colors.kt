@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.graphics.toArgb
 
 /** Colour arithmetic on raw bits. */
 object ColorBits {
@@ -12,6 +13,8 @@ object ColorBits {
     @JvmStatic fun bits(color: Color): Long = color.value.toLong()
     /** color.copy(alpha = alpha). */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = bits(of(color).copy(alpha = alpha))
+    /** Color.toArgb(): the colour as an ARGB int. */
+    @JvmStatic fun toArgb(bits: Long): Int = of(bits).toArgb()
 
     /** The real Color behind a boxed colour (Color2, a real Color box, or raw bits as Long). */
     @JvmStatic fun real(x: Any?): Color = when (x) {
@@ -39,6 +42,8 @@ class Color2(@JvmField val value: Long) : RealValue {
 
     companion object {
         @JvmField val black: Long = ColorBits.BLACK
+        /** Color.Black as the inlined icon builders' path fill (SolidColor(Color.Black)). */
+        @JvmField val iconFillColor: Long = ColorBits.BLACK
         @JvmField val BLACK: Long = ColorBits.BLACK
         @JvmField val white: Long = ColorBits.WHITE
         @JvmField val WHITE: Long = ColorBits.WHITE
@@ -47,6 +52,10 @@ class Color2(@JvmField val value: Long) : RealValue {
         @JvmField val transparent: Long = ColorBits.TRANSPARENT
         @JvmField val Transparent: Long = ColorBits.TRANSPARENT
         @JvmField val unspecified: Long = ColorBits.UNSPECIFIED
+        /** Color.Black (what the clock dial's selector cut-out is drawn with). */
+        @JvmField val DEFAULT: Long = ColorBits.BLACK
+        /** Color's stability flag (`\$stable`), read and dropped by inlined hashCode code. */
+        @JvmField val seed: Int = 0
 
         @JvmStatic fun withAlpha(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)
@@ -69,6 +78,8 @@ class i60(@JvmField val a: Long) : RealValue {
     override fun hashCode() = a.hashCode()
 
     companion object {
+        /** Color.Black (the fill of the inlined material icon paths). */
+        @JvmField val b: Long = ColorBits.BLACK
         @JvmStatic fun c(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)
     }
 }

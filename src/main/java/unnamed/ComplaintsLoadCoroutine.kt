@@ -1,6 +1,22 @@
 package unnamed
 
-class ComplaintsLoadCoroutine {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ComplaintsLoadCoroutine(
+    private val repository: ComplaintsRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    // Launched by ActionContinuation case 1: kind 0 loads the counts, 1 the reports.
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> loadCounts(repository)
+            1 -> loadReports(repository)
+            else -> loadComplaints(repository)
+        }
+    }
+
     suspend fun loadCounts(viewModel: ComplaintsViewModel) {
         // The second argument to l90 selects which result it handles: 0 counts, 1 reports, 2
         // complaints.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.foundation.layout.aspectRatio
 
 /**
  * A grab-bag the code calls statically: kotlin's Intrinsics.areEqual, arrayListOf, Compose's
@@ -8,6 +9,10 @@ import androidx.compose.runtime.Composer as RealComposer
  */
 object ComposeHelper {
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** Modifier.verticalScroll(state, enabled) (see ScrollCalls). */
+    @JvmStatic fun verticalScroll(m: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): ModifierChain =
+        ScrollCalls.verticalScroll(m, state, enabled)
     @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = first == second
     @JvmStatic fun equal(first: Any?, second: Any?): Boolean = first == second
     @JvmStatic fun equals(first: Any?, second: Any?): Boolean = first == second
@@ -37,4 +42,10 @@ object ComposeHelper {
     /** MutableStateFlow(initial) (h5's MutableStateHolder). */
     @JvmStatic fun state(initial: Any?): MutableStateHolder = MutableStateHolder.of(initial)
     @JvmStatic fun stateOf(initial: Any?): MutableStateHolder = MutableStateHolder.of(initial)
+    @JvmStatic fun <T> mutableState(initial: T): MutableStateHolder = MutableStateHolder.of(initial)
+
+    /** Modifier.aspectRatio(ratio). */
+    @JvmStatic
+    fun aspectRatio(m: androidx.compose.ui.Modifier, ratio: Float): ModifierChain =
+        ModifierChain.of(UiModifier.unwrap(m).aspectRatio(ratio))
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer as RealComposer
+import kotlinx.coroutines.cancel
 
 /** A grab-bag the code calls statically; here: rememberComposableLambda and kotlin collection helpers. */
 object ComposeHelpers {
@@ -31,4 +32,12 @@ object ComposeHelpers {
         textContentColor: Long, properties: Any?, composer: RealComposer, changed: Int, defaults: Int,
     ) = WidgetCalls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
         containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults)
+
+    /** CoroutineScope(context) (NotificationSocketService's scope). */
+    @JvmStatic fun newScope(context: kotlin.coroutines.CoroutineContext): ScopeFactory =
+        ScopeFactory(kotlinx.coroutines.CoroutineScope(context))
+
+    /** CoroutineScope.cancel(cause). */
+    @JvmStatic fun cancel(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) =
+        scope.cancel(cause)
 }

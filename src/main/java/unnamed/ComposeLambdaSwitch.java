@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.alias.VerticalAlignment;
+import kotlin.Unit;
 
 /**
  * Composable content for buttons, labels and small rows, selected by {@link #index}.
@@ -18,7 +19,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         switch (index) {
             case 0:
                 {

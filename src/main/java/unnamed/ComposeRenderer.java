@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Density;
 import unnamed.alias.WeightModifier;
 import unnamed.alias.VerticalAlignment;
@@ -241,7 +242,7 @@ public final class ComposeRenderer implements Function3 {
                     if (obj2 == null) {
                         SlotHolder slotHolder = new SlotHolder();
                         ComposeRenderer composeRenderer = new ComposeRenderer(8, slotHolder);
-                        obj2 = new ComposableLambda(1032736913, composeRenderer, true);
+                        obj2 = new ComposableBlock(1032736913, composeRenderer, true);
                         composableCache.put(obj, obj2);
                     }
                     remembered = (Function3) obj2;
@@ -828,7 +829,7 @@ public final class ComposeRenderer implements Function3 {
                     NodeUpdater setModifier = ComposeNodes.SET_MODIFIER;
                     ComposerUpdater.set(composer, setModifier, materialized);
                     Modifier headerModifier = LayoutModifiers.paddingDefault(ModifierFactory.fillMaxWidth(companion, 1.0F), 20.0F, 18.0F, 20.0F, 0.0F, 8);
-                    Alignments spaceBetween = Arrangements.SPACE_BETWEEN;
+                    ArrangementValue spaceBetween = Arrangements.SPACE_BETWEEN;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy headerPolicy = RowHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int keyHash1 = Long.hashCode(composer.compoundKeyHash);

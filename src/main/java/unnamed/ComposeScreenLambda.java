@@ -319,7 +319,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     // unit is set to null only so the branch has a result, since the throw does
                     // not return.
                     if (owner != null) {
-                        ViewModelFactory factory = ViewModelFactories.factoryFor(owner, composer);
+                        ViewModelCreationExtras factory = ViewModelFactories.factoryFor(owner, composer);
                         composer.startReplaceableGroup(1729797275);
                         ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
                         BaseViewModel resolved = ViewModelResolver.resolveViewModel(MarksViewModel.class, owner, factory, extras, composer);
@@ -590,7 +590,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             rememberedValueAction = new ActionLambda(28, viewModel);
                             composer.updateRememberedValue(rememberedValueAction);
                         }
-                        ValueAction valueAction = (ValueAction) rememberedValueAction;
+                        Action2 valueAction = (Action2) rememberedValueAction;
                         // this.flag is passed through unchanged; the local flag holds the same
                         // value.
                         MarksContent.render(null, this.flag, classes, action0, marks, marksLoading, marksErrorMessage, action1, messages, messagesLoading, messagesErrorMessage, classMarks, action2, action3, submitting, submitted, submitAction, subjectMax,
@@ -615,7 +615,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             StateErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        ViewModelFactory factory = ViewModelFactories.factoryFor(owner, composer);
+                        ViewModelCreationExtras factory = ViewModelFactories.factoryFor(owner, composer);
                         composer.startReplaceableGroup(1729797275);
                         ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
                         BaseViewModel resolved = ViewModelResolver.resolveViewModel(HomeViewModel.class, owner, factory, extras, composer);
@@ -646,7 +646,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                 refresh = new RetryLambda(10, viewModel);
                                 composer.updateRememberedValue(refresh);
                             }
-                            CommonWidgets.refreshableList(emptyList, loading, (Action) refresh, composer, 0);
+                            CommonWidgets.refreshableList(emptyList, loading, (Cleanup) refresh, composer, 0);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -658,7 +658,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             StateErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        ViewModelFactory factory = ViewModelFactories.factoryFor(owner, composer);
+                        ViewModelCreationExtras factory = ViewModelFactories.factoryFor(owner, composer);
                         composer.startReplaceableGroup(1729797275);
                         ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
                         BaseViewModel resolved = ViewModelResolver.resolveViewModel(AttendanceViewModel.class, owner, factory, extras, composer);
@@ -734,7 +734,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                 refresh = new AttendanceLambda(viewModel, 1);
                                 composer.updateRememberedValue(refresh);
                             }
-                            CommonWidgets.refreshableList(records, loading, (Action) refresh, composer, 0);
+                            CommonWidgets.refreshableList(records, loading, (Cleanup) refresh, composer, 0);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -749,7 +749,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         composer.startReplaceableGroup(1890788296);
                         StoreOwner owner = LocalViewModelOwner.getCurrent(composer);
                         if (owner != null) {
-                            ViewModelFactory factory = ViewModelFactories.factoryFor(owner, composer);
+                            ViewModelCreationExtras factory = ViewModelFactories.factoryFor(owner, composer);
                             composer.startReplaceableGroup(1729797275);
                             ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
                             BaseViewModel resolved = ViewModelResolver.resolveViewModel(SalaryViewModel.class, owner, factory, extras, composer);
@@ -781,7 +781,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                 // The error branch always passes the empty list with loading
                                 // false, and its callback is the retry action, not the refresh
                                 // one.
-                                ModifierExt.SalaryList(noEntries, false, (Action) retry, composer, 54, 0);
+                                ModifierExt.SalaryList(noEntries, false, (Cleanup) retry, composer, 54, 0);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-874887050);
@@ -791,7 +791,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                     refresh = new SalaryLambda(viewModel, 1);
                                     composer.updateRememberedValue(refresh);
                                 }
-                                ModifierExt.SalaryList(entries, loading, (Action) refresh, composer, 0, 0);
+                                ModifierExt.SalaryList(entries, loading, (Cleanup) refresh, composer, 0, 0);
                                 composer.end(false);
                             }
                             composer.end(false);

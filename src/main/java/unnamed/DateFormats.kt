@@ -33,4 +33,8 @@ object DateFormats {
 
     /** yyyy-MM-dd (ISO_LOCAL_DATE); null for no date. */
     @JvmStatic fun format(date: LocalDate?): String? = date?.format(DateTimeFormatter.ISO_LOCAL_DATE)
+
+    /** A date formatter for the locale (the localized MEDIUM style: the code does not show its pattern, this style is a choice). */
+    @JvmStatic fun forLocale(locale: Locale): DateTimeFormatter =
+        DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale)
 }

@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import android.os.Trace;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.valretro.ramaskills.RsmsActivity;
 
@@ -42,10 +45,10 @@ public final class DispatchRunnable3 implements Runnable {
         switch (kind) {
             case 0:
                 e55 style = (e55) payloadB;
-                q72 layoutDirection = (q72) payloadC;
+                LayoutDirection layoutDirection = (LayoutDirection) payloadC;
                 String text = (String) payloadD;
-                ov0 scaleProvider = (ov0) payloadE;
-                oh1 fontResolver = (oh1) payloadF;
+                Density scaleProvider = (Density) payloadE;
+                FontFamily.Resolver fontResolver = (FontFamily.Resolver) payloadF;
                 // The trace section is ended on both the normal return and the throwing path.
                 Trace.beginSection("BackgroundTextMeasurement");
                 try {

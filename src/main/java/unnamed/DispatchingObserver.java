@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class DispatchingObserver implements ChangeHandler {
     public final int kind;
     public final Object target;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -51,4 +52,15 @@ object ErrorStateUtils {
         if (key == null) throw NullPointerException("null key in entry: null=$value")
         if (value == null) throw NullPointerException("null value in entry: $key=null")
     }
+
+    /** The app's error view with a "Try again" button (ErrorViews.errorView, same arguments and defaults). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun errorWithTryAgain(
+        message: String?,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.fillMaxSize(),
+        onRetry: () -> Unit,
+        title: String,
+        extra: Any? = null,
+    ) = ErrorViews.errorView(message, modifier, onRetry, title, extra)
 }

@@ -998,4 +998,9 @@ public abstract class FeePaymentComposables {
         sb.append(format);
         return sb.toString();
     }
+
+    /** {@link #loadingIndicator} under the name ComposeLambdaSwitch (kind 13) calls it by. */
+    public static final void summary(int $changed, Composer $composer) {
+        loadingIndicator($changed, $composer);
+    }
 }

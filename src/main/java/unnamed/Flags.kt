@@ -4,6 +4,21 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /** Called statically by the code; holds Compose's Updater.set under the code's names. */
 object Flags {
+    /** One hashCode step for a Float (a Dp): (acc + value.hashCode()) * multiplier. */
+    @JvmStatic fun combineHash(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+
+    /** The string-concatenation outlines: appends the parts to [builder] and returns its string. */
+    @JvmStatic fun buildString(builder: StringBuilder, a: String?, b: String?): String =
+        builder.append(a).append(b).toString()
+    @JvmStatic fun buildString(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?): String =
+        builder.append(a).append(b).append(c).append(d).toString()
+
+    /** A one-field data class's toString: start, value, end. */
+    @JvmStatic fun join(start: String, value: Any?, end: String): String = start + value + end
+
+    /** The end of a data class's toString: last value and closing text. */
+    @JvmStatic fun concat(sb: StringBuilder, value: Any?, end: String): String = sb.append(value).append(end).toString()
+
     /** The body of Updater.set for the composite key hash (its check is inline at the call). */
     @JvmStatic fun applyKeyHash(remembered: Any?, composer: RealComposer, value: Any?, setter: Any) =
         Updater.apply(remembered, composer, value, setter)
@@ -66,5 +81,12 @@ object Flags {
         c.end(first)
         c.end(second)
         c.end(third)
+    }
+
+    /** Null checks of five values in order (an outlined run of non-null checks): throws NullPointerException at the first null. */
+    @JvmStatic fun z(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?) {
+        for (value in arrayOf(a, b, c, d, e)) {
+            if (value == null) throw NullPointerException()
+        }
     }
 }

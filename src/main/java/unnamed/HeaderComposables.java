@@ -34,4 +34,9 @@ public final class HeaderComposables {
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** DrawScope.drawOutline(outline, color). */
+    public static void drawOutline(DrawScope scope, androidx.compose.ui.graphics.Outline outline, long color) {
+        DrawScope.drawOutline(scope, outline, color);
+    }
 }

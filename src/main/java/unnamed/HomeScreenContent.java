@@ -225,7 +225,7 @@ public final class HomeScreenContent implements nl1 {
             boolean appOpenChanged = composer.i(appOpenUnit) | composer.i(currentScreen);
             Object appOpenEffect = composer.R();
             if (appOpenChanged || appOpenEffect == empty) {
-                appOpenEffect = new ActionSuspendLambda(appOpenUnit, currentScreen, adsKitResult, isOnlineValue, null, 6);
+                appOpenEffect = new ActionSuspendLambda(appOpenUnit, currentScreen, adsKitResult, (Callback2) isOnlineValue, null, 6);
                 composer.p0(appOpenEffect);
             }
             pu.l(appOpenUnit, currentScreen, (nl1) appOpenEffect, composer);

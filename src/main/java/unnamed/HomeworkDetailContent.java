@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import com.melvaria.networking.model.teacher.res.HomeworkDto;
 
 import java.util.List;
@@ -163,7 +164,7 @@ public final class HomeworkDetailContent implements ComposableFunction {
                 Cleanup editAction = (Cleanup) primaryAction;
                 Callback2 dialogState = (Callback2) state;
                 Cleanup confirmAction = (Cleanup) extra;
-                c70 columnScope = (c70) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 pc0 composer2 = (pc0) composerObject;
                 int changedFlags = ((Integer) changed).intValue();
                 columnScope.getClass();

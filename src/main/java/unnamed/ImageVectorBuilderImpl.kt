@@ -37,10 +37,14 @@ open class ImageVectorBuilderImpl(
             )
         }
 
-        /** ImageVector.Builder.addPath(nodes, fill = fill) with every other parameter at its default. */
+        /**
+         * ImageVector.Builder.addPath(nodes, fill = fill) with every other parameter at its default;
+         * nodes given as RealValues (MoveToNode, ...) are unwrapped to their real PathNodes.
+         */
         @JvmStatic
-        fun addPath(builder: ImageVectorBuilderImpl, nodes: List<PathNode>, fill: Any?) {
-            builder.builder.addPath(nodes, fill = (if (fill is RealValue) fill.realValue() else fill) as Brush?)
+        fun addPath(builder: ImageVectorBuilderImpl, nodes: List<*>, fill: Any?) {
+            val real = nodes.map { (if (it is RealValue) it.realValue() else it) as PathNode }
+            builder.builder.addPath(real, fill = (if (fill is RealValue) fill.realValue() else fill) as Brush?)
         }
     }
 }

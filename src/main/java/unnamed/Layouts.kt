@@ -7,6 +7,9 @@ object Layouts {
     /** Compose's Updater.set. */
     @JvmStatic fun set(composer: RealComposer, setter: Any, value: Any?) = Updater.set(composer, setter, value)
 
+    /** Modifier.clip(shape) (h3's Decor.clip). */
+    @JvmStatic fun clip(m: androidx.compose.ui.Modifier, shape: Any?) = Decor.clip(m, shape)
+
     /** Box's measure policy (h3's LayoutPolicies.box). */
     @JvmStatic fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicyRef =
         LayoutPolicies.box(alignment, propagateMinConstraints)

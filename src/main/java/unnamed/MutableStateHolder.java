@@ -63,6 +63,14 @@ public final class MutableStateHolder implements StateStore {
         return updateState(expected, value);
     }
 
+    public boolean replace(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
+    public boolean j(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     @Override
     public List getReplayCache() {
         return flow.getReplayCache();

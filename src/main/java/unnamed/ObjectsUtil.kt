@@ -16,6 +16,14 @@ object ObjectsUtil {
     @JvmStatic fun isSameKey(first: Any?, second: Any?): Boolean = first == second
     @JvmStatic fun j(first: Any?, second: Any?): Boolean = first == second
 
+    /** rememberScrollState() (see ScrollCalls). */
+    @JvmStatic fun rememberScrollState(composer: RealComposer): androidx.compose.foundation.ScrollState =
+        ScrollCalls.rememberScrollState(composer)
+
+    /** Modifier.verticalScroll(state, enabled) (see ScrollCalls). */
+    @JvmStatic fun verticalScroll(m: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): ModifierChain =
+        ScrollCalls.verticalScroll(m, state, enabled)
+
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: RealComposer): ComposableBlock =
         ComposableLambda3.remember(key, block, composer)
     @JvmStatic fun rememberLambda(key: Int, block: Any, composer: RealComposer): ComposableBlock =
@@ -48,4 +56,8 @@ object ObjectsUtil {
     @JvmStatic fun createState(initial: Any?): MutableStateHolder = MutableStateHolder.of(initial)
     @JvmStatic fun stateFlowOf(initial: Any?): MutableStateHolder = MutableStateHolder.of(initial)
     @JvmStatic fun stateFlow(initial: Any?): MutableStateHolder = MutableStateHolder.of(initial)
+
+    /** CoroutineContext.plus. */
+    @JvmStatic fun plus(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
+        context + other
 }

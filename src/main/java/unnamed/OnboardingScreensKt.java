@@ -41,7 +41,7 @@ public abstract class OnboardingScreensKt {
                 boolean callbackChanged = (change & 112) == 32;
                 Object effect = composer.rememberedValue();
                 if (callbackChanged || effect == emptyMarker) {
-                    effect = new Function2(onNext, null, 2);
+                    effect = new SuspendBlock(onNext, null, 2);
                     composer.updateRememberedValue(effect);
                 }
                 ComposeHelpers.launchedEffect(composer, (SuspendBlock) effect, Unit.INSTANCE);
@@ -62,7 +62,7 @@ public abstract class OnboardingScreensKt {
             // The page-count lambda is rebuilt only when the items instance changes, so the pager
             // sees the current size.
             if (itemsChanged || pageCount == emptyMarker) {
-                pageCount = new Function3(3, items);
+                pageCount = new PageCountLambda(3, items);
                 composer.updateRememberedValue(pageCount);
             }
             Invalidation pagerState = PagerStateFactory.rememberPagerState(0, (ClickHandler) pageCount, composer, 3);
@@ -131,7 +131,7 @@ public abstract class OnboardingScreensKt {
             // A weight of 1 gives the pager all the height left between the header and the dots.
             Pagers.horizontalPager(pagerState, DimensionUtils.fillMaxWidth(new DpWeight(1.0f, true), 1.0f), null, null,
                     null, null, false, null, null, null,
-                    ComposeHelper.composableLambda(424315310, new Function4(1, items), composer), composer, 0);
+                    ComposeHelper.composableLambda(424315310, new IntroPageContent(1, items), composer), composer, 0);
             Modifier modifier2 = PaddingFactory.paddingSymmetric(DimensionUtils.fillMaxWidth(modifierBase, 1.0f), 0.0f, 16.0f, 1);
             RowMeasurePolicy dotsPolicy = ModifierExt.rowMeasurePolicy(RowSpacing.CENTER, centerVertically, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.compoundKeyHash);

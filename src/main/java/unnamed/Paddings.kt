@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.geometry.isRect
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer as RealComposer
@@ -116,9 +117,17 @@ object fd4 {
     @JvmStatic fun T(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
     @JvmStatic fun V(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
     @JvmStatic fun Q(m: RealModifier, values: PaddingValues) = Pad.values(m, values)
+    /** The root scaffold's ad overlay (unit, host/finish/dismiss callbacks): ads are a stand-in, it shows nothing. */
+    @JvmStatic fun e(unit: Any?, onHost: Any?, onFinish: Any?, onDismiss: Any?, composer: RealComposer, changed: Int) {}
 }
 
 object Preconditions {
+    /** mutableStateOf(value) (h2's StateCollector). */
+    @JvmStatic fun mutableStateOf(value: Any?): SnapshotStateRef = StateCollector.mutableStateOf(value)
+    /** rememberUpdatedState(value) (h2's StateCollector). */
+    @JvmStatic fun rememberUpdated(value: Any?, composer: RealComposer): SnapshotStateRef = StateCollector.rememberUpdated(value, composer)
+    /** RoundRect.isRect: no corner is rounded. */
+    @JvmStatic fun isRect(rect: RoundRect) = rect.real.isRect
     @JvmStatic fun materialize(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
     @JvmStatic fun materializeModifier(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
     @JvmStatic fun composedModifier(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)

@@ -10,7 +10,7 @@ class ResultLauncher(
     private val key: String,
     private val resultContract: ActivityResultContract<*, *>,
     @JvmField val kind: Int,
-) : ActivityResultLauncher<Any?>() {
+) : ActivityResultLauncher<Any?>(), PermissionLauncher {
     override fun launch(input: Any?, options: ActivityOptionsCompat?) = registry.launch(key, input, options)
 
     override fun unregister() = registry.unregister(key)

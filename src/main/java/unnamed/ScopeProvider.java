@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ScopeProvider extends Provider {
     ScopeSource getProvider();
+
+    /** A solid border of the given width (dp) and colour (raw bits): BorderStroke. */
+    static Border border(float width, long color) {
+        return new Border(width, color);
+    }
 }

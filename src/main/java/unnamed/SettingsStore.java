@@ -1,15 +1,24 @@
 package unnamed;
 
 import androidx.datastore.core.DataStore;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A real DataStore of preferences under the code's name (the student and teacher session stores).
- * getData (the code's ActionFlow of Preferences) is still to be added over real.getData().
  */
 public final class SettingsStore {
     public final DataStore<androidx.datastore.preferences.core.Preferences> real;
 
     public SettingsStore(DataStore<androidx.datastore.preferences.core.Preferences> real) {
         this.real = real;
+    }
+
+    /** The store's data (real.getData()) as the code's flow of its Preferences wrapper. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final ActionFlow getData() {
+        return (collector, continuation) -> real.getData().collect(
+                (FlowCollector) (value, c) -> collector.map(
+                        new Preferences((androidx.datastore.preferences.core.Preferences) value), c),
+                continuation);
     }
 }

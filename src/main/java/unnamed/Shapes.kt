@@ -71,6 +71,8 @@ open class CornerShape(real: RealShape) : ShapeValue(real) {
 class DpFactory private constructor() : ModifierChain(RealModifier) {
     companion object {
     @JvmField val BoxScopeInstance = DpFactory()
+    /** CircleShape, read by RoundedCornerShapeKt's static initializer. */
+    @JvmField val DEFAULT = CornerShape.CIRCLE
     @JvmStatic fun rounded(radius: Float) = CornerShape.rounded(radius)
     @JvmStatic fun roundedShape(radius: Float) = CornerShape.rounded(radius)
     @JvmStatic fun roundedCorner(radius: Float) = CornerShape.rounded(radius)

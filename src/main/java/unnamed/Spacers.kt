@@ -41,6 +41,8 @@ object ComposeShortcuts {
     @JvmStatic fun endNodeWithSpacer(c: RealComposer, node: Boolean, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.endThenSpacer(c, node, m, h, c2)
     @JvmStatic fun startGroupWithSpacer(c: RealComposer, key: Int, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.groupThenSpacer(c, key, m, h, c2)
     @JvmStatic fun spacerThenFillWidth(m: RealModifier, h: Float, c: RealComposer, m2: RealModifier, f: Float) = SpacerCalls.spacerThenFillWidth(m, h, c, m2, f)
+    /** String outline: prefix + a + separator + b (e.g. "Submissions  3/30"). */
+    @JvmStatic fun formatCount(a: Int, b: Int, prefix: String, separator: String): String = prefix + a + separator + b
 }
 
 object LayoutShortcuts {
@@ -60,6 +62,8 @@ object f02 {
     @JvmStatic fun p(c: RealComposer, key: Int, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.groupThenSpacer(c, key, m, h, c2)
     @JvmStatic fun d(m: RealModifier, h: Float, c: RealComposer, m2: RealModifier, f: Float) = SpacerCalls.spacerThenFillWidth(m, h, c, m2, f)
     @JvmStatic fun h(a: String, b: Any?, c: String, d: Any?): String = a + b + c + d
+    /** The end of a data class's toString: an int and a closing char. */
+    @JvmStatic fun i(sb: StringBuilder, value: Int, end: Char): String = sb.append(value).append(end).toString()
 }
 
 object TextHelpers {
@@ -85,4 +89,19 @@ object LoadingController {
     @JvmStatic fun concat(a: String, b: Any?, c: String): String = a + b + c
     @JvmStatic fun concat(a: String, b: Any?, c: String, d: Any?): String = a + b + c + d
     @JvmStatic fun g(a: String, b: Any?, c: String): String = a + b + c
+    /** One hashCode step for a Long (a packed Color): (acc + value.hashCode()) * multiplier. */
+    @JvmStatic fun combineHash(acc: Int, multiplier: Int, value: Long): Int = (acc + value.hashCode()) * multiplier
+    /** A request reports loading: the view-model state holder's value becomes LoadingState(null, null) (the other arguments are always null at the calls). */
+    /** MutableStateFlow(LoadingState(data, message)): a view model's result state, loading at first. */
+    @JvmStatic fun create(data: Any?, message: String?): MutableStateHolder = MutableStateHolder.of(LoadingState(data, message))
+    @JvmStatic fun newStateHolder(data: Any?, message: String?): MutableStateHolder = MutableStateHolder.of(LoadingState(data, message))
+
+    /** CoroutineScope.launch(context, start, block) (ErrorStateUtils.startCoroutine). */
+    @JvmStatic fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?,
+        start: kotlinx.coroutines.CoroutineStart?, block: Any, defaults: Int): LaunchedJob =
+        ErrorStateUtils.startCoroutine(scope, context, start, block, defaults)
+
+    @JvmStatic fun setLoading(a: Any?, b: Any?, holder: MutableStateHolder, c: Any?) {
+        holder.value = LoadingState(null, null)
+    }
 }

@@ -49,7 +49,7 @@ public final class StudentDetailsScreen implements ComposableFunction {
                         composer.startReplaceableGroup(1890788296);
                         ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                         if (owner != null) {
-                            ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                            ViewModelCreationExtras factory = ViewModelFactories.create(owner, composer);
                             composer.startReplaceableGroup(1729797275);
                             ViewModelDefaults extras = owner instanceof HasDefaultViewModelProviderFactory
                                     ? ((HasDefaultViewModelProviderFactory) owner).defaultExtras()
@@ -392,7 +392,7 @@ public final class StudentDetailsScreen implements ComposableFunction {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                     if (owner != null) {
-                        ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                        ViewModelCreationExtras factory = ViewModelFactories.create(owner, composer);
                         composer.startReplaceableGroup(1729797275);
                         ViewModelDefaults extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).defaultExtras()

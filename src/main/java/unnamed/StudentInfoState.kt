@@ -1,45 +1,45 @@
 package unnamed
 
 /**
- * The logged-in student's profile as the student session store keeps it, one field per key of
- * StudentPreferenceKeys in the same order (ActionHandler builds it from the login response with
- * every missing field as ""). A store with nothing saved reads as a logged-out state of "" fields.
+ * The student session record under the name SessionData, the login and the session readers give
+ * it: StudentProfileTarget (fields, spellings, equality) with the full name also read as name.
+ * ActionHandler builds it from the login response with every missing field as "".
  */
-data class StudentInfoState(
-    @JvmField val isLoggedIn: Boolean,
-    @JvmField val studentId: String,
-    @JvmField val fullName: String,
-    @JvmField val className: String,
-    @JvmField val section: String,
-    @JvmField val rollNum: String,
-    @JvmField val dob: String,
-    @JvmField val gender: String,
-    @JvmField val email: String,
-    @JvmField val phone: String,
-    @JvmField val guardianName: String,
-    @JvmField val guardianPhone: String,
-    @JvmField val fatherName: String,
-    @JvmField val motherName: String,
-    @JvmField val profileImg: String,
-    @JvmField val coverImg: String,
-    @JvmField val schoolBanner: String,
-    @JvmField val street: String,
-    @JvmField val city: String,
-    @JvmField val district: String,
-    @JvmField val state: String,
-    @JvmField val zipCode: String,
-    @JvmField val enrollmentNo: String,
-    @JvmField val aadhaarNumber: String,
-    @JvmField val bloodGroup: String,
-    @JvmField val route: String,
-    @JvmField val busNumber: String,
-    @JvmField val classTeacher: String,
-    @JvmField val classTeacherPhone: String,
-    @JvmField val classTeacherEmail: String,
-    @JvmField val classTeacherPhoto: String,
-    @JvmField val schoolId: String,
-    @JvmField val schoolName: String
-) {
+class StudentInfoState(
+    isLoggedIn: Boolean,
+    studentId: String,
+    fullName: String,
+    className: String,
+    section: String,
+    rollNum: String,
+    dob: String,
+    gender: String,
+    email: String,
+    phone: String,
+    guardianName: String,
+    guardianPhone: String,
+    fatherName: String,
+    motherName: String,
+    profileImg: String,
+    coverImg: String,
+    schoolBanner: String,
+    street: String,
+    city: String,
+    district: String,
+    state: String,
+    zipCode: String,
+    enrollmentNo: String,
+    aadhaarNumber: String,
+    bloodGroup: String,
+    route: String,
+    busNumber: String,
+    classTeacher: String,
+    classTeacherPhone: String,
+    classTeacherEmail: String,
+    classTeacherPhoto: String,
+    schoolId: String,
+    schoolName: String
+) : StudentProfileTarget(isLoggedIn, studentId, fullName, className, section, rollNum, dob, gender, email, phone, guardianName, guardianPhone, fatherName, motherName, profileImg, coverImg, schoolBanner, street, city, district, state, zipCode, enrollmentNo, aadhaarNumber, bloodGroup, route, busNumber, classTeacher, classTeacherPhone, classTeacherEmail, classTeacherPhoto, schoolId, schoolName) {
     /** The student's full name (SubscriptionVerifier's spelling). */
     val name: String get() = fullName
 }

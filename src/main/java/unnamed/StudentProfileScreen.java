@@ -1,10 +1,11 @@
 package unnamed;
+import unnamed.alias.CompositionKey;
 
 import java.util.ArrayList;
 import kotlin.Unit;
 
 public final class StudentProfileScreen implements SuspendFunction2 {
-   public final ScaleState scrollState;
+   public final androidx.compose.foundation.ScrollState scrollState;
    public final Cleanup onPrimaryAction;
    public final Cleanup onSecondaryAction;
    public final Cleanup onBottomAction;
@@ -30,7 +31,7 @@ public final class StudentProfileScreen implements SuspendFunction2 {
    public final String transportRoute;
    public final String busNumber;
 
-   public StudentProfileScreen(ScaleState scrollState,
+   public StudentProfileScreen(androidx.compose.foundation.ScrollState scrollState,
       Cleanup onPrimaryAction,
       Cleanup onSecondaryAction,
       Cleanup onBottomAction,
@@ -245,7 +246,7 @@ public final class StudentProfileScreen implements SuspendFunction2 {
          DpValue bottomShape = DpFactory.rounded(16.0F);
          SpacingValues bottomPadding = ComposeRuntime.contentPadding;
          CompositionKey bottomColorKey = LocalColorKeys.colors;
-         Dispatcher bottomColors = ComposeRuntime.colors(((ColorScheme)composer.consume(bottomColorKey)).alertContainer, ((ColorScheme)composer.consume(bottomColorKey)).alertContent, composer, 12);
+         androidx.compose.material3.ButtonColors bottomColors = ComposeRuntime.colors(((ColorScheme)composer.consume(bottomColorKey)).alertContainer, ((ColorScheme)composer.consume(bottomColorKey)).alertContent, composer, 12);
          ButtonElevation bottomElevation = ComposeRuntime.elevation(0.0F, 0.0F, 30);
          ComposableContent bottomLabel = HostVerifier.bottomLabel;
          CallExecutor.button(this.onBottomAction, bottomModifier, false, bottomShape, bottomColors, bottomElevation, null, null, bottomLabel, composer, 805306416, 452);

@@ -15,4 +15,10 @@ object TableauInspector {
         c.end(second)
         c.end(third)
     }
+
+    /** String concatenation outline: the number then the text ("1" + "p" = "1p"). */
+    @JvmStatic fun concat(number: Int, text: String): String = number.toString() + text
+
+    /** String concatenation outline: the text then the number ("Period " + 1 = "Period 1"). */
+    @JvmStatic fun prefixed(number: Int, text: String): String = text + number
 }

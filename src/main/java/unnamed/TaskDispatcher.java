@@ -10,6 +10,8 @@ import com.melvaria.networking.model.teacher.res.QueryDto;
 import com.melvaria.networking.model.teacher.res.VideoDto;
 
 import java.io.IOException;
+
+import okhttp3.internal.http2.ErrorCode;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;

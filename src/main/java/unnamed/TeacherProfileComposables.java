@@ -222,7 +222,7 @@ public abstract class TeacherProfileComposables {
             // data stays null unless the profile is a success with a non-null response. Loading
             // and error states therefore pass null to the screen content.
             if (success != null) {
-                TeacherProfileRes response = (TeacherProfileRes) success.value;
+                TeacherProfileRes response = (TeacherProfileRes) success.data;
                 if (response != null) {
                     data = response.getData();
                 }
@@ -239,7 +239,7 @@ public abstract class TeacherProfileComposables {
         }
     }
 
-    public static final void LabeledField(String value, ValueCallback onValueChange, String label, String placeholder, int keyboardType, int imeAction, String error, Composer composer, int changed, int defaults) {
+    public static final void LabeledField(String value, Action2 onValueChange, String label, String placeholder, int keyboardType, int imeAction, String error, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1306849769);
         boolean valueChanged = composer.changed(value);
         int resolvedImeAction = 2;
@@ -337,7 +337,7 @@ public abstract class TeacherProfileComposables {
         }
     }
 
-    public static final void ProfileDetailsContent(TeacherProfileRes.Data data, ResultState submitState, ViewModelBinder vm, Action2 onSubmit, Composer composer, int changed) {
+    public static final void ProfileDetailsContent(TeacherProfileRes.Data data, ResultState submitState, androidx.compose.foundation.layout.PaddingValues vm, Action2 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(177196060);
         // The vm parameter does not contribute a change flag, so it only changes together with the
         // other inputs.
@@ -629,5 +629,10 @@ public abstract class TeacherProfileComposables {
         if (scope != null) {
             scope.block = new DetailsRestarter(data, submitState, vm, onSubmit, changed, 14);
         }
+    }
+
+    /** LabeledField under the name ComposableLambda2 (the address section) calls it by. */
+    public static final void ProfileTextField(String value, Action2 onValueChange, String label, String placeholder, int keyboardType, int capitalization, String error, Composer composer, int changed, int defaults) {
+        LabeledField(value, onValueChange, label, placeholder, keyboardType, capitalization, error, composer, changed, defaults);
     }
 }

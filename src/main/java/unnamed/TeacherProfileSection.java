@@ -37,7 +37,7 @@ public final class TeacherProfileSection implements TwoArgFunction {
 
             case 0:
                 ((Integer) obj2).getClass();
-                LabeledValueSections.profileHeader(data, composer, HeaderComposables.changedFlags(1));
+                LabeledValueSections.contactRow(data, composer, HeaderComposables.changedFlags(1));
                 return unit;
             case 1:
                 int changed = ((Integer) obj2).intValue();
@@ -61,11 +61,11 @@ public final class TeacherProfileSection implements TwoArgFunction {
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                LabeledValueSections.contactSection(data, composer, HeaderComposables.changedFlags(1));
+                LabeledValueSections.professionalDetails(data, composer, HeaderComposables.changedFlags(1));
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                LabeledValueSections.detailsSection(data, composer, HeaderComposables.changedFlags(1));
+                LabeledValueSections.addressAndBankDetails(data, composer, HeaderComposables.changedFlags(1));
                 return unit;
             case 4:
                 int changedMask = ((Integer) obj2).intValue();
@@ -133,7 +133,7 @@ public final class TeacherProfileSection implements TwoArgFunction {
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                LabeledValueSections.detailsSection(data, composer, HeaderComposables.changedFlags(1));
+                LabeledValueSections.addressAndBankDetails(data, composer, HeaderComposables.changedFlags(1));
                 return unit;
         }
     }

@@ -13,4 +13,14 @@ public final class TextComposables {
         TextCall.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** A timetable cell's one-line label (TimetableBridges.cellLabel). */
+    public static void label(String text, Composer composer, int changed) {
+        TimetableBridges.cellLabel(text, composer, changed);
+    }
+
+    /** A timetable cell's label with a second line (TimetableBridges.cellLabelWithSubtitle). */
+    public static void labelWithSubtitle(String title, String subtitle, Composer composer, int changed) {
+        TimetableBridges.cellLabelWithSubtitle(title, subtitle, composer, changed);
+    }
 }

@@ -92,6 +92,10 @@ open class ColorScheme(material: MaterialColorScheme) : q60(material) {
     // surface
     @JvmField val surfaceColor: Long = surface
 
+    // background: the system bars (the theme's status / navigation bar colours; the role is a choice, the code names only the fields)
+    @JvmField val statusColor: Long = background
+    @JvmField val navigationColor: Long = background
+
     // surfaceVariant: attachment tiles and progress tracks
     @JvmField val attachmentBackground: Long = surfaceVariant
     @JvmField val trackBackground: Long = surfaceVariant

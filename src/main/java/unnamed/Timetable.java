@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * The route Timetable (serial name com.valretro.common.StudentRoute.Timetable): a singleton, every
  * instance compares equal.
  */
-public final class Timetable implements StudentRoute {
+public final class Timetable implements StudentRoute, TimetableScope {
     public static final Timetable INSTANCE = new Timetable();
 
     private static volatile KSerializer<Timetable> serializer;

@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import androidx.compose.runtime.State;
+import unnamed.alias.ComposableLambda;
 
 /**
  * Holds the fallback timetable shown when the server returns no periods, plus the timetable screen
@@ -38,7 +39,7 @@ public abstract class TimetableScreenKt {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             int nextInt = ((IntProgressionIterator) it).nextInt();
-            arrayList.add(new PeriodDto(TableauInspector.concat(nextInt, "p"), TableauInspector.concat(nextInt, "Period "), "class", ""));
+            arrayList.add(new PeriodDto(TableauInspector.concat(nextInt, "p"), TableauInspector.prefixed(nextInt, "Period "), "class", ""));
         }
         Map activeDays = MapUtils.mapOf(new SuccessResult("Monday", Boolean.TRUE), new SuccessResult("Tuesday", Boolean.TRUE), new SuccessResult("Wednesday", Boolean.TRUE), new SuccessResult("Thursday", Boolean.TRUE), new SuccessResult("Friday", Boolean.TRUE), new SuccessResult("Saturday", Boolean.TRUE));
         CenterAlignment centerAlignment = CenterAlignment.INSTANCE;

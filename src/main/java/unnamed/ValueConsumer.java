@@ -4,5 +4,5 @@ package unnamed;
  * Takes one untyped value and returns nothing.
  */
 public interface ValueConsumer {
-    void accept2(Object obj);
+    void accept(Object obj);
 }

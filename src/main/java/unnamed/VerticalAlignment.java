@@ -44,7 +44,7 @@ public final class VerticalAlignment implements vr2 {
 
     public final int hashCode() {
         int i = 31;
-        Integer valueOf = Float.hashCode(alignment.a);
+        Integer valueOf = alignment.hashCode();
         return Integer.hashCode(margin) + (valueOf * i);
     }
 

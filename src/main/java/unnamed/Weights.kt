@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier as RealModifier
 /** RowScope/ColumnScope instance spellings: weight(modifier, weight) with fill = true (LayoutWeightElement). */
 object RowWeights {
     fun weight(m: RealModifier, weight: Float) = WeightImpl.weight(m, weight, true)
+
+    /** Updater.set(modifier) on the node being emitted, then the weight element the next child uses (see [WeightHelpers]). */
+    @JvmStatic
+    fun setModifierThenWeight(c: RealComposer, modifier: Any?, setModifier: Any?, weight: Float, fill: Boolean) =
+        WeightHelpers.setModifierAndWeight(c, modifier, setModifier, weight, fill)
 }
 
 object FractionSpec {

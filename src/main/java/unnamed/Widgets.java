@@ -32,4 +32,9 @@ public final class Widgets {
     public static long color(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** The app's loading view (spinner over the message): LoadingViews.indicator. */
+    public static void loadingIndicator(String message, Modifier modifier, boolean first, boolean second, Composer composer, int changed, int defaults) {
+        LoadingViews.indicator(message, modifier, first, second, composer, changed, defaults);
+    }
 }

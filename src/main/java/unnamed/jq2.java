@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -15,5 +18,14 @@ public final class jq2 {
     /** ui-graphics Color(argb): the colour's raw bits. */
     public static long e(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Decodes the first length bytes of data with BitmapFactory (media3's bitmap decode); undecodable data throws nd3. */
+    public static Bitmap C(int length, byte[] data) throws nd3 {
+        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, length);
+        if (bitmap == null) {
+            throw new nd3("Could not decode image data");
+        }
+        return bitmap;
     }
 }

@@ -7,4 +7,7 @@ import androidx.compose.runtime.InternalComposeApi
 object o62 {
     @OptIn(InternalComposeApi::class)
     @JvmStatic fun C(composer: Composer): Int = composer.compoundKeyHash
+
+    /** The cache of the built "AutoMirrored.Filled.ArrowForward" icon (NotificationContent). */
+    @JvmField var o: ey1? = null
 }

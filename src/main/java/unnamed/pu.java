@@ -23,4 +23,13 @@ public final class pu {
     public static boolean Y(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+    /** The required-update prompt (no dismiss action): see ScaffoldSlots.requiredUpdatePrompt. */
+    public static void E(String latest, String whatsNew, String downloadUrl, Composer composer, int changed) {
+        ScaffoldSlots.requiredUpdatePrompt(latest, whatsNew, downloadUrl, composer, changed);
+    }
+
+    /** The optional-update prompt; onLater dismisses it: see ScaffoldSlots.optionalUpdatePrompt. */
+    public static void C(String latest, String whatsNew, String downloadUrl, kotlin.jvm.functions.Function0 onLater, Composer composer, int changed) {
+        ScaffoldSlots.optionalUpdatePrompt(latest, whatsNew, downloadUrl, onLater, composer, changed);
+    }
 }

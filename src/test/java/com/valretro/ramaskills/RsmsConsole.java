@@ -35,6 +35,18 @@ public class RsmsConsole {
 
     @Test
     public void console() throws Exception {
+        // The stand-in school server on a free port of this machine; the app's base URL setting points at it.
+        standin.server.SchoolServer server = new standin.server.SchoolServer(0);
+        server.start();
+        System.setProperty("rsms.baseUrl", server.baseUrl());
+        try {
+            run();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void run() throws Exception {
         // The launcher activity, the first (and only) activity the manifest declares.
         Context app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Row's default vertical alignment (Alignment.Top) under the code's holder name. */
+object AlignmentDefaults {
+    @JvmField val DEFAULT_ALIGNMENT: AlignmentValue = AlignmentValue.TOP_START
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a colour (packed) when drawing. */
+public interface ColorProducer {
+    long getColor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens the connections a {@link ConnectionPool} holds. */
+public interface ConnectionFactory {
+}

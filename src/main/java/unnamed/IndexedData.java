@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content of one interval of an index range. */
+public interface IndexedData {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The app's log: while enabled, messages go to android.util.Log under the tag "RSMS". */
+public final class Logger {
+    public static volatile boolean enabled = true;
+
+    private Logger() {
+    }
+
+    public static void log(LogLevel level, String message) {
+        if (enabled) {
+            Log.println(level.priority, "RSMS", message);
+        }
+    }
+}

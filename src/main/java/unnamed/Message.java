@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A shape outline (rectangle, rounded rectangle or path) with its bounds. */
+public abstract class Message {
+    public abstract BoundsRect getBounds();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/** A gesture's progress as a real compose State. */
+public interface PointerGestureState extends State<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier that handles pointer input. */
+public interface PointerModifier {
+}

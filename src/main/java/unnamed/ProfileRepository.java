@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The skill-course view model (ComponentProvider case 13): built over the seven skill-course use
+ * cases of the student API (the ramaskills calls of SchoolApi: course list, my courses, course
+ * detail, checkout create/verify, lesson note, lesson completion), each holding the SchoolApi as
+ * its source. The root content hands it to the screens that need it (ComplaintContent,
+ * HomeScreenContent, SettingsViewModelContent).
+ */
+public class ProfileRepository extends ViewModelInstance {
+    public final ReportMapper firstReportMapper;
+    public final ReportMapper secondReportMapper;
+    public final CacheWrapper firstCacheWrapper;
+    public final DateFormatter firstDateFormatter;
+    public final CacheWrapper secondCacheWrapper;
+    public final CacheWrapper thirdCacheWrapper;
+    public final DateFormatter secondDateFormatter;
+
+    public ProfileRepository(ReportMapper firstReportMapper, ReportMapper secondReportMapper,
+            CacheWrapper firstCacheWrapper, DateFormatter firstDateFormatter, CacheWrapper secondCacheWrapper,
+            CacheWrapper thirdCacheWrapper, DateFormatter secondDateFormatter) {
+        this.firstReportMapper = firstReportMapper;
+        this.secondReportMapper = secondReportMapper;
+        this.firstCacheWrapper = firstCacheWrapper;
+        this.firstDateFormatter = firstDateFormatter;
+        this.secondCacheWrapper = secondCacheWrapper;
+        this.thirdCacheWrapper = thirdCacheWrapper;
+        this.secondDateFormatter = secondDateFormatter;
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.traversalIndex
+import androidx.compose.ui.semantics.SemanticsActions as RealActions
+import androidx.compose.ui.semantics.SemanticsProperties as RealProperties
+
+/** The real semantics property keys and setters under the code's names. */
+object SemanticsProperties {
+    @JvmField
+    val disabled: SemanticsPropertyKey<Unit> = RealProperties.Disabled
+
+    @JvmStatic
+    fun setContentDescription(receiver: SemanticsPropertyReceiver, value: String) {
+        receiver.contentDescription = value
+    }
+
+    /** traversalIndex. */
+    @JvmStatic
+    fun setFloatValue(receiver: SemanticsPropertyReceiver, value: Float) {
+        receiver.traversalIndex = value
+    }
+}
+
+/** The real semantics action keys under the code's names. */
+object SemanticsActions {
+    @JvmField
+    val onClick = RealActions.OnClick
+}

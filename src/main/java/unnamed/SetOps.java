@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+/** kotlin set operations under the code's holder name. */
+public final class SetOps {
+    private SetOps() {
+    }
+
+    /** Set + elements (kotlin's plus: a new insertion-ordered set). */
+    public static Set<Object> plus(Set<?> set, Iterable<?> elements) {
+        return SetsKt.plus((Set<Object>) set, (Iterable<Object>) elements);
+    }
+}

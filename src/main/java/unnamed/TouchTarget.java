@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a touch handler forwards events to. */
+public interface TouchTarget {
+}

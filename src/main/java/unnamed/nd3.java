@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** media3's ParserException under its R8 name: media data could not be parsed. */
+public class nd3 extends IOException {
+    public nd3(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the media3 container extractors an extractor factory lists, under its R8 name (no member of it is called here). */
+public final class o8 implements ua1 {
+}

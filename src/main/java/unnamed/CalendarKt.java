@@ -338,7 +338,7 @@ public abstract class CalendarKt {
             }
 
             final Modifier modifier3 = Preconditions.padding(ObjectsUtil.aspectRatio(modifier, 1.0F), 3.0F);
-            final UnitValue unitValue = DpFactory.circle;
+            final CornerShape unitValue = DpFactory.circle;
 
             final Modifier modifier4 = Modifiers2.background(ClipUtils.clip(modifier3, unitValue), n3, ModifierExt.defaultShape);
             Modifier capturedComposed = ModifierCompanion.INSTANCE;
@@ -515,7 +515,7 @@ public abstract class CalendarKt {
             }
 
             final Modifier modifier3 = UiHelpers.clickable(modifier2, false, null, (ClickHandler) ruba, 15);
-            final UnitValue shape = DpFactory.rounded(16.0F);
+            final CornerShape shape = DpFactory.rounded(16.0F);
 
             long containerColor;
             if (b2) {

@@ -52,4 +52,16 @@ object ColorAnimationHelper {
         composer.endReplaceGroup()
         return color
     }
+
+    /** Inlined Row/Column step: Updater.set(modifier) on the node being emitted, then the weight element the next child uses. */
+    @JvmStatic
+    fun animate(c: Composer, modifier: Any?, setModifier: Any?, weight: Float, fill: Boolean) =
+        WeightHelpers.setModifierAndWeight(c, modifier, setModifier, weight, fill)
+
+    /** The same step typed as [Weight] (weight capped at Float.MAX_VALUE). */
+    @JvmStatic
+    fun k(c: Composer, modifier: Any?, setModifier: Any?, weight: Float, fill: Boolean): Weight {
+        Updater.set(c, setModifier, modifier)
+        return Weight(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, fill)
+    }
 }

@@ -44,6 +44,8 @@ class Color2(@JvmField val value: Long) : RealValue {
         @JvmField val black: Long = ColorBits.BLACK
         /** Color.Black as the inlined icon builders' path fill (SolidColor(Color.Black)). */
         @JvmField val iconFillColor: Long = ColorBits.BLACK
+        /** Color.Gray. */
+        @JvmField val gray: Long = androidx.compose.ui.graphics.Color.Gray.value.toLong()
         @JvmField val BLACK: Long = ColorBits.BLACK
         @JvmField val white: Long = ColorBits.WHITE
         @JvmField val WHITE: Long = ColorBits.WHITE
@@ -52,6 +54,8 @@ class Color2(@JvmField val value: Long) : RealValue {
         @JvmField val transparent: Long = ColorBits.TRANSPARENT
         @JvmField val Transparent: Long = ColorBits.TRANSPARENT
         @JvmField val unspecified: Long = ColorBits.UNSPECIFIED
+        /** Color.Unspecified under another name (a background of it draws nothing). */
+        @JvmField val none: Long = ColorBits.UNSPECIFIED
         /** Color.Black (what the clock dial's selector cut-out is drawn with). */
         @JvmField val DEFAULT: Long = ColorBits.BLACK
         /** Color's stability flag (`\$stable`), read and dropped by inlined hashCode code. */

@@ -438,8 +438,8 @@ public final class ComposableLambda implements ComposableFunction {
                 }
             case 4:
                 {
-                    AttendanceRecord record = (AttendanceRecord) value0;
-                    StudentInfo student = record.student;
+                    DateStatusRecord record = (DateStatusRecord) value0;
+                    Student student = record.student;
                     YearMonth selectedMonth = (YearMonth) value1;
                     LocalDate selectedDate = (LocalDate) value2;
                     ValueState dateState = (ProfileFlow) value3;

@@ -7,13 +7,25 @@ import kotlin.Unit;
 /**
  * One function type covering four date actions, chosen by kind at construction.
  */
-public final class DayStateFunction implements Action2 {
+public final class DayStateFunction implements Action2, zk1 {
     public final int kind;
     public final Object target;
 
     public DayStateFunction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** zk1's spelling of invoke (ScreenComposables holds this function as a zk1). */
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
+    }
+
+    /** map is a spelling of invoke in both function interfaces. */
+    @Override
+    public final Object map(Object p0) {
+        return invoke(p0);
     }
 
     @Override

@@ -5,6 +5,12 @@ import android.os.Build;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.accessibility.AccessibilityManager;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import unnamed.alias.ComposableLambda;
+import unnamed.alias.DrawContext;
 
 import java.util.List;
 import java.util.Locale;
@@ -192,7 +198,7 @@ public final class DispatchLambda extends Lambda implements Action2 {
                     // this draw even if drawing throws.
                     canvasContext.getCanvas().save();
                     try {
-                        ((CanvasContext) ((ContextHolder) canvasContext.host).context).getCanvas().clipRect(left, f3, f2, f4, 0);
+                        canvasContext.getCanvas().clipRect(left, f3, f2, f4, 0);
                         drawContext.drawContent();
                     } finally {
                         Flags.restore(canvasContext, D);

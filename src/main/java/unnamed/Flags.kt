@@ -13,6 +13,9 @@ object Flags {
     @JvmStatic fun buildString(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?): String =
         builder.append(a).append(b).append(c).append(d).toString()
 
+    /** String concatenation outline: a + b. */
+    @JvmStatic fun concat(a: String?, b: String?): String = a + b
+
     /** A one-field data class's toString: start, value, end. */
     @JvmStatic fun join(start: String, value: Any?, end: String): String = start + value + end
 

@@ -62,6 +62,8 @@ object TextMatch {
     @JvmStatic fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
     @JvmStatic fun endsWith(text: String, suffix: String, ignoreCase: Boolean): Boolean = text.endsWith(suffix, ignoreCase)
     @JvmStatic fun toIntOrNull(text: String): Int? = text.toIntOrNull()
+    /** Whether two names are the same text ignoring case (String.equals(other, ignoreCase = true)). */
+    @JvmStatic fun matchesName(text: String?, other: String?): Boolean = text.equals(other, ignoreCase = true)
 }
 
 object CollectionSizes {

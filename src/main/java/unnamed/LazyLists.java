@@ -8,6 +8,9 @@ public final class LazyLists {
     private LazyLists() {
     }
 
+    /** Icons.Outlined.Info, built on first use. */
+    public static VectorIcon infoIconCache;
+
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
         WidgetCalls.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }

@@ -22,6 +22,11 @@ public enum LifecycleEvent {
         return real;
     }
 
+    /** Lifecycle.Event.getTargetState(): the state this event leads to. */
+    public Lifecycle.State toState() {
+        return real.getTargetState();
+    }
+
     public static LifecycleEvent of(Lifecycle.Event event) {
         return valueOf(event.name());
     }

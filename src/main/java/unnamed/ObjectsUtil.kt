@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composer as RealComposer
 
 /**
@@ -7,6 +8,9 @@ import androidx.compose.runtime.Composer as RealComposer
  * rememberComposableLambda (composableLambda, rememberLambda, S, rememberContent).
  */
 object ObjectsUtil {
+    /** Modifier.aspectRatio(ratio). */
+    @JvmStatic fun aspectRatio(m: androidx.compose.ui.Modifier, ratio: Float): ModifierChain =
+        ModifierChain.of(m.aspectRatio(ratio))
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
     @JvmStatic fun equal(first: Any?, second: Any?): Boolean = first == second
     @JvmStatic fun equals(first: Any?, second: Any?): Boolean = first == second

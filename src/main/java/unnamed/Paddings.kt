@@ -99,6 +99,8 @@ object SharedUtils {
     @JvmStatic fun materialize(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
     @JvmStatic fun paddingAll(m: RealModifier, all: Float) = Pad.all(m, all)
     @JvmStatic fun padding(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
+    /** InputStream.copyTo(OutputStream): the number of bytes copied. */
+    @JvmStatic fun copyStream(input: java.io.InputStream, output: java.io.OutputStream): Long = input.copyTo(output)
 }
 
 object FactoryUtils {

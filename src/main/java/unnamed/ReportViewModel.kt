@@ -145,4 +145,12 @@ class ReportViewModel(
 
         reload()
     }
+
+    // Names DayStateFunction (the date picker's confirm) uses for the same values: the latest date
+    // that may be picked, the earliest (held in errorState), the picked date, and the reload.
+    @JvmField val maxDate: LocalDate = today
+    @JvmField val startDateState = errorState
+    @JvmField val endDateState = dateState
+
+    fun refresh() = reload()
 }

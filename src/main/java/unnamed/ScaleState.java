@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.alias.StateReader;
+
 /**
  * Scroll target whose consume and run calls are handed to the delta timer.
  */

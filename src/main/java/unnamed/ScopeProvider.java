@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adds getProvider, returning a ScopeSource, on top of Provider.
  */
@@ -9,5 +13,15 @@ public interface ScopeProvider extends Provider {
     /** A solid border of the given width (dp) and colour (raw bits): BorderStroke. */
     static Border border(float width, long color) {
         return new Border(width, color);
+    }
+
+    /** The view model's real viewModelScope (cancelled when the view model is cleared). */
+    static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The view model's real viewModelScope (the code's other spelling of scopeOf). */
+    static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -278,7 +278,8 @@ object TextUnits {
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("sp") fun sp(value: Float): TextUnit = value.sp
     @JvmStatic @JvmName("spFromDouble") fun spFromDouble(value: Double): TextUnit = value.sp
-    val UNSPECIFIED: TextUnit = TextUnit.Unspecified
+    /** TextUnit.Unspecified, as its raw bits (what the Text calls take). */
+    @JvmField val UNSPECIFIED: Long = SpUnits.UNSPECIFIED
 }
 
 /** background(color, shape) under more holder names (their other members are the app's, added by their owners). */

@@ -35,4 +35,7 @@ object StringJoiner {
         c.end(second)
         c.end(third)
     }
+
+    /** String outline: first + separator + second. */
+    @JvmStatic fun join(first: String?, separator: String?, second: String?): String = first + separator + second
 }

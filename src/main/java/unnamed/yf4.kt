@@ -8,6 +8,9 @@ object yf4 {
     @JvmStatic fun u(remembered: Any?, composer: RealComposer, value: Any?, setter: Any) =
         Updater.apply(remembered, composer, value, setter)
 
+    /** String concatenation outline of five parts. */
+    @JvmStatic fun n(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
+
     /** Ends three groups in turn, each as end(isNode) does. */
     @JvmStatic fun x(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) {
         val c = pc0.of(composer)

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * A merged lambda class picking its body by [kind]. Kind 0: the composed factory of `Modifier.clickable(onClick)`
+ * ([target] is onClick).
+ */
+class ClickLambda(private val kind: Int, private val target: Any?) : (Modifier, Composer, Int) -> Modifier {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(m: Modifier, composer: Composer, changed: Int): Modifier = when (kind) {
+        0 -> m.clickable(onClick = target as () -> Unit)
+        else -> throw IllegalStateException("ClickLambda kind $kind")
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import java.time.LocalDate
+
+/**
+ * One student's attendance for a month as the class report shows it: the student, a summary such
+ * as "18/20", and each marked date's status (true present, false absent).
+ */
+data class DateStatusRecord(
+    @JvmField val student: Student,
+    @JvmField val summary: String,
+    @JvmField val statusByDate: Map<LocalDate, Boolean>,
+)

@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.unit.Velocity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** A pull-to-refresh box's state: the refresh action the content handed it (null: none) and whether it is refreshing. */
+class RefreshState {
+    @JvmField val action: MutableState<(() -> Unit)?> = mutableStateOf(null)
+    @JvmField val refreshing: MutableState<Boolean> = mutableStateOf(false)
+}
+
+/** A real Animatable of a Float under the code's name. */
+class FloatAnimatable(initialValue: Float) {
+    @JvmField val real = Animatable(initialValue)
+
+    fun currentValue(): Float = real.value
+}
+
+/**
+ * The pull-to-refresh box's nested scroll: a downward drag left over by the content (at its top) pulls the
+ * box down, at half the finger's distance; an upward drag first takes back the pull. On release, a pull
+ * beyond the overlay's height by at least [thresholdPx] runs the refresh action; the pull then springs back.
+ */
+class PullRefreshConnection(
+    private val state: RefreshState,
+    private val thresholdPx: Float,
+    private val overlayHeight: State<Float>,
+    private val offset: FloatAnimatable,
+    private val scope: CoroutineScope,
+) : NestedScrollConnection {
+    override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
+        val current = offset.currentValue()
+        if (source != NestedScrollSource.UserInput || available.y >= 0f || current <= 0f) return Offset.Zero
+        val target = (current + available.y).coerceAtLeast(0f)
+        scope.launch { offset.real.snapTo(target) }
+        return Offset(0f, target - current)
+    }
+
+    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
+        if (source != NestedScrollSource.UserInput || available.y <= 0f) return Offset.Zero
+        if (state.action.value == null || state.refreshing.value) return Offset.Zero
+        val target = offset.currentValue() + available.y / 2f
+        scope.launch { offset.real.snapTo(target) }
+        return Offset(0f, available.y)
+    }
+
+    override suspend fun onPreFling(available: Velocity): Velocity {
+        val current = offset.currentValue()
+        if (current <= 0f) return Velocity.Zero
+        if (thresholdPx > 0f && current - overlayHeight.value >= thresholdPx) state.action.value?.invoke()
+        offset.real.animateTo(0f)
+        return available
+    }
+}

@@ -300,7 +300,7 @@ public final class ActionContinuation extends CoroutineLambda implements Suspend
                     ResultWrapper wrapper = (ResultWrapper) firstArg;
                     // Returns false unless firstArg is a SuccessResult whose score is not above
                     // secondArg's score. Example: scores 5 and 7 give true; 8 and 7 give false.
-                    return !(wrapper instanceof SuccessResult) || wrapper.score > ((ResultWrapper) secondArg).score ? false : flag;
+                    return !(wrapper instanceof ProgressState) || wrapper.score > ((ResultWrapper) secondArg).score ? false : flag;
                 }
                 case 6: {
                     CoroutineScope scope = (CoroutineScope) firstArg;

@@ -52,4 +52,9 @@ public final class AppHelpers {
         long offset = crossed ^ isStart ? range >> 32 : range & 0xffffffffL;
         return info.anchorForOffset((int) offset);
     }
+
+    /** The int a state holds (a Compose State of a number, e.g. a collected count). */
+    public static int getIntValue(androidx.compose.runtime.State<?> state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

@@ -10,6 +10,9 @@ import androidx.compose.runtime.InternalComposeApi
  * under the names the screens use.
  */
 object AppTheme {
+    /** material3's colour of a colour-scheme token (by its ordinal) in the current MaterialTheme. */
+    @JvmStatic fun colorFor(token: Int, composer: androidx.compose.runtime.Composer): Long = ThemeTokenColors.colorFor(token, composer)
+
     @JvmField val COLORS: ThemeLocal = ThemeLocal { ThemeSpec(lightColorScheme()) }
     @JvmField val colors: ThemeLocal = COLORS
     @JvmField val colorScheme: ThemeLocal = COLORS

@@ -14,8 +14,18 @@ import androidx.compose.foundation.layout.Arrangement as RealArrangement
 import androidx.compose.ui.Modifier as RealModifier
 
 /** Type names the code declares arrangement values with. */
-interface VerticalArrangement
-interface HorizontalArrangement
+interface VerticalArrangement {
+    /** Arrangement.Vertical.arrange: the positions of [sizes] in [totalSize], written to [outPositions]. */
+    fun arrangeVertical(scope: DensityContext, totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(ArrangementValue.vertical(this)) { scope.arrange(totalSize, sizes, outPositions) }
+}
+interface HorizontalArrangement {
+    /** Arrangement.Horizontal.arrange: the positions of [sizes] in [totalSize], written to [outPositions]. */
+    fun arrangeHorizontal(scope: DensityContext, totalSize: Int, sizes: IntArray, direction: Direction, outPositions: IntArray) =
+        with(ArrangementValue.horizontal(this)) {
+            scope.arrange(totalSize, sizes, if (direction == Direction.Ltr) LayoutDirection.Ltr else LayoutDirection.Rtl, outPositions)
+        }
+}
 interface ColumnArrangement
 interface RowArrangement
 interface VerticalSpacing

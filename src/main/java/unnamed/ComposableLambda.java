@@ -519,7 +519,7 @@ public final class ComposableLambda implements ComposableFunction {
                     LocalDate selectedDate = (LocalDate) value1;
                     Action2 onDateClick = (Action2) value2;
                     ProfileFlow selectionState = (ProfileFlow) value3;
-                    CardScope cardScope = (CardScope) receiverArg;
+                    ColumnScope cardScope = (ColumnScope) receiverArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     cardScope.getClass();

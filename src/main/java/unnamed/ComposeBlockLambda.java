@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import unnamed.alias.WeightModifier;
 import unnamed.alias.VerticalAlignment;
+import unnamed.alias.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -509,19 +510,19 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 18:
-                TestViewModel testViewModel = (TestViewModel) obj4;
+                CourseViewModel testViewModel = (CourseViewModel) obj4;
                 Modifier modifier2 = (Modifier) obj3;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ViewModelBinder.TestScreen(testViewModel, modifier2, composer15, Contexts.updateChangedFlags(9));
+                ViewModelBinder.CourseBrowserScreen(testViewModel, modifier2, composer15, Contexts.updateChangedFlags(9));
                 return unit;
             case 19:
                 ((Integer) obj2).getClass();
-                ViewModelBinder.CourseItem((CourseDto) obj4, (ClickHandler) obj3, (Composer) obj, Contexts.updateChangedFlags(1));
+                ViewModelBinder.CourseCard((CourseDto) obj4, (ClickHandler) obj3, (Composer) obj, Contexts.updateChangedFlags(1));
                 return unit;
             case 20:
                 ((Integer) obj2).getClass();
-                ViewModelBinder.SectionItem((SectionDto) obj4, (ClickHandler) obj3, (Composer) obj, Contexts.updateChangedFlags(1));
+                ViewModelBinder.SectionHeader((SectionDto) obj4, (ClickHandler) obj3, (Composer) obj, Contexts.updateChangedFlags(1));
                 return unit;
             case 21:
                 ((Integer) obj2).getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.melvaria.networking.model.student.res.ReviewItem;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ComposeLambdaContent implements pl1 {
         Object obj6 = this.captured;
         switch (this.id) {
             case 0: {
-                c70 scope = (c70) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = ((Number) obj3).intValue();
                 scope.getClass();
@@ -73,7 +74,7 @@ public final class ComposeLambdaContent implements pl1 {
                 return unit;
             }
             case 1: {
-                c70 scope = (c70) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 pc0 composer = (pc0) obj2;
                 int intValue = ((Number) obj3).intValue();
                 scope.getClass();

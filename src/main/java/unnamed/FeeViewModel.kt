@@ -14,6 +14,9 @@ class FeeViewModel(
     private val feeDues: RemoteDataSource,
     private val session: SessionData
 ) : ViewModelInstance() {
+    /** As the component builds it (ComponentProvider case 6): the fee-due source over the wrapped ApiCall. */
+    constructor(provider: ApiProvider, session: SessionData) : this(RemoteDataSource(provider.source as ApiCall), session)
+
     @JvmField
     val feeDueState: MutableStateHolder = MutableStateHolder.of(LoadingState(null, null))
 

@@ -92,4 +92,7 @@ object Flags {
             if (value == null) throw NullPointerException()
         }
     }
+
+    /** String outline: a + b + c. */
+    @JvmStatic fun m(a: String?, b: String?, c: String?): String = a + b + c
 }

@@ -398,7 +398,7 @@ public final class HomeworkDetailContent implements ComposableFunction {
                             composer2.p0(openDialogCallback);
                         }
                         // The button is disabled while loading to block repeated submits.
-                        CallExecutor.b((Cleanup) openDialogCallback, buttonModifier, !loading, null, null, null, null, null, ObjectsUtil.S(-2043560384, new ScreenLambda(3, loading), composer2), composer2, 805306422, 504);
+                        CallExecutor.b((Cleanup) openDialogCallback, buttonModifier, !loading, null, null, null, null, null, ObjectsUtil.S(-2043560384, new ComposeScreenLambda(3, loading), composer2), composer2, 805306422, 504);
                         composer2.r(false);
                     }
                     composer2.r(false);
@@ -417,7 +417,7 @@ public final class HomeworkDetailContent implements ComposableFunction {
                         dismissCallback = new ClickCallbackLambda(dialogState, 18);
                         composer2.p0(dismissCallback);
                     }
-                    ComposeHelpers.c((Cleanup) dismissCallback, ObjectsUtil.S(823050043, new MarkDoneLambda(confirmAction, dialogState), composer2), null, ObjectsUtil.S(-1384341315, new ActionLambda(dialogState, 3), composer2), HostVerifier.s, HostVerifier.t, ObjectsUtil.S(1747022592, new HomeworkLambda(homeworkDto, 0), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1797174, 16260);
+                    ComposeHelpers.c((Cleanup) dismissCallback, ObjectsUtil.S(823050043, new MarkDoneLambda(confirmAction, dialogState), composer2), null, ObjectsUtil.S(-1384341315, new DialogDismissLambda(dialogState), composer2), HostVerifier.s, HostVerifier.t, ObjectsUtil.S(1747022592, new HomeworkLambda(homeworkDto, 0), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1797174, 16260);
                 } else {
                     composer2.f0(1769651611);
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * One class covers many small strategies; kind selects the behaviour where a method switches on
  * it, and the other methods ignore kind.
  */
-public final class LayoutArrangement implements FractionProvider, ItemClearer, EqualityPolicy, HorizontalArrangement, VerticalArrangement, OffsetAlignment, SizeMeasurer, ValueConverter, LongMapper {
+public final class LayoutArrangement implements FractionProvider, ItemClearer, EqualityPolicy, HorizontalArrangement, VerticalArrangement, OffsetAlignment, SizeMeasurer, ResponseConverter, LongMapper {
     public static final LayoutArrangement KIND_1 = new LayoutArrangement(1);
     public static final LayoutArrangement COLUMN = new LayoutArrangement(2);
     public static final LayoutArrangement KIND_3 = new LayoutArrangement(3);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class LazyDatabaseHolder implements DatabaseHelper {
     public final Context context;
     public final String name;
-    public final ItemList callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean enableWriteAheadLogging;
     public final boolean allowDowngrade;
 
@@ -13,7 +14,7 @@ public final class LazyDatabaseHolder implements DatabaseHelper {
     public final LazyValue lazyDatabase;
 
     public LazyDatabaseHolder(
-            Context context, String name, ItemList callback, boolean enableWriteAheadLogging,
+            Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean enableWriteAheadLogging,
             boolean allowDowngrade) {
         this.context = context;
         this.name = name;
@@ -31,7 +32,7 @@ public final class LazyDatabaseHolder implements DatabaseHelper {
     @Override
     public void close() {
         // only close the helper if it has already been created
-        if (lazyDatabase.currentValue != MutableStatePolicy.UNINITIALIZED) {
+        if (lazyDatabase.isInitialized()) {
             ((OpenHelper) lazyDatabase.getValue()).close();
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import unnamed.alias.DrawContext;
 
 import java.util.List;
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class PaintStep implements Action2 {
                 try {
                     result = callback.map(color);
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = ResultHelper.createFailure(th);
                 }
                 target.resumeWith(result);
                 return unit;

@@ -12,9 +12,10 @@ import kotlinx.coroutines.flow.map
  * give it): the logged-in student's profile in a preferences DataStore, written by saveStudent
  * after login and read back as dataFlow. It persists across restarts. The keys are
  * StudentPreferenceKeys' names (is_logged_in, student_id, ...), listed here in StudentInfoState's
- * field order.
+ * field order. StudentPreferenceKeys is this store under its other name (it extends this class); the
+ * component makes one, over the file [FILE_NAME].
  */
-class SessionData(@JvmField val dataStore: SettingsStore) {
+open class SessionData(@JvmField val dataStore: SettingsStore) {
 
     /** The stored session, re-emitted on every change; missing values read as false / "". */
     val dataFlow: Flow<StudentInfoState> = dataStore.real.data.map { stored ->

@@ -13,6 +13,16 @@ import kotlinx.coroutines.launch
  * session (logged in or not), or an error with the message when the store cannot be read.
  */
 class SettingsViewModel(private val sessionData: SessionData) : ViewModelInstance() {
+    /**
+     * As the component builds it (ComponentProvider case 4). Only the student session is read; the
+     * role use cases, the fallback API, the teacher session store and the context are not used.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        studentRole: ValueWrapper, teacherRole: ValueWrapper, fallbackApi: HolderRef, sessionData: SessionData,
+        teacherStore: SettingsStore, context: android.content.Context
+    ) : this(sessionData)
+
     private val state = MutableStateFlow<UiState<StudentInfoState>>(LoadingState(null, null))
 
     @JvmField val uiState: StateFlow<UiState<StudentInfoState>> = state

@@ -21,4 +21,9 @@ public final class StateHolder extends ViewModelInstance {
         this.flag = ResultHelper.asReadOnly(mutableFlag);
     }
 
+    /** Marks the holder initialized (SwitchingProvider calls it once after construction). */
+    public final void initialize() {
+        initialized = true;
+    }
+
 }

@@ -8,11 +8,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Wraps the settings store that holds the student profile and defines the string keys its entries
  * are stored under.
  */
-public final class StudentPreferenceKeys {
+public final class StudentPreferenceKeys extends SessionData {
     public final SettingsStore dataStore;
     public final SwitchedCollector collector;
 
     public StudentPreferenceKeys(SettingsStore dataStore) {
+        super(dataStore);
         // Fails fast on a null store.
         dataStore.getClass();
         this.dataStore = dataStore;

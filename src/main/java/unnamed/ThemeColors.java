@@ -5,6 +5,12 @@ package unnamed;
  */
 public final class ThemeColors {
 
+    /**
+     * The colour marking a correct answer in the test review (ComposeLambdaContent, ComposeLambdaItems).
+     * Its value is the app's green (CalendarKt.PresentColor's), a choice: the tree names it only.
+     */
+    public static final long correctAnswer = CallExecutor.fromArgb(4281236786L);
+
     public final long background;
     public final long border;
     public final long text;

@@ -43,7 +43,7 @@ public abstract class TimetableScreenKt {
         }
         Map activeDays = MapUtils.mapOf(new SuccessResult("Monday", Boolean.TRUE), new SuccessResult("Tuesday", Boolean.TRUE), new SuccessResult("Wednesday", Boolean.TRUE), new SuccessResult("Thursday", Boolean.TRUE), new SuccessResult("Friday", Boolean.TRUE), new SuccessResult("Saturday", Boolean.TRUE));
         CenterAlignment centerAlignment = CenterAlignment.INSTANCE;
-        defaultTimetable = new TimetableDto(null, null, null, arrayList, activeDays, centerAlignment, centerAlignment, null, null, 391, null);
+        defaultTimetable = new TimetableDto(null, null, null, arrayList, activeDays, (Map) centerAlignment, (Map) centerAlignment, null, null);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -21,6 +22,28 @@ class TimetableViewModel(
     private val teacherApi: TeacherApiClient,
     private val query: suspend () -> TimetableQuery?
 ) : ViewModelInstance() {
+    /**
+     * As the component builds it (ComponentProvider case 20): the student API of [auth], the teacher
+     * API held by [teacherApiRef]'s CookieJar, and who is signed in: the student of [session] (their
+     * class) when logged in, else the teacher the teacher session store reports as ApiConfig.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        auth: AuthRepository, studentRole: HolderRef, teacherApiRef: HolderRef, session: SessionData,
+        teacherStore: SettingsStore
+    ) : this(
+        auth.holder.api,
+        (teacherApiRef.source as CookieJar).target as TeacherApiClient,
+        {
+            val student = session.dataFlow.first()
+            if (student.isLoggedIn) {
+                TimetableQuery(true, student.schoolId, student.className)
+            } else {
+                ((teacherStore as Any) as? ApiConfig)?.signedInTeacher()?.let { TimetableQuery(false, it.schoolId, it.teacherId) }
+            }
+        }
+    )
+
     @JvmField
     val state: MutableStateHolder = MutableStateHolder.of(LoadingState(null, null))
 

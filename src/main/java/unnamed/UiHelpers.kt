@@ -399,7 +399,7 @@ abstract class UiHelpers {
             if (other === EmptyContextChain.INSTANCE) {
                 return element
             }
-            return other.fold(ContextPlusLambda(11), element) as ContextChain
+            return other.fold(element, ContextPlusLambda(11)) as ContextChain
         }
 
         // =======================
@@ -651,7 +651,7 @@ abstract class UiHelpers {
         fun canBeSaved(value: Any?): Boolean {
             // Values outside a StateHolder are accepted only if they are instances of one of the
             // supportedTypes entries.
-            if (value !is StateHolder) {
+            if (value !is androidx.compose.runtime.snapshots.SnapshotMutableState<*>) {
                 // A lambda that also happens to be Serializable is rejected, even though the
                 // Serializable check below would otherwise accept it.
                 if (value is LambdaMarker && value is Serializable) {
@@ -815,7 +815,7 @@ abstract class UiHelpers {
                 val layoutDirection = composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION) as LayoutDir
                 val locals = composer.currentLocals()
                 val lifecycleOwner = composer.consume(LifecycleLocals.LOCAL_OWNER) as LifecycleHolder
-                val savedStateOwner = composer.consume(SavedStateLocals.LOCAL_OWNER) as SavedStateHolder
+                val savedStateOwner = composer.consume(SavedStateLocals.LOCAL_OWNER) as androidx.savedstate.SavedStateRegistryOwner
                 composer.startReplaceGroup(1314774735)
                 // This key hash is read inside the replace group, so it differs from keyHash
                 // above. It is also the hash that feeds the view factory.
@@ -832,34 +832,9 @@ abstract class UiHelpers {
                         ((((factoryFlags and 0xe) xor 6) > 4 && composer.changed(factory)) || (factoryFlags and 6) == 4) or
                         composer.changedInstance(parentContext) or composer.changedInstance(registry) or
                         composer.changedInt(viewKeyHash) or composer.changedInstance(view)
-                var factoryBlock = composer.rememberedValue()
-                if (invalid || factoryBlock === ComposerDefaults.EMPTY) {
-                    val created = ViewFactoryLambda(context, factory, parentContext, registry, viewKeyHash, view)
-                    composer.updateRememberedValue(created)
-                    factoryBlock = created
-                }
-                val nodeFactory = factoryBlock as () -> Any?
-                composer.startGroup(125, 1, null, null)
-                composer.nodeExpected = true
-                // A node is created only on first insertion. On later passes the existing node is
-                // reused and only the setters below run.
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory)
-                } else {
-                    composer.useNode()
-                }
-                // Every setter runs on each pass. Updater.set is expected to apply a value only
-                // when it differs from the stored one.
-                Updater.set(composer, NodeSetters.setLocals, locals)
-                Updater.set(composer, NodeSetter.setViewModifier, materialized)
-                Updater.set(composer, NodeSetter.setViewDensity, density)
-                Updater.set(composer, NodeSetter.setViewLifecycleOwner, lifecycleOwner)
-                Updater.set(composer, NodeSetter.setViewSavedStateOwner, savedStateOwner)
-                Updater.set(composer, NodeSetter.setViewLayoutDirection, layoutDirection)
-                Updater.setInt(composer, keyHash, NodeSetters.setCompositeKeyHash)
-                Updater.set(composer, NodeSetter.setViewUpdate, update)
-                Updater.set(composer, NodeSetter.setViewRelease, onRelease)
-                composer.endGroup(true)
+                // ViewFactoryHolder, its node setters and nodeExpected are internal to Compose UI: the real
+                // AndroidView hosts the view.
+                UiHelpersCalls.androidView(factory, modifier, onRelease, update, composer)
                 composer.endGroup(false)
             } else {
                 composer.skipToGroupEnd()

@@ -341,6 +341,11 @@ public abstract class ViewModelBinder {
      * accumulate. Example: i 100 and sizes [20, 30] give [25, 45]; with z11 they give [55, 25]. A
      * block wider than i starts at a negative offset.
      */
+    /** arrangeCentered under the name LayoutArrangement calls. */
+    public static void arrangeCenter(int i, int[] outputPositions, int[] outSize, boolean z11) {
+        arrangeCentered(i, outputPositions, outSize, z11);
+    }
+
     public static void arrangeCentered(int i, int[] outputPositions, int[] outSize, boolean z11) {
         int index = 0;
         int total = 0;

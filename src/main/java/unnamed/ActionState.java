@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state an action row shows. */
+public interface ActionState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** SupportSQLiteOpenHelper as the code's open-helper holders implement it: close. */
+public interface DatabaseHelper {
+    void close();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Dispatches drag deltas to a scrollable. */
+public class DragHandler {
+    public final ScrollTarget scrollable;
+
+    public DragHandler(ScrollTarget scrollable) {
+        this.scrollable = scrollable;
+    }
+}

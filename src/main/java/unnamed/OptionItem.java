@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of an option list. */
+public interface OptionItem {
+}

@@ -210,7 +210,7 @@ public final class ActionContinuation extends CoroutineLambda implements Suspend
                 return c;
             }
             case 11:
-                return new ActionContinuation((ProfileRepository) secondArg, (String) firstArg, completion, 11);
+                return new ActionContinuation((ProfileNameUpdater) secondArg, (String) firstArg, completion, 11);
             case 12:
                 return new ActionContinuation((EmbeddedVideoState) secondArg, (String) firstArg, completion, 12);
             case 13:
@@ -460,7 +460,7 @@ public final class ActionContinuation extends CoroutineLambda implements Suspend
                 }
                 case 11: {
                     ResultHelper.throwOnFailure(result);
-                    ((ProfileRepository) secondArg).updateName((String) firstArg);
+                    ((ProfileNameUpdater) secondArg).updateName((String) firstArg);
                     return Unit.INSTANCE;
                 }
                 case 12: {

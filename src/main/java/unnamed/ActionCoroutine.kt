@@ -22,6 +22,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several suspend lambdas sharing one class; [caseId] selects the body that runs.
@@ -111,7 +113,7 @@ class ActionCoroutine(
         val locales: AppLocaleList
         if (this.label == 0) {
             ResultHelper.throwOnFailure(p1)
-            val prefs = (this.first as ServiceCall).prefs
+            val prefs = (this.first as ScreenViewModel).prefs
             val h = this.second as String?
             this.label = 1
             // Suspends until the dispatcher block finishes. On resume the body continues below
@@ -215,7 +217,7 @@ class ActionCoroutine(
                     Logger3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                (this.third as DoneCallback?)?.onDone()
+                (this.third as DisposableHandle?)?.dispose()
                 return Unit
             }
             // Case 1 sends an ad event and ignores every exception, both at the call and on
@@ -590,7 +592,7 @@ class ActionCoroutine(
                 } else {
                     ResultHelper.throwOnFailure(p1)
                     val g = this.first as CoroutineScope
-                    val h = this.second as FlowSink
+                    val h = this.second as FlowCollector<Any?>
                     val t = this.third as ChannelFlowSource
                     val context = t.context
                     val b = t.capacity
@@ -994,7 +996,7 @@ class ActionCoroutine(
                     Logger3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                (this.third as DoneCallback?)?.onDone()
+                (this.third as DisposableHandle?)?.dispose()
                 return Unit
             }
             // Case 23 drains the channel. For each message it clears the pending flag and advances
@@ -1109,7 +1111,7 @@ class ActionCoroutine(
                     ResultHelper.throwOnFailure(p1)
                 } else {
                     ResultHelper.throwOnFailure(p1)
-                    val prefs = (this.first as ServiceCall).prefs
+                    val prefs = (this.first as ScreenViewModel).prefs
                     val h = this.second as ProfileFields
                     val primary = h.primary
                     val secondary = h.secondary

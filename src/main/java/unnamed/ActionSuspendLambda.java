@@ -243,7 +243,7 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Susp
                         iVar.updateState(null, qiA);
                         return unit;
                     }
-                    ((ProfileRepository) $timestamp).currentOrderId = createdpayment.getOrderId();
+                    ((ProfileRepository) $timestamp).orderId = createdpayment.getOrderId();
                     ((ProfileRepository) $timestamp).currentItemId = (String) $servers;
                     if (createdpayment.getMock()) {
                         // Mock orders skip the payment sheet and are completed directly

@@ -50,6 +50,9 @@ object ColorLocals {
 
 /** The palette key under other holder names (see [AppTheme]). */
 object LocalColorKeys {
+    /** A material3 colour-scheme token's colour (see ThemeTokenColors). */
+    @JvmStatic fun colorOf(token: Int, composer: androidx.compose.runtime.Composer): Long = ThemeTokenColors.colorFor(token, composer)
+
     @JvmField val colors: ThemeLocal = AppTheme.COLORS
     @JvmField val COLORS: ThemeLocal = AppTheme.COLORS
     @JvmField val colorScheme: ThemeLocal = AppTheme.COLORS
@@ -69,6 +72,10 @@ object ThemeLocals {
 
 /** Reads of the app's palette and text styles (see [AppTheme]). */
 object ThemeAccess {
+    /** SavedStateHandle.createHandle(restoredState, defaultState) (see StateHandle). */
+    @JvmStatic
+    fun createHandle(restoredState: android.os.Bundle?, defaultState: android.os.Bundle?): StateHandle = StateHandle.create(restoredState, defaultState)
+
     @JvmStatic
     fun colors(composer: Composer): ThemeSpec = AppTheme.palette(composer)
 

@@ -43,7 +43,7 @@ open class ArrangementValue(
     @JvmField val horizontal: RealArrangement.Horizontal,
     @JvmField val vertical: RealArrangement.Vertical,
 ) : RealArrangement.HorizontalOrVertical, RealValue, VerticalArrangement, HorizontalArrangement, ColumnArrangement,
-    RowArrangement, VerticalSpacing, HorizontalSpacing, el, dl, e31, Arrangement, Spacing {
+    RowArrangement, VerticalSpacing, HorizontalSpacing, el, dl, e31, Arrangement, Spacing, ArrangementSpec {
 
     constructor(both: RealArrangement.HorizontalOrVertical) : this(both, both)
 

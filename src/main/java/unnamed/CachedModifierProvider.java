@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class CachedModifierProvider {
-    public static final ModifierEntry defaultState = new ModifierEntry(ViewModelBinder.defaultSpacing, AlignmentDefaults.DEFAULT_ALIGNMENT);
+    public static final ModifierEntry defaultState = new ModifierEntry(AlignmentDefaults.DEFAULT_SPACING, AlignmentDefaults.DEFAULT_ALIGNMENT);
 
     /**
      * The default spacing and alignment share one cached entry and skip remembering. Any other
      * pair is rebuilt only when an argument changed or nothing has been remembered yet.
      */
-    public static final ModifierEntry rememberModifier(Spacing spacingPx, Alignment alignmentPx, GroupComposer composer, int changedFlags) {
-        if (spacingPx.equals(ViewModelBinder.defaultSpacing) && ObjectsUtil.isEqual(alignmentPx, AlignmentDefaults.DEFAULT_ALIGNMENT)) {
+    public static final ModifierEntry rememberModifier(Object spacingPx, Object alignmentPx, GroupComposer composer, int changedFlags) {
+        if (spacingPx.equals(AlignmentDefaults.DEFAULT_SPACING) && ObjectsUtil.isEqual(alignmentPx, AlignmentDefaults.DEFAULT_ALIGNMENT)) {
             composer.startGroup(-1073830487);
             composer.endGroup(false);
             return defaultState;
@@ -30,10 +30,10 @@ public abstract class CachedModifierProvider {
 
     /** {@link #rememberModifier} under the names other callers use (any of the code's arrangement and alignment values). */
     public static final ModifierEntry a(Object spacing, Object alignment, GroupComposer composer, int changedFlags) {
-        return rememberModifier((Spacing) spacing, (Alignment) alignment, composer, changedFlags);
+        return rememberModifier(spacing, alignment, composer, changedFlags);
     }
 
     public static final ModifierEntry rowMeasurePolicy(Object spacing, Object alignment, GroupComposer composer, int changedFlags) {
-        return rememberModifier((Spacing) spacing, (Alignment) alignment, composer, changedFlags);
+        return rememberModifier(spacing, alignment, composer, changedFlags);
     }
 }

@@ -28,4 +28,14 @@ public final class Card {
     public static void loadingScreen(String message, Modifier modifier, boolean first, boolean second, Composer composer, int changed, int defaults) {
         LoadingViews.indicator(message, modifier, first, second, composer, changed, defaults);
     }
+
+    /** The app's loading view (spinner over the message): LoadingViews.indicator. */
+    public static void LoadingState(String message, Modifier modifier, boolean first, boolean second, Composer composer, int changed, int defaults) {
+        LoadingViews.indicator(message, modifier, first, second, composer, changed, defaults);
+    }
+
+    /** The app's loading view (spinner over the message): LoadingViews.indicator. */
+    public static void showLoading(String message, Modifier modifier, boolean first, boolean second, Composer composer, int changed, int defaults) {
+        LoadingViews.indicator(message, modifier, first, second, composer, changed, defaults);
+    }
 }

@@ -122,7 +122,7 @@ public final class Checks implements ScoreFunction, FramePredicate, DoubleMappin
         return ((ValuePair) playbackException).second;
       case 3:
         SourceItem item = (SourceItem) playbackException;
-        return ListCopies.copyOf(VideoIconFactory.map(item.details().entries, new ConnectionPool(6)));
+        return ListCopies.copyOf(VideoIconFactory.map(item.details().entries, new SourceEntryFunction(6)));
       default:
         return (ResultValue) playbackException;
     }

@@ -41,6 +41,8 @@ class Color2(@JvmField val value: Long) : RealValue {
     override fun toString() = ColorBits.of(value).toString()
 
     companion object {
+        /** An int ColorQuintet.hashCode reads before hashing its colours and never uses. */
+        @JvmField val defaultValue: Int = 0
         @JvmField val black: Long = ColorBits.BLACK
         /** Color.Black as the inlined icon builders' path fill (SolidColor(Color.Black)). */
         @JvmField val iconFillColor: Long = ColorBits.BLACK
@@ -60,6 +62,10 @@ class Color2(@JvmField val value: Long) : RealValue {
         @JvmField val DEFAULT: Long = ColorBits.BLACK
         /** Color's stability flag (`\$stable`), read and dropped by inlined hashCode code. */
         @JvmField val seed: Int = 0
+        /** The same stability flag under another name (read and dropped by inlined code). */
+        @JvmField val SHIFT: Int = 0
+        /** The material icons' fill (Color.Black). */
+        @JvmField val ICON_FILL: Long = ColorBits.BLACK
 
         @JvmStatic fun withAlpha(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)

@@ -36,7 +36,7 @@ public final class ComponentProvider implements Factory {
                 // separate wrapper objects even if the provider returns one shared API.
                 ValueWrapper marksWrapper = new ValueWrapper(23, new ApiCall(
                         parent.component.studentApi.get(), 0));
-                Transformer marksTransformer = new Transformer(21, new ApiCall(
+                Transformer marksTransformer = new TransformAction(21, new ApiCall(
                         parent.component.studentApi.get(), 0));
                 ValueHolder storeHolder = new ValueHolder();
                 storeHolder.value = parent.component.dataStore.get();
@@ -98,7 +98,7 @@ public final class ComponentProvider implements Factory {
                         c.resourceProvider.get(),
                         c.config.get());
             case 11:
-                return new AttendanceSyncer(
+                return new FeePaymentViewModel(
                         new ApiProvider(c.apiCall()),
                         new Mapper2(parent.component.apiCall()),
                         new Mapper2(parent.component.apiCall()),
@@ -132,7 +132,7 @@ public final class ComponentProvider implements Factory {
                         c.scheduler.get());
             }
             case 16:
-                return new SchoolSession(
+                return new ScreenViewModel(
                         new Gateway(parent.component.schoolApi.get(), 0),
                         c.scheduler.get());
             case 17:
@@ -193,7 +193,7 @@ public final class ComponentProvider implements Factory {
                         new Mapper1(parent.component.valueHolder()),
                         new HolderRef(23, new ApiCall(
                                 parent.component.studentApi.get(), 2)),
-                        new Transformer(4, new ApiCall(
+                        new TransformAction(4, new ApiCall(
                                 parent.component.studentApi.get(), 2)),
                         new Mapper1(parent.component.valueHolder()),
                         new ValueBinder(parent.component.valueHolder()),
@@ -216,7 +216,7 @@ public final class ComponentProvider implements Factory {
             case 27:
                 return new ProfileForm(
                         new HolderRef(parent.component.fallbackApi.get()),
-                        new Transformer(parent.component.fallbackApi.get()),
+                        new TransformAction(parent.component.fallbackApi.get()),
                         c.scheduler.get());
             case 28:
                 return new QueriesViewModel(

@@ -5,6 +5,10 @@ import kotlinx.coroutines.cancel
 
 /** A grab-bag the code calls statically; here: rememberComposableLambda and kotlin collection helpers. */
 object ComposeHelpers {
+    /** The text handle image of the given radius (foundation's createHandleImage, cached per size). */
+    @JvmStatic fun createOutline(scope: CachedDrawScope, radius: Float): ImageSource =
+        ImageBitmapSource(SelectionSemantics.handleImage(scope.real, radius))
+
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: RealComposer): ComposableBlock =
         ComposableLambda3.remember(key, block, composer)
 

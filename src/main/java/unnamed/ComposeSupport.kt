@@ -1,13 +1,24 @@
 package unnamed
 
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.window.DialogProperties
 
 /** A grab-bag the code calls statically; here: rememberComposableLambda, Updater.set's key-hash body, areEqual. */
 object ComposeSupport {
+    /** rememberScrollState() (see ScrollCalls). */
+    @JvmStatic fun rememberScrollState(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
+        ScrollCalls.rememberScrollState(composer)
+
+    /** Modifier.verticalScroll(state, enabled) (see ScrollCalls). */
+    @JvmStatic fun verticalScroll(m: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): ModifierChain =
+        ScrollCalls.verticalScroll(m, state, enabled)
+
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: RealComposer): ComposableBlock =
         ComposableLambda3.remember(key, block, composer)
 
@@ -54,4 +65,20 @@ object ComposeSupport {
     @Composable
     fun dialog(onDismissRequest: Any?, properties: Any? = DialogProperties(), content: Any?) =
         WidgetBridge.dialog(onDismissRequest, properties, content)
+
+    /** CircularProgressIndicator [size] dp across; [color] (a colour box or raw bits) null: the default colour. */
+    @JvmStatic
+    @Composable
+    fun progressIndicator(modifier: RealModifier? = null, size: Float, color: Any? = null) {
+        val m = UiModifier.unwrap(modifier ?: RealModifier).size(size.dp)
+        if (color == null) CircularProgressIndicator(m) else CircularProgressIndicator(m, color = ColorBits.real(color))
+    }
+
+    /**
+     * The contents of the splash header's two Surfaces (ViewModelBinder.AppHeader): the tree holds no body for
+     * either, so both are empty.
+     */
+    @JvmField val splashCircleContent: ComposableLambda3 = ComposableLambda3(0, { _: Any?, _: Any? -> Unit }, false)
+
+    @JvmField val splashLogoContent: ComposableLambda3 = ComposableLambda3(0, { _: Any?, _: Any? -> Unit }, false)
 }

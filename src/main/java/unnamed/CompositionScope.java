@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The composition's coroutine scope (what rememberCoroutineScope remembers) under the code's scope
  * types. It forwards to the real scope, including the remember callbacks that cancel it.
  */
-public final class CompositionScope implements CoroutineScope, RememberObserver, CoroutineScopeHandle {
+public final class CompositionScope implements CoroutineScope, RememberObserver, CoroutineScopeHandle, ki0 {
     public final CoroutineScope scope;
 
     public CompositionScope(CoroutineScope scope) {

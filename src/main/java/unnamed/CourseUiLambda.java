@@ -537,7 +537,7 @@ public final class CourseUiLambda implements ComposableFunction {
                     // handler are keyed by the item text, so duplicate strings share change
                     // detection by value.
                     for (String item : (Iterable<String>) items) {
-                        ContentLambda content = ObjectsUtil.composableLambda(-1069250157, new LabelledContent(item, 17), composer);
+                        ComposableBlock content = ObjectsUtil.composableLambda(-1069250157, new LabelledContent(item, 17), composer);
                         boolean invalidate = composer.changed(onItem) | composer.changed(item);
                         Object value = composer.rememberedValue();
                         if (invalidate || value == emptyValue) {
@@ -587,7 +587,7 @@ public final class CourseUiLambda implements ComposableFunction {
                     // 1, 1 and 1.5, so the third button gets three eighths of the width: 1.5 / (1
                     // + 1 + 1.5).
                     Modifier modifier = DimensionUtils.weight(densityScope, 1.0F);
-                    CachedModifier cachedModifier = CachedModifierProvider.rememberModifier(new BorderSpec(4.0F, true, new UiContentLambda(0)), StatePolicy.rowAlignment, composer, 6);
+                    CachedModifier cachedModifier = CachedModifierProvider.rememberModifier(new SpacedArrangement(4.0F, true, new UiContentLambda(0)), StatePolicy.rowAlignment, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier1 = Preconditions.composedModifier(composer, modifier);

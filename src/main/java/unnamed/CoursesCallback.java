@@ -29,9 +29,9 @@ public final class CoursesCallback extends SuspendLambdaBase implements SuspendF
     public final Object owner;
 
     public CoursesCallback(Object owner, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.owner = owner;
-        super(2, continuation);
     }
 
     @Override

@@ -37,4 +37,7 @@ object DateFormats {
     /** A date formatter for the locale (the localized MEDIUM style: the code does not show its pattern, this style is a choice). */
     @JvmStatic fun forLocale(locale: Locale): DateTimeFormatter =
         DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale)
+
+    /** A day's date in the attendance list, e.g. "Mon, 5 Mar 2024" (the pattern is a choice; the tree names it only). */
+    @JvmStatic fun dayFormatter(): DateTimeFormatter = DateTimeFormatter.ofPattern("EEE, d MMM yyyy", Locale.ENGLISH)
 }

@@ -24,9 +24,6 @@ object pr4 : StudentRoute
 /** The route DispatchTask2 kind 11 leaves as the only entry. */
 object ar4 : StudentRoute
 
-/** A route DispatchTask2 kind 12 pushes. */
-object oq4 : StudentRoute
-
 /** A route DispatchTask2 kind 12 removes. */
 object vr4 : StudentRoute
 

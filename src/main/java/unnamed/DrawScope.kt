@@ -117,7 +117,8 @@ open class DrawScope(@JvmField val real: RealDrawScope) {
         }
 
         /** BlendMode by its int value (Clear = 0 ... Luminosity = 28). */
-        private fun blendModeOf(mode: Int): BlendMode = with(BlendMode) {
+        @JvmStatic
+        fun blendModeOf(mode: Int): BlendMode = with(BlendMode) {
             listOf(
                 Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate,
                 Screen, Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion,

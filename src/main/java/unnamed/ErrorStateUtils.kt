@@ -15,6 +15,9 @@ import kotlinx.coroutines.withContext
  * launch$default form: scope, context, start, block, defaults mask), runBlocking, withContext.
  */
 object ErrorStateUtils {
+    /** No serializers (a generated serializer's typeParametersSerializers for a class with no type parameters). */
+    @JvmField val EMPTY_SERIALIZERS: Array<Serializer> = emptyArray()
+
     /** scope.launch(context, start, block); a set bit 0/1 of defaults means context/start were not given. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -106,6 +106,11 @@ public final class ExamViewModel2 extends ViewModelInstance {
         viewModel.uiState.updateState(null, new ExamResultState(r));
     }
 
+    /** {@link #reload(ExamViewModel2)} on this view model (CoursesCallback kind 5 calls it so). */
+    public final void reload() {
+        reload(this);
+    }
+
     public static final void reload(ExamViewModel2 viewModel) {
         CancellableJob job = viewModel.resultJob;
         if (job != null) job.cancel(null);

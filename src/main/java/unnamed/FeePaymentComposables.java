@@ -22,6 +22,8 @@ public abstract class FeePaymentComposables {
      */
     public static final long accentColor = CallExecutor.colorOf(0xFF2E7D32L);
     public static final long mutedColor = CallExecutor.colorOf(0xFFB26A00L);
+    /** {@link #mutedColor} under the name CourseMonthsPaymentSummary reads it by. */
+    public static final long dueColor = mutedColor;
     /**
      * Indexed by month number minus one when formatting course dates.
      */
@@ -722,7 +724,7 @@ public abstract class FeePaymentComposables {
         }
     }
 
-    public static final void actionButton(ActionItem item, boolean enabled, boolean selected, ClickHandler onClick, Composer $composer, int $changed) {
+    public static final void actionButton(FeePaymentModel item, boolean enabled, boolean selected, ClickHandler onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-402388478);
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2) | ($composer.changed(enabled) ? 32 : 16)
                 | ($composer.changed(selected) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
@@ -778,7 +780,7 @@ public abstract class FeePaymentComposables {
         }
     }
 
-    public static final void paymentReceiptRow(ActionItem item, Composer $composer, int $changed) {
+    public static final void paymentReceiptRow(FeePaymentModel item, Composer $composer, int $changed) {
         $composer.startRestartGroup(-281613152);
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -999,8 +1001,32 @@ public abstract class FeePaymentComposables {
         return sb.toString();
     }
 
-    /** {@link #loadingIndicator} under the name ComposeLambdaSwitch (kind 13) calls it by. */
+    /** ComposeLambdaSwitch kind 13 calls summary(0, composer): {@link #loadingIndicator}, the only (int, Composer) composable here and otherwise uncalled. */
     public static final void summary(int $changed, Composer $composer) {
         loadingIndicator($changed, $composer);
+    }
+
+    /** {@link #formatRupees} under the name CourseMonthsPaymentSummary calls it by. */
+    public static final String formatAmount(double amount) {
+        return formatRupees(amount);
+    }
+
+    /** {@link #tagChip} under the name CourseMonthsPaymentSummary calls it by. */
+    public static final void statusBadge(String text, long color, Composer $composer, int $changed) {
+        tagChip(text, color, $composer, $changed);
+    }
+
+    /** {@link #actionButton} (a payable month) under the name CourseMonthsPaymentSummary calls it by. */
+    public static final void payableMonthRow(FeePaymentModel item, boolean enabled, boolean selected, ClickHandler onClick, Composer $composer, int $changed) {
+        actionButton(item, enabled, selected, onClick, $composer, $changed);
+    }
+
+    /** {@link #paymentReceiptRow} (a settled month) under the names CourseMonthsPaymentSummary and its restart (ComposeLambda2 kind 23) call it by. */
+    public static final void settledMonthRow(FeePaymentModel item, Composer $composer, int $changed) {
+        paymentReceiptRow(item, $composer, $changed);
+    }
+
+    public static final void feePayment(FeePaymentModel item, Composer $composer, int $changed) {
+        paymentReceiptRow(item, $composer, $changed);
     }
 }

@@ -4,6 +4,12 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /** Called statically by the code; holds Compose's Updater.set under the code's names. */
 object Flags {
+    /** The end of a draw transform: restores the canvas and the size saved before it. */
+    @JvmStatic fun restore(context: CanvasContext, size: Long) {
+        context.getCanvas().restore()
+        context.setSize(size)
+    }
+
     /** One hashCode step for a Float (a Dp): (acc + value.hashCode()) * multiplier. */
     @JvmStatic fun combineHash(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
 
@@ -95,4 +101,11 @@ object Flags {
 
     /** String outline: a + b + c. */
     @JvmStatic fun m(a: String?, b: String?, c: String?): String = a + b + c
+
+    /** intArrayOf(values) (CacheHolder's class init calls it and discards the array). */
+    @JvmStatic fun intsOf(vararg values: Int): IntArray = values
+
+    /** String outline: builder + value + end, as a String. */
+    @JvmStatic fun appendFloat(builder: StringBuilder, value: Float, end: Char): String =
+        builder.append(value).append(end).toString()
 }

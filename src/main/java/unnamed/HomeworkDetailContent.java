@@ -5,6 +5,7 @@ import com.melvaria.networking.model.teacher.res.HomeworkDto;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.Unit;
 public final class HomeworkDetailContent implements ComposableFunction {
     public final int mode;
     public final Object model;
-    public final SuspendFunction2 onNavigate;
+    public final Function2 onNavigate;
     public final boolean showControls;
     public final boolean isLoading;
     public final Object primaryAction;
@@ -23,7 +24,7 @@ public final class HomeworkDetailContent implements ComposableFunction {
     public final ComposeState state;
     public final Object extra;
 
-    public HomeworkDetailContent(boolean showControls, boolean isLoading, ScreenViewModel screenViewModel, SuspendFunction2 onNavigate, DataRepository onOpenAttachment, Repository2 itemAction, ComposeState itemsState, ComposeState adsState) {
+    public HomeworkDetailContent(boolean showControls, boolean isLoading, AppNavigator screenViewModel, Callback2 onNavigate, SharedViewModel onOpenAttachment, Repository2 itemAction, ComposeState itemsState, ComposeState adsState) {
         this.mode = 0;
         this.showControls = showControls;
         this.isLoading = isLoading;
@@ -44,14 +45,14 @@ public final class HomeworkDetailContent implements ComposableFunction {
         ComposeState state = this.state;
         Object primaryAction = this.primaryAction;
         boolean showControls = this.showControls;
-        SuspendFunction2 onNavigate = this.onNavigate;
+        Function2 onNavigate = this.onNavigate;
         Object model = this.model;
         // The fields are stored untyped, so each branch casts them to its own types; mixing a
         // constructor with the wrong mode fails with ClassCastException.
         switch (mode) {
             case 0:
-                ScreenViewModel screenViewModel = (ScreenViewModel) model;
-                DataRepository dataRepository = (DataRepository) primaryAction;
+                AppNavigator screenViewModel = (AppNavigator) model;
+                SharedViewModel dataRepository = (SharedViewModel) primaryAction;
                 ComposeState adsState = (ComposeState) extra;
                 oq4 rowScope = (oq4) scope;
                 pc0 composer = (pc0) composerObject;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * The route HomeworkScreen (serial name com.valretro.common.StudentRoute.HomeworkScreen): a singleton, every
  * instance compares equal.
  */
-public final class HomeworkScreen implements StudentRoute {
+public final class HomeworkScreen implements StudentRoute, oq4 {
     public static final HomeworkScreen INSTANCE = new HomeworkScreen();
 
     private static volatile KSerializer<HomeworkScreen> serializer;

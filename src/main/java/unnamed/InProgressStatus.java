@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Status whose text form is always the fixed string IN_PROGRESS.
  */
-public final class InProgressStatus extends g31 {
+public final class InProgressStatus extends SubmitStatus {
    @Override
    public final String toString() {
       return "IN_PROGRESS";

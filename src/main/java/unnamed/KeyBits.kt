@@ -23,9 +23,10 @@ object KeyBits {
     @JvmStatic @JvmName("emTextUnit") fun emTextUnit(value: Double): TextUnit = value.em
 }
 
-/** Easing curves by the code's names: standard = FastOutSlowInEasing (Material's standard curve). */
+/** Easing curves by the code's names: standard = FastOutSlowInEasing (Material's standard curve), linear = LinearEasing. */
 object Easings {
-    @JvmField val standard: androidx.compose.animation.core.Easing = FastOutSlowInEasing
+    @JvmField val standard: DampingSpec = EasingValue(FastOutSlowInEasing)
+    @JvmField val linear: DampingSpec = EasingValue(androidx.compose.animation.core.LinearEasing)
 }
 
 typealias RepeatDirection = RepeatMode

@@ -28,4 +28,9 @@ public final class Launcher {
             kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
         return ErrorStateUtils.startCoroutine(scope, context, start, block, defaults);
     }
+
+    /** The app's error view with a "Try again" button: ErrorViews.errorView (same arguments and defaults). */
+    public static void ErrorState(String message, Modifier modifier, Object onRetry, String title, Object extra, Composer composer, int changed, int defaults) {
+        ErrorViews.errorView(message, modifier, (kotlin.jvm.functions.Function0) onRetry, title, extra, composer, changed, defaults);
+    }
 }

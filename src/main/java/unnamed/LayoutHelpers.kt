@@ -14,5 +14,14 @@ interface LayoutHelpers {
 
         /** Compose's Updater.set. */
         @JvmStatic fun applyUpdate(composer: RealComposer, setter: Any, value: Any?) = Updater.set(composer, setter, value)
+
+        /**
+         * An inlined Row/Column step (see WeightHelpers): set the child's materialized modifier on the node, then make
+         * the weight element the next child uses (weight capped at Float.MAX_VALUE).
+         */
+        @JvmStatic fun weightedChild(composer: RealComposer, modifier: Any?, setModifier: Any, weight: Float, fill: Boolean): LayoutWeight {
+            Updater.set(composer, setModifier, modifier)
+            return LayoutWeight(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, fill)
+        }
     }
 }

@@ -55,4 +55,11 @@ object LayoutUtils {
         @Composable
         override fun resolve(): Any = CardDefaults.elevatedCardColors(containerColor = Color(containerColor.toULong()))
     }
+
+    /** OutlinedCard's default border (CardDefaults.outlinedCardBorder()) as the code's [BorderSpec]. */
+    @JvmStatic
+    fun cardBorder(composer: RealComposer): BorderSpec {
+        val stroke = CardUtils.defaultBorder(composer)
+        return BorderSpec(stroke.width.value, stroke.brush)
+    }
 }

@@ -8,6 +8,15 @@ import androidx.compose.material3.Typography as MaterialTypography
  * one key under the names the screens use.
  */
 object LocalSettings {
+    /**
+     * BasicText's background-measurement executor local: compose-foundation 1.8 (the version here) has none,
+     * so nothing provides this one and reads give null.
+     */
+    @JvmField val executorLocal = androidx.compose.runtime.staticCompositionLocalOf<java.util.concurrent.Executor?> { null }
+
+    /** BasicText's cached "at least four processors" check (null until first read). */
+    @JvmField var multiCore: Boolean? = null
+
     @JvmField val TYPOGRAPHY: ThemeLocal = ThemeLocal { SettingsState(MaterialTypography()) }
     @JvmField val typography: ThemeLocal = TYPOGRAPHY
     @JvmField val localTypography: ThemeLocal = TYPOGRAPHY

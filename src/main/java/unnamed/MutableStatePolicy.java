@@ -16,4 +16,9 @@ public final class MutableStatePolicy {
     public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         WidgetBridge.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** Brush.verticalGradient(colors) (see BrushValue). */
+    public static BrushValue verticalGradient(java.util.List<?> colors) {
+        return BrushValue.verticalGradient(colors);
+    }
 }

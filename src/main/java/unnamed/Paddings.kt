@@ -60,6 +60,10 @@ object LayoutModifiers {
 
     /** Box(modifier) with no content. */
     @JvmStatic @Composable fun emptyBox(m: RealModifier) = Box(m)
+
+    /** [m].then(element): ComposeRenderer kind 19 chains its modifier element (nothing in the tree builds that kind). */
+    @JvmStatic
+    fun withElement(m: RealModifier, element: Any?): ModifierChain = ModifierChain.of(UiModifier.unwrap(m).then(element as RealModifier))
 }
 
 object ModifierOps {
@@ -119,6 +123,8 @@ object fd4 {
     @JvmStatic fun T(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
     @JvmStatic fun V(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
     @JvmStatic fun Q(m: RealModifier, values: PaddingValues) = Pad.values(m, values)
+    /** PaddingValues(horizontal, vertical = 0.dp): the `$default` form with vertical left out (mask 2). */
+    @JvmStatic fun g(mask: Int, horizontal: Float) = va3(horizontal, 0f, horizontal, 0f)
     /** The root scaffold's ad overlay (unit, host/finish/dismiss callbacks): ads are a stand-in, it shows nothing. */
     @JvmStatic fun e(unit: Any?, onHost: Any?, onFinish: Any?, onDismiss: Any?, composer: RealComposer, changed: Int) {}
 }

@@ -10,8 +10,16 @@ import kotlinx.coroutines.CoroutineScope;
 public interface ScopeProvider extends Provider {
     ScopeSource getProvider();
 
+    /** An iterator over nothing (the JDK's shared empty iterator). */
+    java.util.Iterator EMPTY_ITERATOR = java.util.Collections.emptyIterator();
+
     /** A solid border of the given width (dp) and colour (raw bits): BorderStroke. */
     static Border border(float width, long color) {
+        return new Border(width, color);
+    }
+
+    /** The same BorderStroke under the code's other spelling. */
+    static Border borderStroke(float width, long color) {
         return new Border(width, color);
     }
 
@@ -23,5 +31,10 @@ public interface ScopeProvider extends Provider {
     /** The view model's real viewModelScope (the code's other spelling of scopeOf). */
     static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** A real Animatable of a Float starting at initialValue (Animatable(initialValue)). */
+    static FloatAnimatable animatableOf(float initialValue) {
+        return new FloatAnimatable(initialValue);
     }
 }

@@ -12,6 +12,18 @@ object SemanticsProperties {
     @JvmField
     val disabled: SemanticsPropertyKey<Unit> = RealProperties.Disabled
 
+    @JvmField
+    val collectionInfo = RealProperties.CollectionInfo
+
+    @JvmField
+    val collectionItemInfo = RealProperties.CollectionItemInfo
+
+    @JvmField
+    val selectableGroup = RealProperties.SelectableGroup
+
+    @JvmField
+    val selected = RealProperties.Selected
+
     @JvmStatic
     fun setContentDescription(receiver: SemanticsPropertyReceiver, value: String) {
         receiver.contentDescription = value

@@ -29,11 +29,16 @@ interface DpValue
 /** RoundedCornerShape (obfuscated). */
 interface u14
 interface ShapeRef
-interface Shape
+interface Shape {
+    /** Shape.createOutline with the size as a packed Size. */
+    fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): Outline
+}
 
 /** A real Shape under the code's types. */
 open class ShapeValue(@JvmField val real: RealShape) : RealShape by real, RealValue, RoundedShape, DpValue, u14, ShapeRef, Shape {
     override fun realValue(): Any = real
+    override fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
+        real.createOutline(Size(size), layoutDirection, density)
     override fun equals(other: Any?) = other is ShapeValue && real == other.real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
@@ -203,6 +208,10 @@ object DrawUtils {
 }
 
 object UiUtils {
+    /** androidx bundleOf(pairs) over the code's key/value pairs. */
+    @JvmStatic fun bundleOf(pairs: Array<KeyValuePair>): android.os.Bundle =
+        androidx.core.os.bundleOf(*pairs.map { it.toPair() }.toTypedArray())
+
     @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)
     /** background(color) with the default RectangleShape (color first at its call site). */
     @JvmStatic fun withBackground(color: Long, m: RealModifier) = Decor.background(m, color, null)
@@ -280,6 +289,9 @@ object TextUnits {
     @JvmStatic @JvmName("spFromDouble") fun spFromDouble(value: Double): TextUnit = value.sp
     /** TextUnit.Unspecified, as its raw bits (what the Text calls take). */
     @JvmField val UNSPECIFIED: Long = SpUnits.UNSPECIFIED
+
+    /** TextUnit(value, unitType) as its raw bits: the unit type (high bits) with the value's float bits. */
+    @JvmStatic fun of(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
 }
 
 /** background(color, shape) under more holder names (their other members are the app's, added by their owners). */

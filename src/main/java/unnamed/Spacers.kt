@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 
 object SpacerComposables {
+    /** The cache of the built "Filled.KeyboardArrowLeft" icon (ScreenContentLambda5's previous-year button). */
+    @JvmField var previousYearIcon: Icon? = null
+
     @JvmStatic fun spacer(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
     @JvmStatic fun Spacer(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
     @JvmStatic fun e(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
@@ -87,6 +90,8 @@ object LoadingController {
     @JvmStatic fun spacedModifier(m: RealModifier, h: Float, c: RealComposer, m2: RealModifier, f: Float) = SpacerCalls.spacerThenFillWidth(m, h, c, m2, f)
 
     @JvmStatic fun concat(a: String, b: Any?, c: String): String = a + b + c
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic fun combineLong(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
     @JvmStatic fun concat(a: String, b: Any?, c: String, d: Any?): String = a + b + c + d
     @JvmStatic fun g(a: String, b: Any?, c: String): String = a + b + c
     /** One hashCode step for a Long (a packed Color): (acc + value.hashCode()) * multiplier. */

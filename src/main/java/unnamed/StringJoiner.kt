@@ -4,6 +4,15 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /** Called statically by the code; holds Compose's Updater.set under the code's names. */
 object StringJoiner {
+    /** a + b + c (string concatenation of three pieces). */
+    @JvmStatic fun concat3(a: String?, b: String?, c: String?): String = a + b + c
+
+    /** a + b (string concatenation, a null reading "null"). */
+    @JvmStatic fun concat(a: String?, b: String?): String = a + b
+
+    /** prefix + value, a null value reading "null" (Java/Kotlin string concatenation). */
+    @JvmStatic fun concatNullable(prefix: String?, value: String?): String = prefix + value
+
     /** The body of Updater.set for the composite key hash (its check is inline at the call). */
     @JvmStatic fun updateNode(remembered: Any?, composer: RealComposer, value: Any?, setter: Any) =
         Updater.apply(remembered, composer, value, setter)

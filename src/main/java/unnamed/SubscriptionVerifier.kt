@@ -4,24 +4,25 @@ import com.melvaria.networking.model.student.res.AppSubStatus
 import com.melvaria.networking.model.student.res.AppSubStatusRes
 import com.melvaria.networking.model.student.res.AppSubVerifyReq
 import com.melvaria.networking.model.teacher.res.GenericMessageRes
+import kotlinx.coroutines.flow.first
 
 /**
  * Holds the current subscription status and a one-shot message for the UI; verifyPayment updates
  * both after a payment callback.
  */
 class SubscriptionVerifier(
-    private val statusApi: ApiClient,
+    internal val statusApi: ApiClient,
     private val paymentApi: ApiClient,
     private val verifyApi: ApiClient,
-    private val sessionRepo: SessionData,
+    internal val sessionRepo: SessionData,
     private val resourceProvider: ResourceProvider
 ) : NavigationTarget() {
 
-    private val subscriptionState = ComposeHelper.mutableState<AppSubStatus?>(null)
+    internal val subscriptionState = ComposeHelper.mutableState<AppSubStatus?>(null)
 
     val subscription = ResultHelper.readOnly(subscriptionState)
 
-    private val messageState = ComposeHelper.mutableState<UpdateEvent<String?>>(EmptyDefaults.EMPTY)
+    internal val messageState = ComposeHelper.mutableState<UpdateEvent<String?>>(EmptyDefaults.EMPTY)
 
     val statusMessage = ResultHelper.readOnly(messageState)
 
@@ -37,19 +38,19 @@ class SubscriptionVerifier(
         Launcher.launch(ScopeProvider.scopeOf(this), null, null, VerifierLaunchBlock(this, null, 0), 3)
     }
 
-    private suspend fun verifyPayment(orderId: String, paymentId: String, signature: String) {
+    internal suspend fun verifyPayment(orderId: String, paymentId: String, signature: String) {
         val messages = messageState
         // Suspends until the session flow emits, then requires a StudentInfoState; any other state
         // type throws here.
-        val studentState = ResultHelper.first(sessionRepo.dataFlow) as StudentInfoState
+        val studentState = sessionRepo.dataFlow.first() as StudentInfoState
         val studentId = studentState.studentId
         val name = studentState.name
 
-        val req = AppSubVerifyReq(studentId, name, orderId, paymentId, signature)
+        val req = AppSubVerifyReq(studentState.schoolId, studentId, orderId, paymentId, signature)
         val verifyResult = RequestHelper.execute(ApiRequestContinuation(verifyApi.service, req, null, 8)) as ApiResult<*>
 
         // Always refresh the status from the backend, whatever the verify call returned.
-        val statusResult = RequestHelper.execute(PairRequestCoroutine(statusApi.service, studentId, name, null, 0))
+        val statusResult = RequestHelper.execute(PairRequestCoroutine(statusApi.service, studentState.schoolId, studentId, null, 0))
         val statusSuccess = statusResult as? ApiSuccess<*>
         val statusRes = statusSuccess?.value as AppSubStatusRes?
         val data: AppSubStatus? = statusRes?.data

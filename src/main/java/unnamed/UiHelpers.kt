@@ -486,6 +486,48 @@ abstract class UiHelpers {
             values[15] = m8
         }
 
+        // =======================
+        // Spellings other files call
+        // =======================
+
+        /** Matrix.setFrom: the Android matrix written into the 4x4 values (see transposeMatrixValues). */
+        @JvmStatic
+        fun setFromMatrix(matrix: Matrix, values: FloatArray) = transposeMatrixValues(matrix, values)
+
+        /** Modifier.clickable(onClick = onClick). */
+        @JvmStatic
+        fun clickable(modifier: androidx.compose.ui.Modifier, onClick: Any?): UiModifier =
+            Decor.clickable(modifier, true, null, onClick, 1)
+
+        /** Modifier.clickable(enabled, onClickLabel, onClick) in its default form: mask 1 keeps enabled true, 2 the label null. */
+        @JvmStatic
+        fun clickable(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any?, mask: Int): UiModifier =
+            Decor.clickable(modifier, if ((mask and 1) != 0) true else enabled, if ((mask and 2) != 0) null else onClickLabel, onClick, 0)
+
+        /** Modifier.border(width, color, shape). */
+        @JvmStatic
+        fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Any?): UiModifier =
+            Decor.border(modifier, width, color, shape)
+
+        /** Modifier.clip(shape). */
+        @JvmStatic
+        fun clip(modifier: androidx.compose.ui.Modifier, shape: Any?): UiModifier = Decor.clip(modifier, shape)
+
+        /** Canvas(modifier, onDraw): drawBox. */
+        @JvmStatic
+        fun canvas(modifier: androidx.compose.ui.Modifier, onDraw: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            @Suppress("UNCHECKED_CAST")
+            drawBox(ModifierChain.of(modifier), onDraw as (Any?) -> Any?, pc0.of(composer), changed)
+
+        /** BackHandler(enabled, onBack). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun backHandler(enabled: Boolean, onBack: Any?) {
+            @Suppress("UNCHECKED_CAST")
+            val back = onBack as () -> Any?
+            androidx.activity.compose.BackHandler(enabled) { back() }
+        }
+
         // Shrinks both packed float halves by inset, not going below zero.
         @JvmStatic
         fun safeLong(inset: Float, packedSize: Long): Long {

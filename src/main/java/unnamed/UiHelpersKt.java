@@ -4,6 +4,8 @@ import unnamed.alias.VerticalAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
+import androidx.compose.animation.core.RepeatMode;
+import androidx.core.os.BundleCompat;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -2150,5 +2152,10 @@ public abstract class UiHelpersKt {
             segment = nextSegment;
         }
         return segment;
+    }
+
+    /** {@link #getCheckCircleIcon} under the getter name HomeworkDetailContent calls (as the obfuscated ImageVector type). */
+    public static final ey1 B() {
+        return new ey1(getCheckCircleIcon().imageVector);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * SetCompositeKeyHash, SetModifier) as the code's setter types; invoke runs the real setter.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class UiNodeSetter implements Function2, unnamed.ComposeUiNode.Companion.SetCompositeKeyHash, NodeSetter, NodeUpdater, LocalsSetter, LocalMapSetter, ComposeNodeSetter, NodeUpdate, ComposeNodeHolder, NodeKey, Setter, LocalMapUpdater, LocalsUpdater, ApplierUpdate, LocalMapKey, KeyHashSetter, DensitySetter, SetBlock, SetterBlock, LocalMapUpdate, HashSetter, SetBlockLocal, KeyUpdater, hg {
+public final class UiNodeSetter implements Function2, unnamed.ComposeUiNode.Companion.SetCompositeKeyHash, NodeSetter, NodeUpdater, LocalsSetter, LocalMapSetter, ComposeNodeSetter, NodeUpdate, ComposeNodeHolder, NodeKey, Setter, LocalMapUpdater, LocalsUpdater, ApplierUpdate, LocalMapKey, KeyHashSetter, DensitySetter, SetBlock, SetterBlock, LocalMapUpdate, HashSetter, SetBlockLocal, KeyUpdater, hg, ec0 {
     public static final UiNodeSetter MEASURE_POLICY = new UiNodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** The code also calls this one setDensity, setApplier, setLocals...: it is set with the current CompositionLocalMap. */
     public static final UiNodeSetter LOCALS = new UiNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());

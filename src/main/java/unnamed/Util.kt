@@ -11,4 +11,7 @@ object Util {
 
     /** OkHttp's closeQuietly: closes, ignoring checked exceptions (runtime ones are rethrown). */
     @JvmStatic fun closeQuietly(closeable: java.io.Closeable) = closeable.closeQuietly()
+
+    /** a + b + c (string concatenation, a null reading "null"). */
+    @JvmStatic fun concat(a: String?, b: String?, c: String?): String = a + b + c
 }

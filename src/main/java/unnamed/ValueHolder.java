@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.work.impl.WorkDatabase;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;

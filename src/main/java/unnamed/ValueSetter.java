@@ -21,7 +21,7 @@ public final class ValueSetter implements Cleanup {
    @Override
    public final Object run() {
       // The menu is collapsed before the callback fires, so it closes even if the callback fails.
-      this.expandedState.setValue(Boolean.FALSE);
+      ((MutableValue) this.expandedState).setValue(Boolean.FALSE);
       String option = (String)CollectionsText.getOrNull(this.selectedIndex, this.options);
       // An out-of-range selectedIndex reports an empty string instead of throwing.
       String selection = option == null ? "" : option;

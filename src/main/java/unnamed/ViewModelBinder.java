@@ -11,6 +11,8 @@ import android.text.TextUtils;
 import android.text.format.DateFormat;
 import android.util.Log;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.font.FontFamily;
 
 import com.melvaria.networking.model.teacher.res.AttachmentDto;
 import com.melvaria.networking.model.teacher.res.CourseDto;
@@ -35,6 +37,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -70,7 +73,7 @@ public abstract class ViewModelBinder {
     public static final ErrorCodeHolder primaryErrorCode;
     public static final ErrorCodeHolder secondaryErrorCode;
     public static final SentinelFactory lockFactory;
-    public static final LazyHolder lazyHolderV;
+    public static final SentinelFactory lazyHolderV;
     public static final DefaultCodecFactory saveStateKey;
     public static final Object sentinelOne;
     public static final Object sentinelTwo;
@@ -103,7 +106,7 @@ public abstract class ViewModelBinder {
         secondaryErrorCode = new ErrorCodeHolder(1008);
         new ErrorCodeHolder(1002);
         lockFactory = new SentinelFactory(26);
-        lazyHolderV = new LazyHolder(26);
+        lazyHolderV = new SentinelFactory(26);
         saveStateKey = new DefaultCodecFactory(26);
         // Plain objects with no state, so identity is all they carry.
         sentinelOne = new Object();
@@ -746,7 +749,7 @@ public abstract class ViewModelBinder {
             }
             pc.startReplaceGroup(356914239);
             pc.end(false);
-            FontResolver fontResolver = (FontResolver) pc.consume(CompositionLocals.fontResolver);
+            FontFamily.Resolver fontResolver = (FontFamily.Resolver) pc.consume(CompositionLocals.fontResolver);
             int prefetchDirty = dirtyAll & 0xe | dirtyAll >> 3 & 0x70;
             Executor executor = (Executor) pc.consume(LocalSettings.executorLocal);
             // Layout is prefetched on the executor only when all of these hold: an executor is
@@ -813,7 +816,7 @@ public abstract class ViewModelBinder {
                 options = currentOptions;
                 pc.startReplaceGroup(357232113);
                 AnnotatedText fi1 = new AnnotatedText(str);
-                FontResolver resolver = (FontResolver) pc.consume(CompositionLocals.fontResolver);
+                FontFamily.Resolver resolver = (FontFamily.Resolver) pc.consume(CompositionLocals.fontResolver);
                 SelectableTextElement element = new SelectableTextElement(fi1, textStyle, resolver, onLayout, overflow, softWrap, i12, i13, currentOptions);
                 textModifier = modifier.then(ModifierCompanion.instance).then(element);
                 pc.end(false);
@@ -1126,8 +1129,8 @@ public abstract class ViewModelBinder {
      * restart lambda.
      */
     public static final void CourseBrowserScreen(CourseViewModel viewModel, Modifier mu, Composer pc, int i) {
-        BiasAlignment center = StatePolicy.center;
-        LayoutSpec w = StatePolicy.centerVertically;
+        AlignmentValue center = StatePolicy.center;
+        AlignmentValue w = StatePolicy.centerVertically;
         AlignmentSpec alignmentSpec = StatePolicy.start;
         viewModel.getClass();
         pc.startRestartGroup(-1705166453);
@@ -1512,7 +1515,7 @@ public abstract class ViewModelBinder {
                     String description = courseDto.getDescription();
                     if (description != null && description.length() != 0) {
                         pc.startReplaceGroup(-1282789829);
-                        BorderBrush cardColors = UiHelpers.cardColors(ThemeAccess.colors(pc).card, pc, 0);
+                        CardColorSet cardColors = UiHelpers.cardColors(ThemeAccess.colors(pc).card, pc, 0);
                         ViewModelBinder2.card(ModifierFactory.paddingEdges(SizeModifiers.fillMaxWidth(modifier), 0.0F, 0.0F, 0.0F, 16.0F, 7), DpFactory.roundedShape(12.0F), cardColors, null,
                                 ScopeProvider.borderStroke(1.0F, ThemeAccess.colors(pc).outline()), ObjectsUtil.composableLambda(210724243, new ms1(description, 2), pc), pc, 196614,
                                 8);
@@ -1649,7 +1652,7 @@ public abstract class ViewModelBinder {
                     pc.endNode();
                     SpacerHelper.spacer(pc, SizeModifiers.height(modifier, 16.0F));
                     DpValue u = DpFactory.roundedShape(12.0F);
-                    BorderBrush v = UiHelpers.cardColors(ThemeAccess.colors(pc).card, pc, 0);
+                    CardColorSet v = UiHelpers.cardColors(ThemeAccess.colors(pc).card, pc, 0);
                     BorderStroke iu1 = ScopeProvider.borderStroke(1.0F, ThemeAccess.colors(pc).outline());
                     ViewModelBinder2.card(ModifierFactory.paddingEdges(SizeModifiers.fillMaxWidth(modifier), 0.0F, 0.0F, 0.0F, 16.0F, 7), u, v, null, iu1,
                             ObjectsUtil.composableLambda(-1659222463, new hd2(sectionDto, 0), pc), pc, 196614, 8);
@@ -1817,13 +1820,13 @@ public abstract class ViewModelBinder {
                 objR = ScopeProvider.animatableOf(0.0F);
                 pc.updateRememberedValue(objR);
             }
-            ScaleProvider alphaAnimation = (ScaleProvider) objR;
+            FloatAnimatable alphaAnimation = (FloatAnimatable) objR;
             Object objR2 = pc.rememberedValue();
             if (objR2 == empty) {
                 objR2 = ScopeProvider.animatableOf(0.0F);
                 pc.updateRememberedValue(objR2);
             }
-            ScaleProvider scaleAnimation = (ScaleProvider) objR2;
+            FloatAnimatable scaleAnimation = (FloatAnimatable) objR2;
             Boolean boolValueOf = Boolean.TRUE;
             boolean z11 = pc.changedInstance(alphaAnimation) | pc.changedInstance(scaleAnimation);
             Object objR3 = pc.rememberedValue();
@@ -1843,7 +1846,7 @@ public abstract class ViewModelBinder {
             is[1] = new Color2(n);
             BrushValue ag = MutableStatePolicy.verticalGradient(ObjectsUtil.listOf(is));
             Modifier backgroundModifier = UiUtils.brushBackground(SizeModifiers.fillMaxSizeModifier, ag, null, 6);
-            BiasAlignment biasAlignment = StatePolicy.center;
+            AlignmentValue biasAlignment = StatePolicy.center;
             MeasurePolicy no = Boxes.boxPolicy(biasAlignment, false);
             int hashCode = Long.hashCode(pc.compoundKeyHash);
             CompositionLocalMap localMap = pc.currentLocalMap();
@@ -1942,7 +1945,7 @@ public abstract class ViewModelBinder {
         if (pc.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             DpValue u = DpFactory.roundedShape(16.0F);
             TextStyleValue a = LocalColorKeys.colorScheme;
-            BorderBrush v = UiHelpers.cardColors(((ColorScheme) pc.consume(a)).surface, pc, 0);
+            CardColorSet v = UiHelpers.cardColors(((ColorScheme) pc.consume(a)).surface, pc, 0);
             BorderStroke iu1 = ScopeProvider.borderStroke(1.0F, ((ColorScheme) pc.consume(a)).outline);
             Modifier mu = SizeModifiers.fillMaxWidthFraction(ModifierCompanion.instance, 1.0F);
             int changed = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1974,7 +1977,7 @@ public abstract class ViewModelBinder {
         if (pc.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             DpValue u = DpFactory.roundedShape(16.0F);
             TextStyleValue a = LocalColorKeys.colorScheme;
-            BorderBrush v = UiHelpers.cardColors(((ColorScheme) pc.consume(a)).surface, pc, 0);
+            CardColorSet v = UiHelpers.cardColors(((ColorScheme) pc.consume(a)).surface, pc, 0);
             BorderStroke iu1 = ScopeProvider.borderStroke(1.0F, ((ColorScheme) pc.consume(a)).outline);
             Modifier mu = SizeModifiers.fillMaxWidthFraction(ModifierCompanion.instance, 1.0F);
             int changed = (dirty & 0x70) == 32 ? 1 : 0;
@@ -2041,7 +2044,7 @@ public abstract class ViewModelBinder {
             }
             ComposeNodeHolder setModifier = ComposeNodeKeys.setModifier;
             Updater.set(pc, setModifier, materialized);
-            LayoutSpec centerVertically = StatePolicy.centerVertically;
+            AlignmentValue centerVertically = StatePolicy.centerVertically;
             Modifier mu2 = SizeModifiers.fillMaxWidthFraction(companion, 1.0F);
             RememberedModifier d1 = Rows.rowPolicy(dimensionCache, centerVertically, pc, 54);
             int hashCode2 = Long.hashCode(pc.compoundKeyHash);
@@ -2582,13 +2585,13 @@ public abstract class ViewModelBinder {
             IntRange intRange = JavaHelpers.until(0, paramCount);
             ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(intRange, 10));
             Iterator it = intRange.iterator();
-            while (((IntIterator) it).hasMore) {
+            while (it.hasNext()) {
                 ((IntIterator) it).nextInt();
                 arrayList.add(intType);
             }
             Class[] clsArr2 = (Class[]) arrayList.toArray(new Class[0]);
             Method[] declaredMethods = clazz.getDeclaredMethods();
-            PathBuilder wd = new PathBuilder(1);
+            ArgSpread wd = new ArgSpread(1);
             ArrayList arrayList2 = wd.nodes;
             wd.addSpread(clsArr);
             arrayList2.add(Composer.class);

@@ -49,6 +49,23 @@ object ModifierCompanion2 {
 
 /** clickable / border / background-shape members (its other members are app composables added by their owners). */
 object ModifierExt {
+    /** foundation Canvas(modifier, onDraw) (onDraw: a kotlin Function1 over the DrawScope). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun canvas(modifier: RealModifier, onDraw: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.foundation.Canvas(UiModifier.unwrap(modifier), onDraw as (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit)
+    }
+
+    /** CompositionLocalProvider(RefreshLocals.LOCAL_REFRESH provides state, content). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun provide(state: RefreshState?, content: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as (@androidx.compose.runtime.Composable () -> Unit)
+        androidx.compose.runtime.CompositionLocalProvider(RefreshLocals.LOCAL_REFRESH provides state, body)
+    }
+
     @JvmStatic fun clickable(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
         Decor.clickable(m, enabled, label, onClick, mask)
     @JvmStatic fun clickableWithOptions(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =

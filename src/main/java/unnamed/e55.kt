@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle as RealTextStyle
 import androidx.compose.ui.unit.TextUnit
 
 /** TextStyle under its obfuscated name: the class the TextStyle values here are made of. */
-open class e55(style: RealTextStyle) : TextStyleHolder(style) {
+open class e55(style: RealTextStyle) : TextStyleHolder(style), Callback {
     companion object {
         /**
          * TextStyle.copy with the parameters the code passes (the others it never passes: two always-null

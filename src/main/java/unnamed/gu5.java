@@ -14,4 +14,15 @@ public final class gu5 {
     public static w00 t(float defaultElevation) {
         return new w00(defaultElevation);
     }
+
+    /** Modifier.clip(shape) (Decor.clip). */
+    public static ModifierChain v(androidx.compose.ui.Modifier modifier, Object shape) {
+        return Decor.clip(modifier, shape);
+    }
+
+    /** Modifier.drawBehind(onDraw). */
+    @SuppressWarnings("unchecked")
+    public static ModifierChain L(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ModifierChain.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
+    }
 }

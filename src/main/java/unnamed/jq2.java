@@ -28,4 +28,9 @@ public final class jq2 {
         }
         return bitmap;
     }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean U(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+/** A real AnnotatedString under the code's name (here made from plain text). */
+public final class AnnotatedText {
+    public final AnnotatedString real;
+
+    public AnnotatedText(String text) {
+        this.real = new AnnotatedString(text, java.util.Collections.emptyList());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
+
+/** A canvas draw scope: a [DrawScope] with the [CanvasContext] it draws through. */
+open class CanvasScope(real: RealDrawScope, @JvmField val context: CanvasContext) : DrawScope(real)

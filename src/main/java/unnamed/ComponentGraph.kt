@@ -1,0 +1,74 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import dagger.internal.DoubleCheck
+import java.time.Clock
+import javax.inject.Provider
+import kotlinx.coroutines.flow.MutableStateFlow
+import okhttp3.OkHttpClient
+
+/**
+ * The application component's bindings (Hilt's singleton component): one scoped provider per
+ * binding that ComponentProvider reads. The student API serves every student-side binding
+ * (studentApi, marksApi, attendanceApi, fallbackApi, authApi()), the teacher API the
+ * teacher-side ones; sessionData/session is the student session store, scheduler the app settings
+ * store (the chosen school and language, the teacher's sign-in) that resourceProvider wraps, localStore the shared in-memory state, schoolApi the school directory, config the
+ * backend's base URL.
+ */
+abstract class ComponentGraph(app: Application) {
+    @JvmField val application = ApplicationContextModule(app)
+    @JvmField val network: Provider<OkHttpClient> = DoubleCheck.provider(Provider { OkHttpClient() })
+    @JvmField val studentApi: Provider<SchoolApi> = DoubleCheck.provider(Provider {
+        NetworkClients.retrofit(baseUrl() + "api/student/", network.get()).create(SchoolApi::class.java)
+    })
+    @JvmField val marksApi = studentApi
+    @JvmField val attendanceApi = studentApi
+    @JvmField val schoolApi: Provider<SchoolListApi> = DoubleCheck.provider(Provider {
+        NetworkClients.retrofit(baseUrl(), network.get()).create(SchoolListApi::class.java)
+    })
+    @JvmField val fallbackApi = studentApi
+    @JvmField val teacherApi: Provider<TeacherApiClient> = DoubleCheck.provider(Provider {
+        NetworkClients.retrofit(baseUrl() + "api/teacher/", network.get()).create(TeacherApiClient::class.java)
+    })
+    @JvmField val teacherRole = teacherApi
+    @JvmField val sessionData: Provider<StudentPreferenceKeys> = DoubleCheck.provider(Provider {
+        StudentPreferenceKeys(store(app, SessionData.FILE_NAME))
+    })
+    @JvmField val session = sessionData
+    @JvmField val dataStore: Provider<SettingsStore> = DoubleCheck.provider(Provider { sessionData.get().dataStore })
+    @JvmField val scheduler: Provider<SettingsStore> = DoubleCheck.provider(Provider { resourceProvider.get().store })
+    @JvmField val localStore: Provider<StateStore> = DoubleCheck.provider(Provider { MutableStateHolder(MutableStateFlow(null)) })
+    @JvmField val resourceProvider: Provider<ResourceProvider> = DoubleCheck.provider(Provider {
+        ResourceProvider(store(app, APP_SETTINGS_FILE))
+    })
+    @JvmField val config: Provider<String> = Provider { baseUrl() }
+    @JvmField val clock: Provider<Clock> = DoubleCheck.provider(Provider { Clock.systemDefaultZone() })
+
+    /** The backend's base URL, ending in "/". */
+    abstract fun baseUrl(): String
+
+    /** A new ApiCall over the student API. */
+    fun apiCall(): ApiCall = ApiCall(studentApi.get(), 0)
+
+    /** The student API as the authentication use cases take it. */
+    fun authApi(): SchoolApi = studentApi.get()
+
+    /** The student API as the view-holder data sources take it. */
+    fun viewHolder(): SchoolApi = studentApi.get()
+
+    /** The student API as the value-holder use cases take it. */
+    fun valueHolder(): SchoolApi = studentApi.get()
+
+    companion object {
+        /** The DataStore file of the app settings (ResourceProvider). Its name is not in the code; chosen here. */
+        const val APP_SETTINGS_FILE = "app_settings"
+
+        /** A preferences DataStore over [file]; one per file and process. */
+        @JvmStatic
+        fun store(context: Context, file: String): SettingsStore =
+            SettingsStore(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(file) })
+    }
+}

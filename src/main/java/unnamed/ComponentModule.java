@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The view-model component (Hilt's ViewModelC): ComponentProvider reads the application
+ * component through {@link #component} and the view-model-scoped bindings from here.
+ */
+public final class ComponentModule {
+    public final ComponentGraph component;
+
+    public ComponentModule(ComponentGraph component) {
+        this.component = component;
+    }
+
+    /** The school gateway use case over the student API. */
+    public Gateway gateway() {
+        return new Gateway(component.studentApi.get(), 0);
+    }
+}

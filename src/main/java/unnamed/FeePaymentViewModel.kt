@@ -1,0 +1,194 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.melvaria.networking.model.student.res.FeeDueData
+import com.melvaria.networking.model.student.res.FeeDueRes
+import com.melvaria.networking.model.student.res.FeePayOrderData
+import com.melvaria.networking.model.student.res.FeePayVerifyReq
+import com.melvaria.networking.model.student.res.FeePaymentDto
+import com.melvaria.networking.model.student.res.StudentFeeRes
+import com.melvaria.networking.model.teacher.res.GenericMessageRes
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The fee payment screen's view model (FeePaymentComposables.feePaymentScreen): the student's dues
+ * ([dueData], GET fees/due) and past payments ([payments], GET fees), the months ticked for payment
+ * ([selectedMonths]) and the payment's progress ([paymentState] = [uiState]). Paying creates an order
+ * (POST fees/pay-order, ActionCoroutine's last kind) and opens checkout; the checkout's result is
+ * verified with POST fees/pay-verify ([verifyPayment]). [repository] wraps the student API.
+ */
+class FeePaymentViewModel(
+    @JvmField val repository: ApiProvider,
+    @JvmField val dueSource: Mapper2,
+    @JvmField val feesSource: Mapper2,
+    @JvmField val orderSource: Mapper2,
+    @JvmField val session: SessionData,
+) : ViewModelInstance() {
+
+    /** The payment's state: idle, loading, an error with its message, or verified with its message. */
+    @JvmField val uiState: MutableStateHolder = MutableStateHolder.of(PaymentIdle)
+
+    @JvmField val paymentState: MutableStateHolder = uiState
+
+    /** ResultState of the dues: LoadingState, then SuccessState(FeeDueData) or ErrorState. */
+    @JvmField val dueData = MutableStateFlow<ResultState<FeeDueData>>(LoadingState(null, null))
+
+    /** The payments already made. */
+    @JvmField val payments = MutableStateFlow<List<FeePaymentDto>>(emptyList())
+
+    /** The months (keys as the dues give them) ticked for payment. */
+    @JvmField val selectedMonths = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The signed-in student. */
+    @JvmField val profile: StateFlow<StudentInfoState?> =
+        session.dataFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The order created for the months being paid, until it is verified. */
+    @JvmField var pendingOrder: FeePayOrderData? = null
+
+    @JvmField var pendingMonths: ArrayList<String>? = null
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    /** Loads the dues and the payments of the signed-in student. */
+    suspend fun load() {
+        val student = session.dataFlow.first()
+        val api = repository.api
+        dueData.value = LoadingState(null, null)
+        val due = RequestHelper.execute { api.getFeesDue(student.schoolId, student.studentId) }
+        dueData.value = if (due is SuccessState<*>) {
+            val data = (due.data as FeeDueRes?)?.data
+            if (data != null) SuccessState(data, null) else ErrorState(null, (due.data as FeeDueRes?)?.message)
+        } else {
+            ErrorState(null, due.message)
+        }
+        val fees = RequestHelper.execute { api.getFees(student.schoolId, student.studentId, student.className) }
+        if (fees is SuccessState<*>) {
+            payments.value = (fees.data as StudentFeeRes?)?.data?.payments.orEmpty()
+        }
+    }
+
+    companion object {
+        /**
+         * Verifies the checkout of [orderId] (POST fees/pay-verify with the pending months), called from a
+         * state machine with its continuation: the state becomes verified (with the server's message) and the
+         * dues reload, or an error with the message.
+         */
+        @JvmStatic
+        fun verifyPayment(vm: FeePaymentViewModel, orderId: String, paymentId: String, signature: String, completion: Continuation<*>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return suspend { vm.verify(orderId, paymentId, signature) }
+                .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        }
+    }
+
+    private suspend fun verify(orderId: String, paymentId: String, signature: String) {
+        uiState.update(null, PaymentLoading)
+        val student = session.dataFlow.first()
+        val months = pendingMonths.orEmpty()
+        val req = FeePayVerifyReq(student.schoolId, student.studentId, months, orderId, paymentId, signature)
+        val result = RequestHelper.execute { repository.api.verifyFeePayment(req) }
+        if (result is SuccessState<*>) {
+            pendingOrder = null
+            pendingMonths = null
+            selectedMonths.value = emptySet()
+            uiState.update(null, FeeStateSuccess((result.data as GenericMessageRes?)?.message ?: ""))
+            load()
+        } else {
+            uiState.update(null, FeeStateError(result.message ?: ""))
+        }
+    }
+}
+
+/** The fee payment's state (FeePaymentViewModel.uiState). */
+sealed class FeeState
+
+/** Nothing in progress. */
+object PaymentIdle : FeeState()
+
+/** An order or a verification is in progress. */
+object PaymentLoading : FeeState()
+
+/** The payment failed, with the message shown. */
+class FeeStateError(@JvmField val message: String) : FeeState()
+
+/** The payment was verified; [value] is the server's message, shown once (ActionCoroutine kind 27). */
+class FeeStateSuccess(@JvmField val value: String) : FeeState()
+
+typealias PaymentError = FeeStateError
+
+typealias PaymentSelected = FeeStateSuccess
+
+/** Razorpay's successful checkout (PaymentHolder.events). */
+typealias PaymentSucceeded = ChangeEvent
+
+/** The snackbar host the screen shows messages with. */
+typealias FeeSender = MessageSender
+
+/** Shows [message] on the snackbar host (MessageSender.send). */
+fun MessageSender.Companion.submit(sender: MessageSender, message: String, completion: Continuation<*>): Any? =
+    MessageSender.send(sender, message, completion)
+
+/** The student API the provider wraps. */
+val ApiProvider.api: SchoolApi get() = source as SchoolApi
+
+/** The stored student profile, re-emitted on every change. */
+val SessionData.profileFlow get() = dataFlow
+
+typealias StudentProfile = StudentProfileTarget
+
+/** The school the fee order is for. */
+val StudentProfileTarget.schoolCode: String get() = schoolId
+
+/** The checkout opener of the resumed activity (PaymentHolder.checkoutHandler), null when none. */
+object PaymentLauncher {
+    @JvmStatic val current: Action2? get() = PaymentHolder.checkoutHandler
+}
+
+/** Opens checkout for [order]. */
+fun Action2.start(order: PaymentOrder) {
+    invoke(order)
+}
+
+/**
+ * The fee checkout to open, in the code's argument order: order id, amount in paise, key id, title,
+ * description, image url (null: none), payer email, and the caller's defaults mask.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun CheckoutOptions(
+    orderId: String, amountPaise: Int, keyId: String, title: String, description: String,
+    imageUrl: String?, email: String?, defaults: Int,
+): PaymentOrder = PaymentOrder(keyId, orderId, amountPaise.toLong(), title, description, imageUrl ?: "", email ?: "", "")
+
+/** A request block (ApiRequestContinuation) under the fee payment's name. */
+typealias ApiCallBlock = ApiRequestContinuation
+
+typealias ApiFailure = ApiError
+
+typealias ApiLoading = Loading
+
+/** The success's response body. */
+val ApiSuccess<*>.body: Any? get() = data
+
+/** RequestHelper.execute(block), called from a state machine with its continuation. */
+fun IoRunner.safeCall(block: suspend () -> Any?, completion: Continuation<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return suspend { RequestHelper.execute(block) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
+
+/** kotlin's joinToString with the defaults mask of the call (0 = all given). */
+object ListJoiner {
+    @JvmStatic
+    fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
+                     transform: ((Any?) -> CharSequence)?, defaults: Int): String =
+        items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
+}

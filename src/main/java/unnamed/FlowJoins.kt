@@ -1,0 +1,43 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SendingCollector
+
+/* kotlinx.coroutines flow/channel pieces ActionCoroutine's state machines use (kind 21: a flow sent into a producer's channel). */
+
+typealias FlowSource = Flow<Any?>
+
+typealias ProducerChannel = ProducerScope<Any?>
+
+/** flow.collect(collector), called from a state machine with its continuation. */
+@Suppress("UNCHECKED_CAST")
+fun Flow<*>.collect(collector: Any?, completion: Continuation<*>): Any? {
+    val flow = this as Flow<Any?>
+    return suspend { flow.collect(collector as FlowCollector<Any?>) }
+        .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
+
+/** kotlinx's SendingCollector: emits into [channel]. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun ChannelSendCollector(channel: SendChannel<Any?>, kind: Int): FlowCollector<Any?> = SendingCollector(channel)
+
+/** Collects [flow] into [channel] (the block run under withContext). */
+class FlowForwardBlock(
+    private val flow: Flow<Any?>,
+    private val channel: SendChannel<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        flow.collect(SendingCollector(channel))
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * media3's ParsableByteArray (the members the code uses): a byte array read from {@code position} up to
+ * {@code limit}.
+ */
+public final class PacketBuffer {
+    public byte[] data;
+    public int position;
+    private int limit;
+
+    public PacketBuffer() {
+        this.data = new byte[0];
+    }
+
+    /** Empties the buffer and makes room for limit bytes (a new array when the current one is too small). */
+    public void reset(int limit) {
+        reset(data.length < limit ? new byte[limit] : data, limit);
+    }
+
+    /** Reads from data, up to limit, from the start. */
+    public void reset(int limit, byte[] data) {
+        reset(data, limit);
+    }
+
+    public void reset(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    /** Sets the limit (at most data.length). */
+    public void setLimit(int limit) {
+        if (limit < 0 || limit > data.length) {
+            throw new IllegalArgumentException("limit " + limit + " outside 0.." + data.length);
+        }
+        this.limit = limit;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public void skipBytes(int bytes) {
+        position += bytes;
+    }
+}

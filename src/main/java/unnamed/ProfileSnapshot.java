@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The profile value ActionContinuation kind 14 reads from a ProfileFlow: only its photo url is
+ * used there. The tree has no body for it and nothing builds that kind. (DispatchFunction2 also
+ * reads an `entries` map under this name: its owner adds it if it is the same record.)
+ */
+public class ProfileSnapshot {
+    public String photoUrl;
+}

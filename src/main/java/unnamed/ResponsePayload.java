@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response ReadResult holds; the tree calls no member on it. */
+public interface ResponsePayload {
+}

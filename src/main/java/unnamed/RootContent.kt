@@ -1,0 +1,66 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * The activity's root content (ContentLambda kind 6): the app theme around the scaffold
+ * (HomeScreenContent), whose content slot (MainContent) hosts the navigation graph
+ * (ComplaintContent). The back stack starts at the splash screen, whose view model reads the stored
+ * session and replaces it with the dashboard (signed in) or the school selection (signed out). A
+ * [destination] from a notification ("fees", "homework", "attendance") opens that screen once the
+ * dashboard is on top. The tree does not hold this body: the scaffold's inputs are built here in
+ * their plainest form (no ad units, no update found, the plain timetable title, flags false).
+ */
+@Composable
+fun RsmsRoot(activity: ComponentActivity, destination: String?) {
+    RsmsTheme {
+        val navigator = remember { AppNavigator(SplashScreen.INSTANCE) }
+        val factory = activity.defaultViewModelProviderFactory
+        val timetable = viewModel<TimetableViewModel>(activity, factory = factory)
+        val profile = viewModel<ProfileRepository>(activity, factory = factory)
+        val component = (activity.application as GeneratedComponentManager).provide() as ApplicationEntryPoint
+        val session = component.sessionData.get().dataFlow.collectAsState(null).value
+        val updates = remember { UpdatePromptHost() }
+        val ads = remember { AdHost() }
+        val scope = rememberCoroutineScope()
+        val states = remember { List(9) { SnapshotStateRef(mutableStateOf<Any?>(false)) } }
+        val adUnits = remember { SnapshotStateRef(mutableStateOf<Any?>(emptyMap<String, AdUnit>())) }
+        val version = remember { SnapshotStateRef(updates.state.collectAsStateRef()) }
+        val online = remember {
+            (activity.getSystemService(ConnectivityManager::class.java))?.activeNetwork != null
+        }
+        val tablet = LocalConfiguration.current.screenWidthDp >= 600
+        val scaffold = remember(navigator, timetable, profile, session) {
+            HomeScreenContent(
+                navigator, online, tablet, "", session?.fullName ?: "", adUnits, updates, ads,
+                states[0], timetable, states[1], states[2], states[3], false, CompositionScope(scope), profile,
+                activity, states[4], states[5], states[6], states[7], states[8], version
+            )
+        }
+        scaffold.i(pc0.of(currentComposer), 0)
+        val top = navigator.lastOrNull()
+        val opened = remember { mutableStateOf(false) }
+        LaunchedEffect(destination, top) {
+            val route = when (destination) {
+                "fees" -> FeesScreen.INSTANCE
+                "homework" -> HomeworkScreen.INSTANCE
+                "attendance" -> AttendanceScreen.INSTANCE
+                else -> null
+            }
+            if (route != null && top == DashboardScreen.INSTANCE && !opened.value) {
+                opened.value = true
+                navigator.navigate(route)
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interface HttpErrorCodes implements; the tree calls no member on it. */
+public interface StatusCodeSet {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * media3's MediaItem under the code's name (the media3 copies in the tree build and read it).
+ * Only fromUrl, the member ActionContinuation kind 12 calls, is here: the tree has no body for it
+ * and nothing builds that kind. The media3 copies' constructor and fields are not written here.
+ */
+public class TrackDescriptor {
+    /** MediaItem.fromUri's place; no body in the tree. */
+    public static TrackDescriptor fromUrl(String url) {
+        throw new UnsupportedOperationException("TrackDescriptor.fromUrl has no body in the tree");
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.gson.internal.$Gson$Types;
+
+import java.lang.reflect.Type;
+
+/**
+ * Gson's $Gson$Types helpers under this short name (the wildcard type zj5 uses them).
+ * HomeworkDetailContent's composable uf5.l(...) is not written here.
+ */
+public final class uf5 {
+    /** An empty Type array (Gson's EMPTY_TYPE_ARRAY, which is package-private there). */
+    public static final Type[] S = new Type[0];
+
+    private uf5() {
+    }
+
+    /** $Gson$Types.equals: whether two types are equal. */
+    public static boolean R(Type a, Type b) {
+        return $Gson$Types.equals(a, b);
+    }
+
+    /** $Gson$Types.typeToString. */
+    public static String x0(Type type) {
+        return $Gson$Types.typeToString(type);
+    }
+
+    /** $Gson$Types.checkNotPrimitive (package-private there): a primitive class is an illegal argument. */
+    public static void x(Type type) {
+        if (type instanceof Class && ((Class<?>) type).isPrimitive()) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

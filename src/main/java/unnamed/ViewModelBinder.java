@@ -2618,6 +2618,16 @@ public abstract class ViewModelBinder {
         }
     }
 
+    /** CourseCard under the name LessonItemComposable calls it by. */
+    public static final void courseRow(CourseDto courseDto, Cleanup xk, Composer pc, int i) {
+        CourseCard(courseDto, xk, pc, i);
+    }
+
+    /** SectionHeader under the name LessonItemComposable calls it by. */
+    public static final void sectionRow(SectionDto sectionDto, Cleanup xk, Composer pc, int i) {
+        SectionHeader(sectionDto, xk, pc, i);
+    }
+
     public abstract int measureAt(int index, LayoutDirection direction, Placeable measurable);
 
     // Throws a checked exception without declaring it

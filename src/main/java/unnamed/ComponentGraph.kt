@@ -13,10 +13,11 @@ import okhttp3.OkHttpClient
 /**
  * The application component's bindings (Hilt's singleton component): one scoped provider per
  * binding that ComponentProvider reads. The student API serves every student-side binding
- * (studentApi, marksApi, attendanceApi, fallbackApi, authApi()), the teacher API the
- * teacher-side ones; sessionData/session is the student session store, scheduler the app settings
- * store (the chosen school and language, the teacher's sign-in) that resourceProvider wraps, localStore the shared in-memory state, schoolApi the school directory, config the
- * backend's base URL.
+ * (studentApi, marksApi, attendanceApi, authApi()), the teacher API the teacher-side ones
+ * (teacherApi, teacherRole, fallbackApi: the teacher sign-in and profile, jobs.md J5);
+ * sessionData/session is the student session store, scheduler the app settings store (the chosen
+ * school and language, the teacher's sign-in) that resourceProvider wraps, localStore the shared
+ * in-memory state, schoolApi the school directory, config the backend's base URL.
  */
 abstract class ComponentGraph(app: Application) {
     @JvmField val application = ApplicationContextModule(app)
@@ -29,11 +30,11 @@ abstract class ComponentGraph(app: Application) {
     @JvmField val schoolApi: Provider<SchoolListApi> = DoubleCheck.provider(Provider {
         NetworkClients.retrofit(baseUrl(), network.get()).create(SchoolListApi::class.java)
     })
-    @JvmField val fallbackApi = studentApi
     @JvmField val teacherApi: Provider<TeacherApiClient> = DoubleCheck.provider(Provider {
         NetworkClients.retrofit(baseUrl() + "api/teacher/", network.get()).create(TeacherApiClient::class.java)
     })
     @JvmField val teacherRole = teacherApi
+    @JvmField val fallbackApi = teacherApi
     @JvmField val sessionData: Provider<StudentPreferenceKeys> = DoubleCheck.provider(Provider {
         StudentPreferenceKeys(store(app, SessionData.FILE_NAME))
     })

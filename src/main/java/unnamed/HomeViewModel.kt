@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * The signed-in teacher's own attendance history (GET attendance with schoolId and teacherId).
+ * [attendanceHistory] holds the last result (LoadingState / ErrorState / SuccessState of a list of
+ * [AttendanceRecord]), written by ActionHandler kind 12; [attendanceState] is its read-only view.
+ * Loads when created and on [loadAttendance]. [query] tells who is signed in (a teacher: id =
+ * teacher id; null when nobody is).
+ */
+class HomeViewModel(
+    private val teacherApi: TeacherApiClient,
+    private val query: suspend () -> TimetableQuery?,
+) : ViewModelInstance() {
+    @JvmField
+    val attendanceHistory: MutableStateHolder = MutableStateHolder.of(LoadingState(null, null))
+
+    @JvmField
+    val attendanceState: StateFlowWrapper = ResultHelper.asStateFlow(attendanceHistory)
+
+    init {
+        loadAttendance()
+    }
+
+    fun loadAttendance() {
+        viewModelScope.launch {
+            val q = query()
+            if (q == null || q.student) {
+                attendanceHistory.updateState(null, ErrorState(null, "Failed to fetch attendance history"))
+                return@launch
+            }
+            RequestHelper.flowOf { teacherApi.getAttendance(q.schoolId, q.id) }.collect(ActionHandler(12, this@HomeViewModel))
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/** The holder of a teacher's salary history result ([salaryHistory]) that ActionHandler kind 14 writes. */
+abstract class ExamScheduleViewModel : ViewModelInstance() {
+    @JvmField
+    val salaryHistory: MutableStateHolder = MutableStateHolder.of(LoadingState(null, null))
+}
+
+/**
+ * The signed-in teacher's salary history (GET salary with schoolId and teacherId): [salaryState]
+ * is the read-only view of [salaryHistory] (LoadingState / ErrorState / SuccessState of a list of
+ * [SalaryEntry]). Loads when created and on [load]. [query] tells who is signed in (a teacher:
+ * id = teacher id; null when nobody is).
+ */
+class SalaryViewModel(
+    private val teacherApi: TeacherApiClient,
+    private val query: suspend () -> TimetableQuery?,
+) : ExamScheduleViewModel() {
+    @JvmField
+    val salaryState: StateFlowWrapper = ResultHelper.asStateFlow(salaryHistory)
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch {
+            val q = query()
+            if (q == null || q.student) {
+                salaryHistory.updateState(null, ErrorState(null, "Failed to fetch salary history"))
+                return@launch
+            }
+            RequestHelper.flowOf { teacherApi.getSalary(q.schoolId, q.id) }.collect(ActionHandler(14, this@SalaryViewModel))
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+
+/**
+ * A view model's launched body, chosen by [kind]. Kind 17: AttendanceViewModel2.load, fetches the
+ * signed-in student's attendance history (GET attendance/history with schoolId, userId and
+ * userType "Student") and hands each result to ActionHandler kind 10, which fills the view
+ * model's result, records-by-date and percentage states.
+ */
+class SuspendLambda(
+    private val owner: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            17 -> {
+                val vm = owner as AttendanceViewModel
+                val student = vm.navigator.dataFlow.first()
+                val api = vm.source.source as SchoolApi
+                RequestHelper.flowOf { api.getAttendanceHistory(student.schoolId, student.studentId, "Student") }
+                    .collect(ActionHandler(10, vm))
+            }
+            else -> throw IllegalArgumentException("coroutine body kind $kind")
+        }
+    }
+}

@@ -77,20 +77,12 @@ object Flags {
     }
 
     /** Ends three groups in turn, each as end(isNode) does. */
-    @JvmStatic fun endNodes(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) {
-        val c = pc0.of(composer)
-        c.end(first)
-        c.end(second)
-        c.end(third)
-    }
+    @JvmStatic fun endNodes(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) =
+        Flags.endGroups(composer, first, second, third)
 
     /** Ends three groups in turn, each as end(isNode) does. */
-    @JvmStatic fun endScope(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) {
-        val c = pc0.of(composer)
-        c.end(first)
-        c.end(second)
-        c.end(third)
-    }
+    @JvmStatic fun endScope(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) =
+        Flags.endGroups(composer, first, second, third)
 
     /** Null checks of five values in order (an outlined run of non-null checks): throws NullPointerException at the first null. */
     @JvmStatic fun z(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?) {

@@ -9,10 +9,6 @@ object InlineSupport {
         Updater.apply(remembered, composer, value, setter)
 
     /** Ends three groups in turn, each as end(isNode) does. */
-    @JvmStatic fun endNodes(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) {
-        val c = pc0.of(composer)
-        c.end(first)
-        c.end(second)
-        c.end(third)
-    }
+    @JvmStatic fun endNodes(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) =
+        Flags.endGroups(composer, first, second, third)
 }

@@ -30,20 +30,12 @@ object StringJoiner {
         Updater.apply(remembered, composer, value, setter)
 
     /** Ends three groups in turn, each as end(isNode) does. */
-    @JvmStatic fun endGroups(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) {
-        val c = pc0.of(composer)
-        c.end(first)
-        c.end(second)
-        c.end(third)
-    }
+    @JvmStatic fun endGroups(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) =
+        Flags.endGroups(composer, first, second, third)
 
     /** Ends three groups in turn, each as end(isNode) does. */
-    @JvmStatic fun endNodes(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) {
-        val c = pc0.of(composer)
-        c.end(first)
-        c.end(second)
-        c.end(third)
-    }
+    @JvmStatic fun endNodes(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) =
+        Flags.endGroups(composer, first, second, third)
 
     /** String outline: first + separator + second. */
     @JvmStatic fun join(first: String?, separator: String?, second: String?): String = first + separator + second

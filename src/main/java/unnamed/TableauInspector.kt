@@ -9,12 +9,8 @@ object TableauInspector {
         Updater.apply(remembered, composer, value, setter)
 
     /** Ends three groups in turn, each as end(isNode) does. */
-    @JvmStatic fun endNodeGroups(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) {
-        val c = pc0.of(composer)
-        c.end(first)
-        c.end(second)
-        c.end(third)
-    }
+    @JvmStatic fun endNodeGroups(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) =
+        Flags.endGroups(composer, first, second, third)
 
     /** String concatenation outline: the number then the text ("1" + "p" = "1p"). */
     @JvmStatic fun concat(number: Int, text: String): String = number.toString() + text

@@ -12,10 +12,6 @@ object yf4 {
     @JvmStatic fun n(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
 
     /** Ends three groups in turn, each as end(isNode) does. */
-    @JvmStatic fun x(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) {
-        val c = pc0.of(composer)
-        c.end(first)
-        c.end(second)
-        c.end(third)
-    }
+    @JvmStatic fun x(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) =
+        Flags.endGroups(composer, first, second, third)
 }

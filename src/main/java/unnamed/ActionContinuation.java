@@ -230,7 +230,7 @@ public final class ActionContinuation extends CoroutineLambda implements Suspend
             }
             default: {
                 // Any index above 18 falls through here and is rebuilt with index 19.
-                ActionContinuation c = new ActionContinuation((SessionResult) secondArg, completion, 19);
+                ActionContinuation c = new ActionContinuation((AcademicSession) secondArg, completion, 19);
                 c.firstArg = value;
                 return c;
             }
@@ -607,7 +607,7 @@ public final class ActionContinuation extends CoroutineLambda implements Suspend
                     ResultHelper.throwOnFailure(result);
                     editor.set(SessionPreferenceKeys.SESSION_ACTIVE, Boolean.TRUE);
                     PreferenceKey sessionIdKey = SessionPreferenceKeys.SESSION_ID;
-                    SessionResult session = (SessionResult) secondArg;
+                    AcademicSession session = (AcademicSession) secondArg;
                     editor.set(sessionIdKey, session.sessionId);
                     editor.set(SessionPreferenceKeys.SESSION_NAME, session.sessionName);
                     editor.set(SessionPreferenceKeys.START_DATE, session.startDate);

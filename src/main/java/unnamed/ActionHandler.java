@@ -57,7 +57,7 @@ public final class ActionHandler implements FlowCollector {
                 // Stylus handwriting exists only from API 34. On older devices the call is skipped
                 // and the event is dropped without any error.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    holder.getInputMethodManager().startStylusHandwriting((View) holder.view);
+                    holder.getInputMethodManager().startStylusHandwriting((View) holder.primary);
                 }
                 return unit;
             }
@@ -68,10 +68,10 @@ public final class ActionHandler implements FlowCollector {
                 return (handled == suspended) ? handled : unit;
             }
             case 2: {
-                ActionRunner runner = (ActionRunner) target;
+                StoreEngine runner = (StoreEngine) target;
                 // When the current state is a Placeholder, execution is skipped entirely.
                 if (!(runner.state.getCurrent() instanceof Placeholder)) {
-                    Object executed = ActionRunner.execute(runner, true, continuation);
+                    Object executed = StoreEngine.execute(runner, true, continuation);
                     if (executed == suspended) {
                         return executed;
                     }

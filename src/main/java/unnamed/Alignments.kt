@@ -76,7 +76,7 @@ open class AlignmentSpec(
 
 /** The alignment positions, each in all three roles. */
 class AlignmentValue private constructor(h: RealAlignment.Horizontal, v: RealAlignment.Vertical, box: RealAlignment) :
-    AlignmentSpec(h, v, box) {
+    AlignmentSpec(h, v, box), ProviderResult {
     /** The start alignment (kind 0, the only kind the code makes). */
     constructor(kind: Int) : this(RealAlignment.Start, RealAlignment.Top, RealAlignment.TopStart) {
         require(kind == 0) { "unknown alignment kind $kind" }

@@ -11,6 +11,11 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    /** The lock icon: material-icons Filled.Lock (the icon AppHelpers.kt's getLockIcon builds). */
+    public static IconImage getLockIcon() {
+        return new IconImage(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static ThemeSpec colors(Composer composer) {
         return AppTheme.palette(composer);
     }
@@ -56,5 +61,24 @@ public final class AppHelpers {
     /** The int a state holds (a Compose State of a number, e.g. a collected count). */
     public static int getIntValue(androidx.compose.runtime.State<?> state) {
         return ((Number) state.getValue()).intValue();
+    }
+
+    /**
+     * The given group of the first match of regex in input (AppHelpers.kt's findGroup); no match throws
+     * ParserException naming the pattern (and the input when at most 1024 characters long).
+     */
+    public static String matchGroup(String regex, int group, String input) throws ParserException {
+        java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(regex);
+        java.util.regex.Matcher matcher = pattern.matcher(input);
+        if (matcher.find()) {
+            return matcher.group(group);
+        }
+        String errorMsg = "Failed to find pattern \"" + pattern.pattern() + "\"";
+        throw new ParserException(input.length() <= 1024 ? errorMsg + " inside of \"" + input + "\"" : errorMsg);
+    }
+
+    /** The video-link extractor's JSON parse of a response text. The tree holds no body for it; nothing builds its one user's kind. */
+    public static JsonObject parseJson(String text) {
+        throw new UnsupportedOperationException("AppHelpers.parseJson: no body in the tree");
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Icon getters under the holder name several screens use. checkCircle = Filled.CheckCircle (built
- * and cached by UiHelpersKt). editIcon, switchIcon and infoIcon are not written: their path data is
- * not in the tree (Icons.Filled.* of material-icons-core would give them).
+ * and cached by UiHelpersKt); infoIcon = material-icons Filled.Info, editIcon = Filled.Edit. switchIcon is
+ * not written: its path data is not in the tree.
  */
 public final class AppIcons {
     private AppIcons() {
@@ -11,5 +11,13 @@ public final class AppIcons {
 
     public static Icon checkCircle() {
         return UiHelpersKt.getCheckCircleIcon();
+    }
+
+    public static IconImage editIcon() {
+        return new IconImage(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static IconImage infoIcon() {
+        return new IconImage(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.InternalComposeApi
  * under the names the screens use.
  */
 object AppTheme {
+    /** material3's colour of a colour-scheme token (by its ordinal) of the given palette. */
+    @JvmStatic fun colorFor(palette: q60, token: Int): Long = ThemeTokenColors.colorFor(palette.material, token)
     /** material3's colour of a colour-scheme token (by its ordinal) in the current MaterialTheme. */
     @JvmStatic fun colorFor(token: Int, composer: androidx.compose.runtime.Composer): Long = ThemeTokenColors.colorFor(token, composer)
 

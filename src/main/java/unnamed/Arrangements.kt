@@ -27,6 +27,7 @@ interface HorizontalArrangement {
         }
 }
 interface ColumnArrangement
+interface ArrangementType
 interface RowArrangement
 interface VerticalSpacing
 interface HorizontalSpacing
@@ -43,7 +44,7 @@ open class ArrangementValue(
     @JvmField val horizontal: RealArrangement.Horizontal,
     @JvmField val vertical: RealArrangement.Vertical,
 ) : RealArrangement.HorizontalOrVertical, RealValue, VerticalArrangement, HorizontalArrangement, ColumnArrangement,
-    RowArrangement, VerticalSpacing, HorizontalSpacing, el, dl, e31, Arrangement, Spacing, ArrangementSpec {
+    RowArrangement, VerticalSpacing, HorizontalSpacing, el, dl, e31, Arrangement, Spacing, ArrangementSpec, ArrangementType {
 
     constructor(both: RealArrangement.HorizontalOrVertical) : this(both, both)
 
@@ -181,6 +182,9 @@ object Arrangements {
 }
 
 object RowSpacing {
+    /** The back arrow: material-icons AutoMirrored.Filled.ArrowBack. */
+    @JvmStatic fun getBackIcon(): IconImage = Launcher.arrowBackIcon()
+
     @JvmField val TOP = ArrangementValue.START
     @JvmField val top = ArrangementValue.START
     @JvmField val columnDefault = ArrangementValue.START
@@ -198,6 +202,20 @@ object RowSpacing {
     @JvmStatic @JvmName("divider") @Composable
     fun divider(modifier: RealModifier? = null, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
         horizontalDivider(modifier, thickness, color)
+
+    /**
+     * kotlinx Channel(capacity, onUndeliveredElement) as the code's [Channel]; [defaults] is the caller's
+     * defaults mask (bit 0: capacity, bit 2: onUndeliveredElement take their defaults).
+     */
+    @JvmStatic
+    fun channel(capacity: Int, defaults: Int, onUndeliveredElement: ((Any?) -> Unit)?): Channel =
+        Channel(
+            kotlinx.coroutines.channels.Channel(
+                if (defaults and 1 != 0) kotlinx.coroutines.channels.Channel.RENDEZVOUS else capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                if (defaults and 4 != 0) null else onUndeliveredElement
+            )
+        )
 }
 
 object LayoutDefaults {

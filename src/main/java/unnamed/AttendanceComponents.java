@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
@@ -553,6 +554,24 @@ public abstract class AttendanceComponents {
         if (scope != null) {
             scope.block = new ComposeLambda(time, onTimeChange, onDismiss, changed);
         }
+    }
+
+    /** CountBadge under the name AttendanceClassContent calls it by. */
+    public static final void Badge(int count, int changed, long color, androidx.compose.runtime.Composer composer, String label) {
+        CountBadge(count, changed, color, pc0.of(composer), label);
+    }
+
+    /** TimePickerDialog under the name its restart block (ComposeLambda kind 20) calls it by. */
+    public static final void statusRow(String time, Object onTimeChange, Cleanup onDismiss, androidx.compose.runtime.Composer composer,
+            int changed) {
+        TimePickerDialog(time, (Repository2) onTimeChange, onDismiss, pc0.of(composer), changed);
+    }
+
+    /** SectionLabel under the name StatusContent calls it by (the card's in/out time fields: label, time text, colour, click). */
+    public static final void timeField(androidx.compose.ui.Modifier modifier, String label, String value, long color, Cleanup onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SectionLabel(modifier instanceof UiModifier ? (UiModifier) modifier : ModifierChain.of(modifier), label, value, color, onClick,
+                pc0.of(composer), changed);
     }
 
     public static final void SectionLabel(UiModifier modifier, String subject, String batch, long color,

@@ -374,7 +374,7 @@ public abstract class AttendanceComponentsKt {
         }
     }
 
-    public static final void LeaveTypeItem(mu2 modifier, LeaveType leaveType, String label, String title,
+    public static final void LeaveTypeItem(mu2 modifier, QueryStatus leaveType, String label, String title,
             String usedText, String totalText, String remainingText, pc0 composer, int changed) {
         composer.h0(1785483138);
         int dirty = changed | 6 | (composer.e(leaveType.ordinal()) ? 32 : 16) | (composer.g(label) ? 256 : 128)
@@ -638,7 +638,7 @@ public abstract class AttendanceComponentsKt {
     }
 
     public static final void AttendanceProgressBar(mu2 modifier, float totalAmount, float paidAmount,
-            Payment payment, String title, Reporting reporting, ProgressKind progressKind, String totalLabel,
+            Payment payment, String title, InfoRow reporting, ProgressKind progressKind, String totalLabel,
             String paidLabel, String dueLabel, float discount, float extraAmount, float adjustment,
             float creditAmount, String statusText, String footerText, String noteText, xk1 onClick, pc0 composer,
             int changed) {
@@ -726,7 +726,7 @@ public abstract class AttendanceComponentsKt {
             }
             eb.j(cardModifier, cardShape, gu5.s(containerColor, composer, 0), gu5.t(8.0F), null,
                     n32.S(-1147827693,
-                    new ProgressBarContent(paidFraction, due, expandedRef, onClick, paid, title, payment, total,
+                    new TransactionCard(paidFraction, due, expandedRef, onClick, paid, title, payment, total,
                             totalLabel, paidLabel, dueLabel, paidAmount, extraAmount, adjustment, discount,
                             creditAmount, statusText, noteText, footerText, reporting), composer), composer,
                     196608, 16);
@@ -821,6 +821,12 @@ public abstract class AttendanceComponentsKt {
         if (scope != null) {
             scope.d = new ActionCardRestart(cardModifier, id, total, label, isEnabled, changed);
         }
+    }
+
+    /** ActionCard under the name LessonItemComposable calls it by (its notification rows: title, message, time label, flag). */
+    public static final void notificationItem(mu2 modifier, String title, String message, String timeLabel, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ActionCard(modifier, title, message, timeLabel, flag, pc0.of(composer), changed);
     }
 
     public static final void FilterSection(mu2 modifier, String title, bo4 state, List options, pc0 composer,

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class AttendanceViewModel2 extends ViewModelInstance {
+public class AttendanceViewModel2 extends ViewModelInstance {
 
-    public final DataSource source;
+    public final ViewHolderProvider source;
     public final StudentPreferenceKeys navigator;
 
     public final MutableStateHolder dateState;
@@ -19,7 +19,7 @@ public final class AttendanceViewModel2 extends ViewModelInstance {
     /**
      * navigator must be non-null; loading starts immediately on construction.
      */
-    public AttendanceViewModel2(DataSource dataSource, StudentPreferenceKeys studentPreferenceKeys) {
+    public AttendanceViewModel2(ViewHolderProvider dataSource, StudentPreferenceKeys studentPreferenceKeys) {
         super();
         studentPreferenceKeys.getClass();
         this.source = dataSource;

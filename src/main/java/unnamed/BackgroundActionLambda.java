@@ -285,7 +285,7 @@ public final class BackgroundActionLambda extends SuspendLambdaBase implements S
                     ResultHelper.throwOnFailure(result);
                     Activity activity = (Activity) this.receiver;
                     PipConfig config = (PipConfig) this.firstArg;
-                    boolean valid = ((ValidationState) this.secondArg).valid;
+                    boolean valid = ((ValidationState) this.secondArg).isPlaying;
                     if (activity != null && Build.VERSION.SDK_INT >= 26) {
                         try {
                             PictureInPictureParams params = PipParamsFactory.create(config, valid);

@@ -6,4 +6,9 @@ public final class CachedIcons {
 
     private CachedIcons() {
     }
+
+    /** Key(nativeKeyCode): the compose key of an Android key code (UiHelpersKt.getKeyId). */
+    public static long keyFromCode(int keyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
+    }
 }

@@ -36,4 +36,9 @@ public abstract class CachedModifierProvider {
     public static final ModifierEntry rowMeasurePolicy(Object spacing, Object alignment, GroupComposer composer, int changedFlags) {
         return rememberModifier(spacing, alignment, composer, changedFlags);
     }
+
+    /** {@link #rememberModifier} under LabeledValueSections' name (its contact row's row policy). */
+    public static final ModifierEntry measurePolicy(Object spacing, Object alignment, GroupComposer composer, int changedFlags) {
+        return rememberModifier(spacing, alignment, composer, changedFlags);
+    }
 }

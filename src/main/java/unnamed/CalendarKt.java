@@ -52,7 +52,7 @@ public abstract class CalendarKt {
 
             Modifier columnModifier = DimensionUtils.fillWidth(densityScope, 1.0F);
 
-            Policy columnPolicy = ViewModelBinder.columnPolicy(Holder.content, Dns.vertical, composer2, 0);
+            Policy columnPolicy = ViewModelBinder.columnPolicy(ArrangementValue.START, Dns.vertical, composer2, 0);
 
             int currentCompositeKeyHash2 = Long.hashCode(composer2.compositeKeyHash);
 
@@ -89,7 +89,7 @@ public abstract class CalendarKt {
 
             Modifier modifier4 = SpacingModifiers.spacing(densityScope, 10.0F, composer2, densityScope, 1.0F);
 
-            Hierarchy hierarchy = RowPolicies.hierarchy(Holder.rowArrangement, Dns.hierarchy, composer2, 0);
+            Hierarchy hierarchy = RowPolicies.hierarchy(ArrangementValue.START, Dns.hierarchy, composer2, 0);
 
             final int hash2 = Long.hashCode(composer2.compositeKeyHash);
             final LocalMap localMap2 = composer2.currentCompositionLocals();
@@ -174,7 +174,7 @@ public abstract class CalendarKt {
             for (int k2 = 0; k2 < n5; ++k2) {
                 final Modifier modifier7 = DimensionUtils.fillWidth(densityScope, 1.0F);
 
-                final Hierarchy arr1 = RowPolicies.hierarchy(Holder.rowArrangement, Dns.hierarchy, composer2, 0);
+                final Hierarchy arr1 = RowPolicies.hierarchy(ArrangementValue.START, Dns.hierarchy, composer2, 0);
 
                 final int hash3 = Long.hashCode(composer2.compositeKeyHash);
 

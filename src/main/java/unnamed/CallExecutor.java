@@ -78,4 +78,24 @@ public final class CallExecutor {
         return composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())
                 == androidx.compose.ui.unit.LayoutDirection.Rtl;
     }
+
+    /** media3's Log.w: a warning under the tag. */
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** A profile section: its title over its rows (ProfileSections.section). */
+    public static void section(String title, Object content, Composer composer, int changed) {
+        ProfileSections.section(title, content, composer, changed);
+    }
+
+    /** A profile row: icon, label and value (ProfileSections.infoRow). */
+    public static void infoRow(Object icon, String label, String value, Composer composer, int changed) {
+        ProfileSections.infoRow(icon, label, value, composer, changed);
+    }
+
+    /** material-icons Filled.Phone. */
+    public static IconImage getPhoneIcon() {
+        return ProfileIcons.phone();
+    }
 }

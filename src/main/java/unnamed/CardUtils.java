@@ -18,4 +18,9 @@ public final class CardUtils {
     public static androidx.compose.foundation.BorderStroke defaultBorder(Composer composer) {
         return CardDefaults.outlinedBorder(composer);
     }
+
+    /** Modifier.clip(shape) (AttendanceComponents.SectionLabel). */
+    public static UiModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return Decor.clip(modifier, shape);
+    }
 }

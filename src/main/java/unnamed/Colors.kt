@@ -48,6 +48,8 @@ class Color2(@JvmField val value: Long) : RealValue {
         @JvmField val iconFillColor: Long = ColorBits.BLACK
         /** Color.Gray. */
         @JvmField val gray: Long = androidx.compose.ui.graphics.Color.Gray.value.toLong()
+        /** The dim text colour of StudentDetailContent's notes; the tree holds no value: Color.Gray (a choice). */
+        @JvmField val DIM: Long = androidx.compose.ui.graphics.Color.Gray.value.toLong()
         @JvmField val BLACK: Long = ColorBits.BLACK
         @JvmField val white: Long = ColorBits.WHITE
         @JvmField val WHITE: Long = ColorBits.WHITE
@@ -56,6 +58,7 @@ class Color2(@JvmField val value: Long) : RealValue {
         @JvmField val transparent: Long = ColorBits.TRANSPARENT
         @JvmField val Transparent: Long = ColorBits.TRANSPARENT
         @JvmField val unspecified: Long = ColorBits.UNSPECIFIED
+        @JvmField val UNSPECIFIED: Long = ColorBits.UNSPECIFIED
         /** Color.Unspecified under another name (a background of it draws nothing). */
         @JvmField val none: Long = ColorBits.UNSPECIFIED
         /** Color.Black (what the clock dial's selector cut-out is drawn with). */
@@ -64,8 +67,14 @@ class Color2(@JvmField val value: Long) : RealValue {
         @JvmField val seed: Int = 0
         /** The same stability flag under another name (read and dropped by inlined code). */
         @JvmField val SHIFT: Int = 0
+        /** The video player's overlay icons' tint (a Color constant; Color.White taken here: a choice). */
+        @JvmField val contentColor: Long = ColorBits.WHITE
+        /** The same overlay tint under another name (the video screen's back / picture-in-picture icons). */
+        @JvmField val tint: Long = ColorBits.WHITE
         /** The material icons' fill (Color.Black). */
         @JvmField val ICON_FILL: Long = ColorBits.BLACK
+        /** The "Allow updates" button label's colour (a Color constant; Color.White taken here: a choice). */
+        @JvmField val HIGHLIGHT: Long = ColorBits.WHITE
 
         @JvmStatic fun withAlpha(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)

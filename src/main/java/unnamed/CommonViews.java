@@ -16,4 +16,9 @@ public final class CommonViews {
     public static void loadingView(String message, Modifier modifier, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
         LoadingViews.indicator(message, modifier, flag1, flag2, composer, changed, defaults);
     }
+
+    /** The progress overlay (LoadingViews.overlay: spinner, title and message over a dimmed screen). */
+    public static void progressOverlay(String title, Modifier modifier, String message, Composer composer, int changed, int defaults) {
+        LoadingViews.overlay(title, modifier, message, composer, changed, defaults);
+    }
 }

@@ -13,9 +13,10 @@ import okhttp3.OkHttpClient
 /**
  * The application component's bindings (Hilt's singleton component): one scoped provider per
  * binding that ComponentProvider reads. The student API serves every student-side binding
- * (studentApi, marksApi, attendanceApi, authApi()), the teacher API the teacher-side ones
- * (teacherApi, teacherRole, fallbackApi: the teacher sign-in and profile, jobs.md J5);
- * sessionData/session is the student session store, scheduler the app settings store (the chosen
+ * (studentApi, session, attendanceApi, authApi()), the teacher API the teacher-side ones
+ * (teacherApi, teacherRole, fallbackApi: the teacher sign-in and profile, jobs.md J5; marksApi:
+ * exam types, class marks, saving marks; viewHolder(): both, for attendance); sessionData is the student
+ * session store, scheduler the app settings store (the chosen
  * school and language, the teacher's sign-in) that resourceProvider wraps, localStore the shared
  * in-memory state, schoolApi the school directory, config the backend's base URL.
  */
@@ -25,7 +26,6 @@ abstract class ComponentGraph(app: Application) {
     @JvmField val studentApi: Provider<SchoolApi> = DoubleCheck.provider(Provider {
         NetworkClients.retrofit(baseUrl() + "api/student/", network.get()).create(SchoolApi::class.java)
     })
-    @JvmField val marksApi = studentApi
     @JvmField val attendanceApi = studentApi
     @JvmField val schoolApi: Provider<SchoolListApi> = DoubleCheck.provider(Provider {
         NetworkClients.retrofit(baseUrl(), network.get()).create(SchoolListApi::class.java)
@@ -34,11 +34,12 @@ abstract class ComponentGraph(app: Application) {
         NetworkClients.retrofit(baseUrl() + "api/teacher/", network.get()).create(TeacherApiClient::class.java)
     })
     @JvmField val teacherRole = teacherApi
+    @JvmField val marksApi = teacherApi
     @JvmField val fallbackApi = teacherApi
     @JvmField val sessionData: Provider<StudentPreferenceKeys> = DoubleCheck.provider(Provider {
         StudentPreferenceKeys(store(app, SessionData.FILE_NAME))
     })
-    @JvmField val session = sessionData
+    @JvmField val session = studentApi
     @JvmField val dataStore: Provider<SettingsStore> = DoubleCheck.provider(Provider { sessionData.get().dataStore })
     @JvmField val scheduler: Provider<SettingsStore> = DoubleCheck.provider(Provider { resourceProvider.get().store })
     @JvmField val localStore: Provider<StateStore> = DoubleCheck.provider(Provider { MutableStateHolder(MutableStateFlow(null)) })
@@ -57,8 +58,8 @@ abstract class ComponentGraph(app: Application) {
     /** The student API as the authentication use cases take it. */
     fun authApi(): SchoolApi = studentApi.get()
 
-    /** The student API as the view-holder data sources take it. */
-    fun viewHolder(): SchoolApi = studentApi.get()
+    /** The attendance requests' APIs (student history, a teacher's own and a class's attendance). */
+    fun viewHolder(): AttendanceApis = AttendanceApis(studentApi.get(), teacherApi.get())
 
     /** The student API as the value-holder use cases take it. */
     fun valueHolder(): SchoolApi = studentApi.get()
@@ -73,3 +74,6 @@ abstract class ComponentGraph(app: Application) {
             SettingsStore(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(file) })
     }
 }
+
+/** The APIs the attendance view models request through (registry cases 19, 23, 30). */
+class AttendanceApis(@JvmField val student: SchoolApi, @JvmField val teacher: TeacherApiClient)

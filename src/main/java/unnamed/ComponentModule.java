@@ -11,8 +11,8 @@ public final class ComponentModule {
         this.component = component;
     }
 
-    /** The school gateway use case over the student API. */
+    /** The gateway use case over the teacher API (the class's students). */
     public Gateway gateway() {
-        return new Gateway(component.studentApi.get(), 0);
+        return new Gateway(component.teacherApi.get(), 0);
     }
 }

@@ -36,19 +36,17 @@ public final class ComponentProvider implements Factory {
                 // separate wrapper objects even if the provider returns one shared API.
                 ValueWrapper marksWrapper = new ValueWrapper(23, new ApiCall(
                         parent.component.studentApi.get(), 0));
-                Transformer marksTransformer = new TransformAction(21, new ApiCall(
+                TransformAction marksTransformer = new TransformAction(21, new ApiCall(
                         parent.component.studentApi.get(), 0));
                 ValueHolder storeHolder = new ValueHolder();
                 storeHolder.value = parent.component.dataStore.get();
                 ValueBinder storeBinder = new ValueBinder();
                 storeBinder.value = parent.component.dataStore.get();
                 return new ReportViewModel(
-                        marksWrapper,
-                        marksTransformer,
-                        storeHolder,
-                        storeBinder,
-                        component.sessionData.get(),
-                        component.scheduler.get());
+                        new StudentApiHolder(parent.component.teacherApi.get()),
+                        new SessionStore(component.scheduler.get()),
+                        new AttendanceApi(parent.component.teacherApi.get()),
+                        new ViewModelNavigator());
             }
             case 3:
                 return new TestViewModel(new AuthApiHolder(

@@ -1,16 +1,23 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composer as RealComposer
 import kotlinx.coroutines.cancel
 
 /** A grab-bag the code calls statically; here: rememberComposableLambda and kotlin collection helpers. */
 object ComposeHelpers {
+    /** Modifier.clip(shape) (any of the code's shapes). */
+    @JvmStatic fun clip(m: androidx.compose.ui.Modifier, shape: Any?) = Decor.clip(m, shape)
     /** The text handle image of the given radius (foundation's createHandleImage, cached per size). */
     @JvmStatic fun createOutline(scope: CachedDrawScope, radius: Float): ImageSource =
         ImageBitmapSource(SelectionSemantics.handleImage(scope.real, radius))
 
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: RealComposer): ComposableBlock =
         ComposableLambda3.remember(key, block, composer)
+
+    /** material-icons Filled.Close (Icons.Default.Close: the close, dismiss and remove buttons' icon). */
+    @JvmStatic fun defaultIcon(): IconImage = IconImage(Icons.Filled.Close)
 
     @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
 

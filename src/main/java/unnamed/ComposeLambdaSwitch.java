@@ -9,6 +9,9 @@ public final class ComposeLambdaSwitch implements ComposableFunction {
 
     public final int index;
 
+    /** Kind 27 as the constant composable lambda the warning card's content slot takes. */
+    public static final ComposableLambda3 NOTE_CONTENT = new ComposableLambda3(0, new ComposeLambdaSwitch(27), false);
+
     public ComposeLambdaSwitch(int i) {
         this.index = i;
     }
@@ -447,7 +450,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction {
                         // the default border is read, then a border of width 1.0 with a solid fill is used
                         BorderSpec defaultBorder = LayoutUtils.cardBorder(p7);
                         SolidFill fill = new SolidFill(CallExecutor.color(4294940672L));
-                        Card.show(modifier, shape, colors, null, new BorderSpec(1.0F, fill), Modifiers.NOTE_CONTENT,
+                        Card.show(modifier, shape, colors, null, new BorderSpec(1.0F, fill), NOTE_CONTENT,
                                 p7, 196614, 8);
                     } else {
                         p7.skipToGroupEnd();

@@ -318,7 +318,7 @@ public final class ComposeRenderer implements Function3 {
         // The click handler is rebuilt when a different value holder instance arrives. Keeping the
         // old one would leave it writing to the old holder.
         if (zChanged || clickLambda == emptySlot) {
-            clickLambda = new ClickLambda(25, valueHolder, offsetState);
+            clickLambda = new OffsetClickLambda(25, valueHolder, offsetState);
             composer2.updateRememberedValue(clickLambda);
         }
         ClickHandler onClickHandler = (ClickHandler) clickLambda;
@@ -628,9 +628,9 @@ public final class ComposeRenderer implements Function3 {
                 return handled;
             }
             case 4: {
-                ValueListener listener = (ValueListener) this.target;
+                RangeChangeListener listener = (RangeChangeListener) this.target;
                 SelectionRange selectionRange = (SelectionRange) p1;
-                SelectionRange selectionRange2 = (SelectionRange) p2;
+                PositionedRange selectionRange2 = (PositionedRange) p2;
                 SelectionChange selectionChange = (SelectionChange) p3;
                 long position = selectionRange2.position;
                 // Only the position of the new range is forwarded. The old range and the incoming
@@ -744,7 +744,7 @@ public final class ComposeRenderer implements Function3 {
                         onClick = new ContextActionLambda(context, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiPrimitives.button((ClickHandler) onClick, ModifierFactory.height(ModifierFactory.fillMaxWidth(companion, 1.0F), 52.0F), false, Shapes.rounded(14.0F), null, null, null, null, Arrangements.UPDATE_BUTTON_CONTENT, composer, 805306416, 500);
+                    UiPrimitives.button((ClickHandler) onClick, ModifierFactory.height(ModifierFactory.fillMaxWidth(companion, 1.0F), 52.0F), false, Shapes.rounded(14.0F), null, null, null, null, ViewModelBinder.composableHolder3, composer, 805306416, 500);
                     SpacerHelper.spacer(composer, ModifierFactory.height(companion, 8.0F));
                     TextStyle hintStyle = Theme.typography(composer).labelSmall;
                     TextHelper.text("Turn on \"Allow from this source\" in Settings, then return here.", null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65018);

@@ -11,6 +11,9 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
+    /** ButtonDefaults.ContentPadding. */
+    public static final SpacingValues contentPadding = new SpacingValues(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+
     public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long contentColor,
             Composer composer, int defaults) {
         return DefaultsBridge.buttonColors(containerColor, contentColor, composer, 0, defaults);

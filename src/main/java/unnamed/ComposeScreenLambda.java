@@ -322,10 +322,10 @@ public final class ComposeScreenLambda implements TriFunction {
                         ViewModelCreationExtras factory = ViewModelFactories.factoryFor(owner, composer);
                         composer.startReplaceableGroup(1729797275);
                         ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
-                        BaseViewModel resolved = ViewModelResolver.resolveViewModel(MarksViewModel.class, owner, factory, extras, composer);
+                        BaseViewModel resolved = ViewModelResolver.resolveViewModel(SubmitState.class, owner, factory, extras, composer);
                         composer.end(false);
                         composer.end(false);
-                        MarksViewModel viewModel = (MarksViewModel) resolved;
+                        SubmitState viewModel = (SubmitState) resolved;
                         ObservedState marksState = FlowStates.collectAsState(viewModel.marksState, composer);
                         ObservedState classMarksState = FlowStates.collectAsState(viewModel.classMarksState, composer);
                         ObservedState submitState = FlowStates.collectAsState(viewModel.submitState, composer);

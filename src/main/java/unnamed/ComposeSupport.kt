@@ -11,6 +11,8 @@ import androidx.compose.ui.window.DialogProperties
 
 /** A grab-bag the code calls statically; here: rememberComposableLambda, Updater.set's key-hash body, areEqual. */
 object ComposeSupport {
+    /** Color(argb): the packed colour of an ARGB long (Color(0xFFFFC107) = the star's amber). */
+    @JvmStatic fun toPackedColor(argb: Long): Long = ColorBits.bits(androidx.compose.ui.graphics.Color(argb))
     /** rememberScrollState() (see ScrollCalls). */
     @JvmStatic fun rememberScrollState(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
         ScrollCalls.rememberScrollState(composer)
@@ -81,4 +83,13 @@ object ComposeSupport {
     @JvmField val splashCircleContent: ComposableLambda3 = ComposableLambda3(0, { _: Any?, _: Any? -> Unit }, false)
 
     @JvmField val splashLogoContent: ComposableLambda3 = ComposableLambda3(0, { _: Any?, _: Any? -> Unit }, false)
+
+    /** A profile row: icon, label and value (ProfileSections.infoRow). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun InfoRow(icon: Any?, label: String, value: String?) = ProfileSections.infoRow(icon, label, value)
+
+    /** material-icons Filled.Call (the class teacher's phone row). */
+    @JvmStatic
+    fun createCallIcon(): IconImage = ProfileIcons.call()
 }

@@ -6,6 +6,12 @@ import androidx.compose.runtime.Composer as RealComposer
 object ComposeUtils {
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
+    /**
+     * The icon of the "Allow app updates" screen (ComposeRenderer kind 7). Its path data is not in the tree
+     * and nothing builds that kind: it throws.
+     */
+    @JvmStatic fun updateIcon(): ImageVector = throw UnsupportedOperationException("ComposeUtils.updateIcon has no body in the tree")
+
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: RealComposer): ComposableBlock =
         ComposableLambda3.remember(key, block, composer)
 

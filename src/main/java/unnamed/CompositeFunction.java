@@ -152,7 +152,7 @@ public final class CompositeFunction implements Repository2 {
                contextFactory.refresh();
             }
 
-            return new DisposeAction(lifecycle, observer, contextFactory, 3);
+            return new LifecycleDisposer(lifecycle, observer, contextFactory, 3);
          }
          case 6: {
             DragDispatcher state = (DragDispatcher) this.first;

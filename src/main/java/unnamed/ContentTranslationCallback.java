@@ -178,4 +178,9 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
         }
         return true;
     }
+
+    /** The translated text of a view translation response (its "android:text" value). */
+    public static android.view.translation.TranslationResponseValue textValue(android.view.translation.ViewTranslationResponse response) {
+        return response.getValue("android:text");
+    }
 }

@@ -61,6 +61,10 @@ object FlowHelper {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun flowOf(block: Any): ActionFlow = ActionFlow.of(flow(block as suspend FlowCollector<Any?>.() -> Unit))
+
+    /** A request block (a suspend call returning the retrofit2.Response) as its flow of results: RequestHelper.flowOf. */
+    @JvmStatic
+    fun flowOf(call: suspend () -> Any?): ActionFlow = ActionFlow.of(RequestHelper.flowOf(call))
 }
 
 /** launch and withContext (see ErrorStateUtils). */

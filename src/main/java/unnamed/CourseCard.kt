@@ -7,4 +7,4 @@ open class CourseCard(
     @JvmField val detail: String,
     @JvmField val thumbnail: String,
     @JvmField val rating: Double,
-)
+) : GroupItem

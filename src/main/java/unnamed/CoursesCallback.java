@@ -257,7 +257,7 @@ public final class CoursesCallback extends SuspendLambdaBase implements SuspendF
                     VideoService videoService = ServiceList.primary;
                     String url = (String) this.owner;
                     ObjectsUtil.log("getInfo({service},{url})", new Object[]{videoService, url});
-                    Preconditions linkFactory = LinkFactories.stream;
+                    StreamLinkFactory linkFactory = LinkFactories.stream;
                     // A null or empty url skips all of the work below and ends in illegalArgument.
                     if (!ExtractorUtils.isNullOrEmpty(url)) {
                         try {

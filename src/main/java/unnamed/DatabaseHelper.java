@@ -1,6 +1,6 @@
 package unnamed;
 
 /** SupportSQLiteOpenHelper as the code's open-helper holders implement it: close. */
-public interface DatabaseHelper {
+public interface DatabaseHelper extends DecoderHandle {
     void close();
 }

@@ -47,7 +47,7 @@ public final class DefaultValueProvider implements ClickHandler {
                 return unit;
 
             case 6: {
-                StaticLocal unused = DefaultLocals.local;
+                StaticLocal unused = DefaultLocalsHolder.local;
                 return null;
             }
 
@@ -70,12 +70,12 @@ public final class DefaultValueProvider implements ClickHandler {
                 return new CounterBox(0);
 
             case 11: {
-                float unused = Dimens.value;
+                float unused = DimensHolder.value;
                 return unit;
             }
 
             case 12: {
-                float unused = Dimens.value;
+                float unused = DimensHolder.value;
                 return Boolean.TRUE;
             }
 

@@ -78,7 +78,7 @@ public final class DispatchLambda extends Lambda implements Action2 {
                 ((Context) this.operand).getApplicationContext().registerComponentCallbacks((TrimMemoryCallbacks) this.extra);
                 return new CallbacksDisposable(1, (Context) this.operand, (TrimMemoryCallbacks) this.extra);
             case 3:
-                return new ConnectionPool((ConnectionFactory) this.operand, new StateLambda(i2, (PoolOwner) this.extra));
+                return new ConnectionPool((ConnectionFactory) this.operand, new PoolCallback(i2, (PoolOwner) this.extra));
             case 4:
                 // Under the pool lock: mark it closed, close each live connection and null it,
                 // then clear the list. Entries are weak, so holders already collected are skipped.
@@ -163,7 +163,7 @@ public final class DispatchLambda extends Lambda implements Action2 {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 SemanticsProperties.setFloatValue(receiver, 1.0f);
                 SemanticsProperties.setContentDescription(receiver, (String) this.operand);
-                receiver.set(SemanticsActions.onClick, new AccessibilityAction(null, new ActionLambda(1, (ClickHandler) this.extra)));
+                receiver.set(SemanticsActions.onClick, new AccessibilityAction(null, new ClickSemanticsAction(1, (ClickHandler) this.extra)));
                 return Unit.INSTANCE;
             case 15:
                 DrawContext drawContext = (DrawContext) obj;

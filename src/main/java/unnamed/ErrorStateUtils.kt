@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -17,6 +18,9 @@ import kotlinx.coroutines.withContext
 object ErrorStateUtils {
     /** No serializers (a generated serializer's typeParametersSerializers for a class with no type parameters). */
     @JvmField val EMPTY_SERIALIZERS: Array<Serializer> = emptyArray()
+
+    /** The same: no serializers. */
+    @JvmField val noEntries: Array<Serializer> = emptyArray()
 
     /** scope.launch(context, start, block); a set bit 0/1 of defaults means context/start were not given. */
     @JvmStatic
@@ -66,4 +70,38 @@ object ErrorStateUtils {
         title: String,
         extra: Any? = null,
     ) = ErrorViews.errorView(message, modifier, onRetry, title, extra)
+
+    /** ErrorViews.errorView under the name FeePaymentComposables calls it by (no defaults: every argument passed; null modifier = fillMaxSize). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showError(message: String?, onRetry: () -> Unit, modifier: androidx.compose.ui.Modifier?, title: String, extra: Any?) =
+        ErrorViews.errorView(message, modifier ?: androidx.compose.ui.Modifier.fillMaxSize(), onRetry, title, extra)
+
+    /**
+     * A failure banner above a form's submit button (TeacherProfileComposables): the title and the
+     * message in the error colour; clicking it calls onDismiss when one is given.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun errorBanner(
+        message: String?,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        onDismiss: (() -> Unit)? = null,
+        title: String,
+        extra: Any? = null,
+    ) {
+        val color = androidx.compose.material3.MaterialTheme.colorScheme.error
+        val clickable = if (onDismiss != null) androidx.compose.ui.Modifier.clickable(onClick = onDismiss) else androidx.compose.ui.Modifier
+        androidx.compose.foundation.layout.Column(UiModifier.unwrap(modifier).then(clickable)) {
+            androidx.compose.material3.Text(title, color = color, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+            if (!message.isNullOrBlank()) {
+                androidx.compose.material3.Text(message, color = color, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** material-icons Filled.AccountBox (the profile's enrollment row). */
+    @JvmStatic
+    fun accountBoxIcon(): IconImage = ProfileIcons.accountBox()
 }

@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -52,4 +54,25 @@ object ErrorViews {
     fun errorMessage(message: String?, modifier: RealModifier = RealModifier.fillMaxSize(), onRetry: () -> Unit,
                      title: String, extra: Any? = null) =
         errorView(message, modifier, onRetry, title, extra)
+
+    /**
+     * A failure shown over the screen as a dialog: the title, the message and an "OK" button; OK and
+     * dismissing both call onDismiss (the caller's clear or retry). Called with every argument,
+     * `(message, onDismiss, modifier, title, extra)`; no caller passes the fifth.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun errorDialog(message: String?, onDismiss: () -> Unit, modifier: RealModifier?, title: String, extra: Any?) =
+        AlertDialog(
+            onDismiss, { TextButton(onDismiss) { Text("OK") } }, UiModifier.unwrap(modifier ?: RealModifier),
+            title = { Text(title) },
+            text = if (message.isNullOrBlank()) null else ({ Text(message) }),
+        )
+
+    /** [errorDialog] under the name TestFlowKt calls it by. */
+    @JvmStatic
+    @Composable
+    fun errorBanner(message: String?, onDismiss: () -> Unit, modifier: RealModifier?, title: String, extra: Any?) =
+        errorDialog(message, onDismiss, modifier, title, extra)
 }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ExamViewModel2 extends ViewModelInstance {
+public class ExamViewModel2 extends ViewModelInstance {
 
     public final AuthApiHolder repository;
     public final MutableStateHolder mutableResult ;

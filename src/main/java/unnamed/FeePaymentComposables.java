@@ -495,7 +495,7 @@ public abstract class FeePaymentComposables {
             }
             String studentName = dueData != null ? dueData.getStudentName() : null;
             List paymentList = (List) payments.getValue();
-            SearchState searchState = (SearchState) profile.getValue();
+            StudentProfileTarget searchState = (StudentProfileTarget) profile.getValue();
             boolean invalid3 = $composer.changed(paymentList) | $composer.changed(dues) | $composer.changed(searchState);
             Object slot4 = $composer.nextSlot();
             String className = "";
@@ -507,7 +507,7 @@ public abstract class FeePaymentComposables {
                 // Rows with a blank course name are filed under the student's trimmed class name.
                 // If that is blank too, they go under "Class fee". Payments and dues with no name
                 // therefore land in one shared group.
-                String defaultName = StringUtils.trim(((SearchState) profile.getValue()).className).toString();
+                String defaultName = StringUtils.trim(((StudentProfileTarget) profile.getValue()).className).toString();
                 if (StringUtils.isBlank(defaultName)) {
                     defaultName = "Class fee";
                 }
@@ -592,7 +592,7 @@ public abstract class FeePaymentComposables {
                     groups.add(new CourseGroup(courseKey, paidTotal, requiredTotal, paidDiscount + dueDiscount, sessionPayments, courseDues));
                 }
                 KeySelector groupOrder = new KeySelector(13);
-                slot4 = Iterable_.sortedWith(groups, new Transformer(2, groupOrder));
+                slot4 = Iterable_.sortedWith(groups, new FeeGroupOrder(2, groupOrder));
                 $composer.updateValue(slot4);
             }
             Iterable courseGroups = (List) slot4;

@@ -67,6 +67,11 @@ class FeePaymentViewModel(
         val due = RequestHelper.execute { api.getFeesDue(student.schoolId, student.studentId) }
         dueData.value = if (due is SuccessState<*>) {
             val data = (due.data as FeeDueRes?)?.data
+            if (data != null && data.fullPaymentRequired) {
+                // The school takes the whole outstanding amount in one payment: every due month is ticked.
+                selectedMonths.value = data.dues.orEmpty().map { it.month }.toSet() +
+                    data.courseMonths.orEmpty().filter { it.due > 0.5 }.map { it.month }
+            }
             if (data != null) SuccessState(data, null) else ErrorState(null, (due.data as FeeDueRes?)?.message)
         } else {
             ErrorState(null, due.message)
@@ -75,6 +80,29 @@ class FeePaymentViewModel(
         if (fees is SuccessState<*>) {
             payments.value = (fees.data as StudentFeeRes?)?.data?.payments.orEmpty()
         }
+    }
+
+    /** Loads the dues and payments again (the screen's retry). */
+    fun reload() {
+        viewModelScope.launch { load() }
+    }
+
+    /** After a failed payment: back to idle, and the dues load again (the "Payment failed" view's retry). */
+    fun retry() {
+        uiState.update(null, PaymentIdle)
+        reload()
+    }
+
+    /** Ticks [month] for payment, or unticks it when it is ticked. */
+    fun toggleMonth(month: String) {
+        val months = selectedMonths.value
+        selectedMonths.value = if (month in months) months - month else months + month
+    }
+
+    /** A course card's checkbox: ticks all of [months], or unticks them all when all are ticked. */
+    fun toggleMonths(months: Collection<String>) {
+        val selected = selectedMonths.value
+        selectedMonths.value = if (selected.containsAll(months)) selected - months.toSet() else selected + months
     }
 
     companion object {

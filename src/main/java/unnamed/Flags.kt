@@ -100,4 +100,7 @@ object Flags {
     /** String outline: builder + value + end, as a String. */
     @JvmStatic fun appendFloat(builder: StringBuilder, value: Float, end: Char): String =
         builder.append(value).append(end).toString()
+
+    /** String outline: prefix + an int. */
+    @JvmStatic fun withNumber(value: Int, prefix: String): String = prefix + value
 }

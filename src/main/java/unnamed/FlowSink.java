@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function3;
 public interface FlowSink extends Continuation {
     void accept(Object value, Function3 onCancellation);
     void push(Object token);
-    ViewTree open(Object value, Function3 onCancellation);
+    Object open(Object value, Function3 onCancellation);
     boolean handleError(Throwable error);
 }

@@ -11,6 +11,8 @@ open class FontWeightValue(weight: RealFontWeight) : FontWeight(weight) {
     companion object {
         @JvmField val NORMAL = FontWeights(RealFontWeight.Normal)
         @JvmField val normal = NORMAL
+        /** FontWeight.Normal. */
+        @JvmField val REGULAR = NORMAL
         @JvmField val MEDIUM = FontWeights(RealFontWeight.Medium)
         @JvmField val medium = MEDIUM
         @JvmField val subtitleWeight = MEDIUM

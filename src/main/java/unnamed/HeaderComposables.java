@@ -39,4 +39,14 @@ public final class HeaderComposables {
     public static void drawOutline(DrawScope scope, androidx.compose.ui.graphics.Outline outline, long color) {
         DrawScope.drawOutline(scope, outline, color);
     }
+
+    /** The video-link extractor's downloader, set once by initialize (CoursesCallback's video-link kind). */
+    public static Downloader downloader;
+
+    /** The extractor's preferred content country; unset (null) means its default. */
+    public static ContentCountry preferredCountry;
+
+    public static void initialize(Downloader extractorDownloader) {
+        downloader = extractorDownloader;
+    }
 }

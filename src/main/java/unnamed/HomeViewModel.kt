@@ -14,6 +14,15 @@ class HomeViewModel(
     private val teacherApi: TeacherApiClient,
     private val query: suspend () -> TimetableQuery?,
 ) : ViewModelInstance() {
+    /**
+     * As the component builds it (ComponentProvider case 23): the teacher API [provider] wraps and the
+     * teacher session store, which tells who is signed in.
+     */
+    constructor(provider: ViewHolderProvider, teacherStore: SettingsStore) : this(
+        (provider.source as AttendanceApis).teacher,
+        { ((teacherStore as Any) as? ApiConfig)?.signedInTeacher()?.let { TimetableQuery(false, it.schoolId, it.teacherId) } }
+    )
+
     @JvmField
     val attendanceHistory: MutableStateHolder = MutableStateHolder.of(LoadingState(null, null))
 

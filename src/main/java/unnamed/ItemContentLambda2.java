@@ -49,7 +49,7 @@ public final class ItemContentLambda2 implements ql1 {
                     mu2 modifier = DimensionUtils.size(DensityScope.base, 108.0F);
                     int id = chipItem.id;
                     String label = chipItem.label;
-                    Color2 color = new Color2(chipItem.color);
+                    i60 color = new i60(chipItem.color);
                     boolean changed = composer.i(selectionModel) | composer.g(chipItem);
                     Object cached = composer.R();
                     // The handler is rebuilt only when an input changed or the slot is empty.
@@ -58,7 +58,7 @@ public final class ItemContentLambda2 implements ql1 {
                         cached = new TaskDispatcher(2, selectionModel, chipItem);
                         composer.p0(cached);
                     }
-                    ClickHandler clickHandler = (ClickHandler) cached;
+                    xk1 clickHandler = (xk1) cached;
                     AttendanceComponentsKt.SelectableChip(id, label, modifier, false, color, clickHandler, composer, 3456, 0);
                     // Pairs with the f0 call above; both run only when W returned true.
                     composer.r(false);

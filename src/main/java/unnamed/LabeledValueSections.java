@@ -328,7 +328,7 @@ public abstract class LabeledValueSections {
      * Screen root: collects the profile and result state flows, owns one snackbar sender for the
      * life of the composition, and re-runs the result effect when the result changes.
      */
-    public static final void teacherProfileContent(ProfileViewModel state, ClickHandler onEditClick, ClickHandler onDeleteClick, ClickHandler onSaveClick, UiComposer composer, int changed) {
+    public static final void teacherProfileContent(ProfileForm state, ClickHandler onEditClick, ClickHandler onDeleteClick, ClickHandler onSaveClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1471153480);
         // Four parameter slots, 3 bits apart: 4/2, 32/16, 256/128 and 2048/1024. 0x493 and 1170
         // test that all four read "unchanged" and bit 1 is clear.
@@ -662,5 +662,25 @@ public abstract class LabeledValueSections {
             // Unreadable content yields null
         }
         return null;
+    }
+
+    /** profileHeader under the name its restart block (ComposeLambda kind 27) calls it by. */
+    public static final void profileSections(TeacherProfileRes.Data data, ClickHandler onEditClick, ClickHandler onDeleteClick, Composer composer, int changed) {
+        profileHeader(data, onEditClick, onDeleteClick, (UiComposer) composer, changed);
+    }
+
+    /** teacherProfileContent under the name its restart block (ComposeLambda3 kind 13) calls it by. */
+    public static final void render(Object state, ClickHandler onEditClick, ClickHandler onDeleteClick, ClickHandler onSaveClick, Composer composer, int changed) {
+        teacherProfileContent((ProfileForm) state, onEditClick, onDeleteClick, onSaveClick, (UiComposer) composer, changed);
+    }
+
+    /** The profile header (data, edit and delete clicks) under the name CourseUiLambda's default kind calls: profileHeader's arguments. */
+    public static final void render(TeacherProfileRes.Data data, ClickHandler onEditClick, ClickHandler onDeleteClick, Composer composer, int changed) {
+        profileHeader(data, onEditClick, onDeleteClick, (UiComposer) composer, changed);
+    }
+
+    /** verificationBanner under the name ComposeLambdaWrapper calls it by (its click is a Function0 under the code's Action name). */
+    public static final void verificationCard(String status, Object onClick, Composer composer, int changed) {
+        verificationBanner(status, (ClickHandler) onClick, (UiComposer) composer, changed);
     }
 }

@@ -25,4 +25,9 @@ public final class LaunchHelper {
         // The final 1 selects the variant of the flow block.
         return FlowFactory.create(new RequestFlowBlock(h, mode, studentId, classV, null, 1));
     }
+
+    /** flow(block): a cold flow running the code's block (see FlowHelper). */
+    public static ActionFlow flowFrom(Object block) {
+        return FlowHelper.flowOf(block);
+    }
 }

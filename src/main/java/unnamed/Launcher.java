@@ -29,6 +29,12 @@ public final class Launcher {
         return ErrorStateUtils.startCoroutine(scope, context, start, block, defaults);
     }
 
+    /** The back arrow: material-icons AutoMirrored.Filled.ArrowBack (the icon ViewModelBinder.getArrowBackIcon builds). */
+    public static IconImage arrowBackIcon() {
+        return new IconImage(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     /** The app's error view with a "Try again" button: ErrorViews.errorView (same arguments and defaults). */
     public static void ErrorState(String message, Modifier modifier, Object onRetry, String title, Object extra, Composer composer, int changed, int defaults) {
         ErrorViews.errorView(message, modifier, (kotlin.jvm.functions.Function0) onRetry, title, extra, composer, changed, defaults);

@@ -147,6 +147,23 @@ public final class LayoutArrangement implements FractionProvider, ItemClearer, E
         }
     }
 
+    /**
+     * The real arrangement this kind stands for where the code uses it as one: 18 Center, 15 SpaceBetween, 25 SpaceEvenly
+     * (toString's and the constants' names); null for the kinds that are no arrangement.
+     */
+    public Object realArrangement() {
+        switch (kind) {
+            case 15:
+                return androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            case 18:
+                return androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            case 25:
+                return androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+            default:
+                return null;
+        }
+    }
+
     @Override
     public String toString() {
         switch (kind) {

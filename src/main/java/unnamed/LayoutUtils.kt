@@ -17,6 +17,14 @@ import androidx.compose.ui.Modifier as RealModifier
  * Box and its policy) plus card defaults forwarded to CardUtils. Its app members are added by their owners.
  */
 object LayoutUtils {
+    /**
+     * A course section row (ItemContentLambda2 kind 2, which nothing builds). The tree has no body for it:
+     * it throws.
+     */
+    @JvmStatic
+    fun sectionItem(section: com.melvaria.networking.model.student.res.RamaSection, onClick: Action2, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("LayoutUtils.sectionItem has no body in the tree")
+
     @JvmStatic fun clip(m: RealModifier, shape: Any?) = Decor.clip(m, shape)
     @JvmStatic fun clipWith(m: RealModifier, shape: Any?) = Decor.clip(m, shape)
     @JvmStatic fun clickableWith(m: RealModifier, onClick: Any?) = Decor.clickable(m, true, null, onClick, 1)

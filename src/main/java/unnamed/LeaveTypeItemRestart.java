@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of AttendanceComponentsKt.LeaveTypeItem. */
 public final class LeaveTypeItemRestart implements Function2 {
     public final mu2 modifier;
-    public final LeaveType leaveType;
+    public final QueryStatus leaveType;
     public final String label;
     public final String title;
     public final String usedText;
@@ -14,7 +14,7 @@ public final class LeaveTypeItemRestart implements Function2 {
     public final int changed;
 
 
-    public LeaveTypeItemRestart(mu2 modifier, LeaveType leaveType, String label, String title, String usedText, String totalText, String remainingText, int changed) {
+    public LeaveTypeItemRestart(mu2 modifier, QueryStatus leaveType, String label, String title, String usedText, String totalText, String remainingText, int changed) {
         this.modifier = modifier;
         this.leaveType = leaveType;
         this.label = label;

@@ -27,6 +27,11 @@ public enum LifecycleEvent {
         return real.getTargetState();
     }
 
+    /** The same as toState() (CompositeFunction kind 5's spelling). */
+    public Lifecycle.State targetState() {
+        return real.getTargetState();
+    }
+
     public static LifecycleEvent of(Lifecycle.Event event) {
         return valueOf(event.name());
     }

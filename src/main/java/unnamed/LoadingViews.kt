@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -31,6 +32,29 @@ object LoadingViews {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 CircularProgressIndicator()
+                Text(message, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
+            }
+        }
+    }
+
+    /**
+     * A progress overlay over the whole screen (TestFlowKt: while the test is being prepared or
+     * submitted): a dimmed backdrop with the spinner, the title and the message, centred.
+     */
+    @JvmStatic
+    @Composable
+    fun overlay(title: String, modifier: RealModifier? = RealModifier, message: String) {
+        Box(
+            UiModifier.unwrap(modifier ?: RealModifier).fillMaxSize().background(MaterialTheme.colorScheme.scrim.copy(alpha = 0.5f)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Column(
+                RealModifier.background(MaterialTheme.colorScheme.surface, MaterialTheme.shapes.large).padding(24.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                CircularProgressIndicator()
+                Text(title, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
                 Text(message, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
             }
         }

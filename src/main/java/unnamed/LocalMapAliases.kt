@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -19,7 +21,12 @@ interface LocalsMap
 
 interface LocalMap
 
-interface Scope
+interface Scope {
+    companion object {
+        /** material-icons Filled.Refresh (the refresh button's icon). */
+        @JvmStatic fun refreshIcon(): IconImage = IconImage(Icons.Filled.Refresh)
+    }
+}
 
 interface LocalValues
 

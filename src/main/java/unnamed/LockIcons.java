@@ -6,4 +6,9 @@ public final class LockIcons {
 
     private LockIcons() {
     }
+
+    /** material-icons-core's Icons.Filled.Lock (TestFlowKt's "No attempts left" card), as the code's icon type. */
+    public static IconImage lock() {
+        return new IconImage(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

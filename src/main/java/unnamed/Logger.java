@@ -14,4 +14,10 @@ public final class Logger {
             Log.println(level.priority, "RSMS", message);
         }
     }
+
+    public static void warn(String message) {
+        if (enabled) {
+            Log.w("RSMS", message);
+        }
+    }
 }

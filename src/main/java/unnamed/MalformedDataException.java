@@ -37,4 +37,9 @@ public class MalformedDataException extends IOException {
         return TextHashUtils.appendIntAndClose(new StringBuilder().append(super.getMessage()).append(" {contentIsMalformed=").append(this.contentIsMalformed)
                 .append(", dataType="), this.dataType, "}");
     }
+
+    /** A malformed container (media3's createForMalformedContainer): contentIsMalformed, data type 1 (media). */
+    public static MalformedDataException create(String message) {
+        return new MalformedDataException(message, null, true, 1);
+    }
 }

@@ -1,8 +1,10 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED") // kotlin's invokeSuspend(Result) is the Java base's invokeSuspend(Object)
 package unnamed
 
 import com.melvaria.networking.model.student.res.MarksCreateReq
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 class MarksSubmitAction(
     val state: SubmitState,
@@ -14,15 +16,20 @@ class MarksSubmitAction(
     val score: Double,
     val maxScore: Double,
     val comment: String
-) : SuspendLambdaBase(2), SuspendFunction2 {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form SubmitFunction builds (a trailing continuation, unused: launch runs the block). */
+    constructor(
+        state: SubmitState, courseCode: String, examCode: String, term: String, section: String, remarks: String,
+        score: Double, maxScore: Double, comment: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(state, courseCode, examCode, term, section, remarks, score, maxScore, comment)
 
-    override suspend operator fun invoke(owner: LaunchScope): Unit {
+    override suspend operator fun invoke(owner: CoroutineScope): Unit {
         val result = state.result
         // Publishes loading before any awaiting, so the screen shows progress even if the session
         // lookup below is slow or throws.
         result.value = Loading(null, null)
         try {
-            val session = ResultHelper.await(state.service.sessionFlow)
+            val session = state.service.sessionFlow.first()
             // A submit needs an active session and a non-empty teacher id; otherwise it stops with
             // an error and no request is built.
             if (!session.active || session.teacherId.length <= 0) {

@@ -3,4 +3,9 @@ package unnamed;
 /** A shape outline (rectangle, rounded rectangle or path) with its bounds. */
 public abstract class Message {
     public abstract BoundsRect getBounds();
+
+    /** The video-link extractor's JSON text of an object (R8 kept it on this holder). The tree holds no body for it; nothing builds its one user's kind. */
+    public static String toJson(JsonObject object) {
+        throw new UnsupportedOperationException("Message.toJson: no body in the tree");
+    }
 }

@@ -14,7 +14,7 @@ class ModifierEntry private constructor(
     @JvmField val arrangement: Any?,
     @JvmField val alignment: Any?,
     private val real: MeasurePolicy,
-) : MeasurePolicy by real, RealValue, CachedModifier, ModifierRef, ModifierState {
+) : MeasurePolicy by real, RealValue, CachedModifier, ModifierRef, ModifierState, RowLayoutPolicy, LayoutPolicy, RowPolicy {
     constructor(arrangement: Any?, alignment: Any?) :
         this(arrangement, alignment, RowMeasurePolicy(ArrangementValue.horizontal(arrangement), AlignmentSpec.vertical(alignment)))
 

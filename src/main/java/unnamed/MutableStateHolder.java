@@ -59,6 +59,11 @@ public final class MutableStateHolder implements StateStore {
         return updateState(expected, value);
     }
 
+    /** Sets the value (the code's one-argument update). */
+    public void update(Object value) {
+        setValue(value);
+    }
+
     public boolean update(Object expected, Object value) {
         return updateState(expected, value);
     }

@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier;
  * of text selection; surface = material3 Surface (WidgetBridge).
  */
 public final class MutableStatePolicy {
+    /** Brush.verticalGradient(colors) under its other spelling (see verticalGradient). */
+    public static BrushValue rememberBrush(java.util.List<?> colors) {
+        return BrushValue.verticalGradient(colors);
+    }
     public static final BoundaryAdjustment wordBoundary = BoundaryAdjustment.WORD;
 
     private MutableStatePolicy() {

@@ -8,6 +8,16 @@ import androidx.compose.runtime.Composer as RealComposer
  * rememberComposableLambda (composableLambda, rememberLambda, S, rememberContent).
  */
 object ObjectsUtil {
+    /** The video-link extractor's log level; unset (null) is the same as disabledLevel: no diagnostics. */
+    @JvmField var currentLevel: LogLevel? = null
+    @JvmField val disabledLevel: LogLevel? = null
+
+    /** The video-link extractor's debug log: a message template and its arguments. */
+    @JvmStatic fun log(template: String, args: Array<Any?>) {
+        android.util.Log.d("Extractor", template + " " + args.contentToString())
+    }
+    /** listOf(colors) (a gradient's colour stops, boxed). */
+    @JvmStatic fun colorBrush(colors: Array<out Any?>): List<Any?> = colors.asList()
     /** Modifier.aspectRatio(ratio). */
     @JvmStatic fun aspectRatio(m: androidx.compose.ui.Modifier, ratio: Float): ModifierChain =
         ModifierChain.of(m.aspectRatio(ratio))
@@ -22,6 +32,10 @@ object ObjectsUtil {
 
     /** rememberScrollState() (see ScrollCalls). */
     @JvmStatic fun rememberScrollState(composer: RealComposer): androidx.compose.foundation.ScrollState =
+        ScrollCalls.rememberScrollState(composer)
+
+    /** rememberScrollState() under UiHelpersKt's spelling. */
+    @JvmStatic fun rememberScroll(composer: RealComposer): androidx.compose.foundation.ScrollState =
         ScrollCalls.rememberScrollState(composer)
 
     /** Modifier.verticalScroll(state, enabled) (see ScrollCalls). */

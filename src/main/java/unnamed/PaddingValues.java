@@ -41,6 +41,11 @@ public final class PaddingValues implements Padding {
         return top;
     }
 
+    /** calculateStartPadding(layoutDirection): the left padding in a left-to-right layout, the right one otherwise. */
+    public final float start(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? calculateLeftPadding(layoutDirection) : calculateRightPadding(layoutDirection);
+    }
+
     /**
      * Equality uses a tolerant float comparison, so two nearly equal paddings compare equal even
      * though their hashCodes can differ.

@@ -9,7 +9,7 @@ public final class ProgressBarRestart implements Function2 {
     public final float paidAmount;
     public final Payment payment;
     public final String title;
-    public final Reporting reporting;
+    public final InfoRow reporting;
     public final ProgressKind progressKind;
     public final String totalLabel;
     public final String paidLabel;
@@ -25,7 +25,7 @@ public final class ProgressBarRestart implements Function2 {
     public final int changed;
 
 
-    public ProgressBarRestart(mu2 modifier, float totalAmount, float paidAmount, Payment payment, String title, Reporting reporting, ProgressKind progressKind, String totalLabel, String paidLabel, String dueLabel, float discount, float extraAmount, float adjustment, float creditAmount, String statusText, String footerText, String noteText, xk1 onClick, int changed) {
+    public ProgressBarRestart(mu2 modifier, float totalAmount, float paidAmount, Payment payment, String title, InfoRow reporting, ProgressKind progressKind, String totalLabel, String paidLabel, String dueLabel, float discount, float extraAmount, float adjustment, float creditAmount, String statusText, String footerText, String noteText, xk1 onClick, int changed) {
         this.modifier = modifier;
         this.totalAmount = totalAmount;
         this.paidAmount = paidAmount;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -10,6 +11,8 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A pull-to-refresh box's state: the refresh action the content handed it (null: none) and whether it is refreshing. */
 class RefreshState {
@@ -22,6 +25,24 @@ class FloatAnimatable(initialValue: Float) {
     @JvmField val real = Animatable(initialValue)
 
     fun currentValue(): Float = real.value
+
+    companion object {
+        /** animateTo(target, spec) on [animatable]'s real Animatable, from a state machine with its continuation. */
+        @JvmStatic
+        fun markReady(
+            animatable: FloatAnimatable,
+            target: Float,
+            spec: AnimationSpec<Float>?,
+            @Suppress("UNUSED_PARAMETER") initialVelocity: Any?,
+            completion: Continuation<*>,
+            @Suppress("UNUSED_PARAMETER") defaults: Int,
+        ): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return suspend {
+                if (spec != null) animatable.real.animateTo(target, spec) else animatable.real.animateTo(target)
+            }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        }
+    }
 }
 
 /**

@@ -43,4 +43,9 @@ public final class QueriesViewModel extends NavigationTarget {
         Launcher.startCoroutine(ScopeProvider.viewModelScope(this), null, null, new CoroutineBody(this, null, 24), 3);
     }
  
+
+    /** reload() under the name CoursesCallback kind 10 calls. */
+    public final void load() {
+        reload();
+    }
 }

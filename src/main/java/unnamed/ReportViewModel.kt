@@ -66,7 +66,7 @@ class ReportViewModel(
             ScopeProvider.viewModelScope(this),
             null,
             null,
-            StudentSyncLambda(this, null, 0),
+            ReportLoadBlock(this, null, 0),
             3
         )
     }
@@ -114,7 +114,7 @@ class ReportViewModel(
             ScopeProvider.viewModelScope(this),
             null,
             null,
-            StudentSyncLambda(this, null, 1),
+            ReportLoadBlock(this, null, 1),
             3
         )
     }

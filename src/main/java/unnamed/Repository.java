@@ -17,4 +17,9 @@ public final class Repository extends ViewModelInstance {
         this.holder = holder;
         this.teacherStore = teacherStore;
     }
+
+    /** ActionHandler kind 6's call; the tree holds no body for it and nothing builds that kind. */
+    public final void submit(String value) {
+        throw new UnsupportedOperationException("no body in the tree for Repository.submit");
+    }
 }

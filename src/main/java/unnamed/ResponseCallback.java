@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public interface ResponseCallback {
 
-    void onSuccess(ResponseData responseData, ResponseMeta responseMeta);
+    void onResponse(HttpCall call, HttpResponse response);
 
-    void onFailure(ResponseData responseData, IOException ioException);
+    void onFailure(HttpCall call, IOException e);
 }

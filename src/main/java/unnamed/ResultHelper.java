@@ -20,6 +20,14 @@ public final class ResultHelper {
     private ResultHelper() {
     }
 
+    /**
+     * The icon UiContentLambda kinds 11/12 draw (a 52 dp, primary-tinted icon centred in a box; nothing in
+     * the tree builds those kinds). Its path data is not in the tree: material-icons Filled.Info, a choice.
+     */
+    public static IconImage fallbackIcon() {
+        return new IconImage(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** kotlin.Result.throwOnFailure: throws the failure a resumed continuation carries. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
@@ -50,6 +58,11 @@ public final class ResultHelper {
 
     public static Object firstValue(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);
+    }
+
+    /** The code's flow type over a real flow (ActionFlow.of), so the code's collectors can collect it. */
+    public static ActionFlow toCollectable(Flow flow) {
+        return ActionFlow.of(flow);
     }
 
     /** Flow.collect(collector), called from a state machine with its continuation. */
@@ -89,5 +102,10 @@ public final class ResultHelper {
     /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
     public static DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** Icons.Filled.KeyboardArrowUp (material-icons-core): the collapse arrow of PaymentSummaryContent's header. */
+    public static androidx.compose.ui.graphics.vector.ImageVector collapseIcon() {
+        return androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ package unnamed
  * and a value made as the last subclass (SuccessState, ErrorState, LoadingState) passes the checks
  * under all of them.
  */
-sealed class ApiResult<out T>(data: Any?, message: String?) {
+sealed class ApiResult<out T>(data: Any?, message: String?) : ProcessResult {
     @JvmField val data: Any? = data
 
     @JvmField val message: String? = message

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A screen's retry / refresh callback on its view model, by kind: 0 loads the student's attendance
  * again (AttendanceViewModel, UiHelpersKt), 10 reloads the teacher's attendance history
- * (HomeViewModel). Other kinds are added with the view models they call.
+ * (HomeViewModel), 1 resets a failed fee payment and reloads the dues (FeePaymentViewModel). Other kinds are
+ * added with the view models they call.
  */
-public final class RetryLambda implements Cleanup {
+public final class RetryLambda implements ClickHandler {
     public final int kind;
     public final Object target;
 
@@ -23,6 +24,9 @@ public final class RetryLambda implements Cleanup {
         switch (kind) {
             case 0:
                 ((AttendanceViewModel2) target).load();
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                ((FeePaymentViewModel) target).retry();
                 return kotlin.Unit.INSTANCE;
             case 10:
                 ((HomeViewModel) target).loadAttendance();

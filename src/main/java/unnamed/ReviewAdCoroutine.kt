@@ -6,8 +6,13 @@ import com.melvaria.networking.model.site.res.AdsRes
 import com.melvaria.networking.model.site.res.SubmitReviewRes
 import java.util.Collections
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ReviewAdCoroutine {
+class ReviewAdCoroutine(val owner: StateOwner, val itemId: String, val rating: Int, val comment: String, val reviewerName: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    /** The launch block ComposeLambda kind 22 starts: submits the review with the captured values. */
+    override suspend fun invoke(scope: CoroutineScope) = submitReview(owner, itemId, rating, comment, reviewerName)
+
     suspend fun fetchAd(viewModel: AdViewModel, placement: String, section: String, position: Int, audience: String) {
         try {
             val response: AdsRes = viewModel.api.getAds(placement, section, position, audience)

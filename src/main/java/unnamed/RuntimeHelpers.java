@@ -8,4 +8,12 @@ public final class RuntimeHelpers {
     public static SnapshotStateRef mutableStateOf(Object value) {
         return StateCollector.mutableStateOf(value);
     }
+
+    /**
+     * The icon ComposeRenderer kind 0 draws when a course row has no image. Its path data is not in the
+     * tree and nothing builds that kind: it throws.
+     */
+    public static IconImage defaultIcon() {
+        throw new UnsupportedOperationException("RuntimeHelpers.defaultIcon has no body in the tree");
+    }
 }

@@ -5,6 +5,10 @@ import kotlin.math.min
 
 /** The predictive-back scale of a bottom sheet's layer (material3): up to 48dp narrower and 24dp shorter. */
 object ScaleMath {
+    /** DefaultCodecFactory's content-scale factor of a source and destination size. The tree holds no body for it. */
+    @JvmStatic
+    fun computeScale(srcSize: Long, dstSize: Long): Float = throw UnsupportedOperationException("ScaleMath.computeScale: no body in the tree")
+
     @JvmStatic
     fun scaleX(scope: LayerScope, progress: Float): Float {
         val width = Size2.width(scope.size)

@@ -28,6 +28,11 @@ public interface ScopeProvider extends Provider {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** The view model's real viewModelScope (SubmitFunction's spelling of scopeOf). */
+    static CoroutineScope u(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** The view model's real viewModelScope (the code's other spelling of scopeOf). */
     static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
@@ -36,5 +41,29 @@ public interface ScopeProvider extends Provider {
     /** A real Animatable of a Float starting at initialValue (Animatable(initialValue)). */
     static FloatAnimatable animatableOf(float initialValue) {
         return new FloatAnimatable(initialValue);
+    }
+
+    /** The app's image from a URL in a box of the given size (RemoteImages.profileImage). */
+    static void remoteImage(String url, androidx.compose.ui.Modifier modifier, ty0 size, String contentDescription,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RemoteImages.profileImage(url, modifier, size, contentDescription, composer, changed, defaults);
+    }
+
+    /** The profile image at url (RemoteImages.profileImage), sized by size (a boxed Dp) when given. */
+    static void showAvatar(String url, androidx.compose.ui.Modifier modifier, ty0 size, String contentDescription,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RemoteImages.profileImage(url, modifier, size, contentDescription, composer, changed, defaults);
+    }
+
+    /** showAvatar under LabeledValueSections' name (the profile avatar). */
+    static void avatar(String url, androidx.compose.ui.Modifier modifier, ty0 size, String contentDescription,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RemoteImages.profileImage(url, modifier, size, contentDescription, composer, changed, defaults);
+    }
+
+    /** showAvatar under StudentDetailContent's name (the class teacher's photo). */
+    static void avatarImage(String url, androidx.compose.ui.Modifier modifier, ty0 size, String contentDescription,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RemoteImages.profileImage(url, modifier, size, contentDescription, composer, changed, defaults);
     }
 }

@@ -425,7 +425,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                         Flags.updateIfChanged(iHashCode4, composer, iHashCode4, nodeSetterCOMPOSITE_KEY);
                     }
                     Updater.set(composer, nodeSetterMODIFIER, modifierMaterialize4);
-                    Dns spaceBetween = ViewModelBinder.ARRANGEMENT_SPACE_BETWEEN;
+                    ArrangementValue spaceBetween = ViewModelBinder.ARRANGEMENT_SPACE_BETWEEN;
                     Modifier modifierFillMaxWidth = DimensionUtils.fillMaxSize(CoreAnimations.INSTANCE, 1.0F);
                     LayoutPolicy measurePolicyM6 = CachedModifierProvider.rememberModifier(spaceBetween, center, composer, 54);
                     int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
@@ -700,7 +700,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     NodeSetter nodeSetterMODIFIER3 = NodeSetters.MODIFIER;
                     Updater.set(composer3, nodeSetterMODIFIER3, modifierMaterialize9);
                     Modifier modifier4 = DimensionUtils.fillMaxSize(coreAnimations2, 1.0F);
-                    Dns arrangementSpaceBetween = ViewModelBinder.ARRANGEMENT_SPACE_BETWEEN;
+                    ArrangementValue arrangementSpaceBetween = ViewModelBinder.ARRANGEMENT_SPACE_BETWEEN;
                     VerticalAlignment alignmentTop = Dns.TOP_CENTER;
                     LayoutPolicy measurePolicyRememberModifier4 = CachedModifierProvider.rememberModifier(arrangementSpaceBetween, alignmentTop, composer3, 54);
                     int iHashCode10 = Long.hashCode(composer3.compoundKeyHash);

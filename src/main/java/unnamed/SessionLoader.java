@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads a session under a mutex and renders its content once a channel is available.
  */
-public final class SessionLoader implements ActionCoroutine
+public final class SessionLoader implements ScopeTask
 {
     public final SessionContent content;
     public final Mutex mutex;
@@ -50,7 +51,7 @@ public final class SessionLoader implements ActionCoroutine
                 }
                 return;
             }
-            ScopeOwner owner = value.owner;
+            ScopeOwner owner = value.scope;
             // Fixed changed flags passed to the content call.
             Integer flags = 384;
             this.content.invoke(value, owner, eVar, composer, flags);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.datastore.core.DataStore;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * A real DataStore of preferences under the code's name (the student and teacher session stores).
+ * A real DataStore of preferences under the code's name (the student and teacher session stores). As
+ * the app settings store it also holds the signed-in teacher (SessionResult.teacherState).
  */
-public final class SettingsStore {
+public final class SettingsStore implements ApiConfig {
     public final DataStore<androidx.datastore.preferences.core.Preferences> real;
 
     public SettingsStore(DataStore<androidx.datastore.preferences.core.Preferences> real) {
@@ -20,5 +22,11 @@ public final class SettingsStore {
                 (FlowCollector) (value, c) -> collector.map(
                         new Preferences((androidx.datastore.preferences.core.Preferences) value), c),
                 continuation);
+    }
+
+    /** ApiConfig: the signed-in teacher this store holds, or null. */
+    @Override
+    public final Object signedInTeacher(Continuation<? super TeacherSignIn> continuation) {
+        return SessionResultKt.signedInTeacher(this, continuation);
     }
 }

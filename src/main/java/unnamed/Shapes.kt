@@ -26,8 +26,10 @@ import androidx.compose.ui.Modifier as RealModifier
 /** Type names the code declares shapes with. */
 interface RoundedShape
 interface DpValue
+/** Shape (obfuscated; AttendanceComponentsKt's shape parameters). */
+interface sb4
 /** RoundedCornerShape (obfuscated). */
-interface u14
+interface u14 : sb4
 interface ShapeRef
 interface Shape {
     /** Shape.createOutline with the size as a packed Size. */

@@ -44,6 +44,8 @@ object DimensionUtils {
     @JvmStatic fun weight(m: RealModifier, weight: Float) = WeightImpl.weight(m, weight, true)
 
     @JvmField val fillMaxSize: FillModifier = FillModifier.maxSize(1f)
+    /** fillMaxSize under LabelledContent's name for its images' modifier. */
+    @JvmField val imageSpec: InfoHelpers = InfoHelpers(androidx.compose.ui.Modifier.fillMaxSize())
     @JvmField val FILL_MAX_SIZE: FillModifier = fillMaxSize
     @JvmField val fillMax: FillModifier = fillMaxSize
     @JvmField val fillMaxSizeModifier: FillModifier = fillMaxSize
@@ -81,6 +83,8 @@ object Sizing {
         chain(m.background(brush, shape))
 
     @JvmField val fillMaxSize: FillModifier = FillModifier.maxSize(1f)
+    /** fillMaxSize under LabelledContent's name for its images' modifier. */
+    @JvmField val imageSpec: InfoHelpers = InfoHelpers(androidx.compose.ui.Modifier.fillMaxSize())
 }
 
 /** SizeKt under its obfuscated name. */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A real Compose snapshot state under every name the code gives states: reads and writes go to the
  * wrapped {@link State}, so recomposition follows them. Two refs to the same state are equal.
  */
-public class SnapshotStateRef extends MutableStateHolder2 implements rx2, MutableValue, MutableComposeState, Callback2, zc3, DerivedValue {
+public class SnapshotStateRef extends MutableStateHolder2 implements rx2, MutableValue, MutableComposeState, Callback2, zc3, DerivedValue, MutableStateValue {
     public final State<Object> state;
 
     @SuppressWarnings("unchecked")

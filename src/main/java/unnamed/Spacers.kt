@@ -61,6 +61,8 @@ object ComposeInline {
 
 /** Outlined spacer sequences (q: end + Spacer, p: group + Spacer, d: Spacer + fillMaxWidth) and a string concat (h). */
 object f02 {
+    /** String outline: a + b + c + d. */
+    @JvmStatic fun h(a: String?, b: String?, c: String?, d: String?): String = a + b + c + d
     @JvmStatic fun q(c: RealComposer, node: Boolean, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.endThenSpacer(c, node, m, h, c2)
     @JvmStatic fun p(c: RealComposer, key: Int, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.groupThenSpacer(c, key, m, h, c2)
     @JvmStatic fun d(m: RealModifier, h: Float, c: RealComposer, m2: RealModifier, f: Float) = SpacerCalls.spacerThenFillWidth(m, h, c, m2, f)
@@ -77,6 +79,8 @@ object TextHelpers {
 
 /** Outlined spacer sequences and string concatenations under one more holder name. */
 object LoadingController {
+    /** media3's Log.w of a message followed by a value. */
+    @JvmStatic fun logWithValue(message: String, value: Int, tag: String) { android.util.Log.w(tag, message + value) }
     @JvmStatic fun verticalSpace(c: RealComposer, node: Boolean, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.endThenSpacer(c, node, m, h, c2)
     @JvmStatic fun endAndSpace(c: RealComposer, node: Boolean, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.endThenSpacer(c, node, m, h, c2)
     @JvmStatic fun closeRowWithGap(c: RealComposer, node: Boolean, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.endThenSpacer(c, node, m, h, c2)

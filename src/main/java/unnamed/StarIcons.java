@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The star icon under another holder name (AppHelpers.kt's getStarIcon). */
+/** The star icon under another holder name (AppHelpers.getStarIcon: material-icons Filled.Star). */
 public final class StarIcons {
     private StarIcons() {
     }
 
     public static ImageVector getStarIcon() {
-        return AppHelpersKt.getStarIcon();
+        return AppHelpers.getStarIcon();
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 /**
  * Read-only view of a state holder that also keeps a reference to its loader job.
  */
-public final class StateFlowWrapper implements StateValue, DataFlow, FusableFlow {
+public final class StateFlowWrapper implements StateValue, DataFlow, FusableFlow, StateFlowSource {
     public final MutableStateHolder stateFlow;
     private final Loader job;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateViewModel extends ViewModelInstance {
 
-    public final State repository;
+    public final LaunchHelper repository;
     public final SettingsStore settings;
     public final MutableStateHolder detailState;
     public final StateFlowWrapper detailFlow;
@@ -16,7 +16,7 @@ public final class StateViewModel extends ViewModelInstance {
     public final MutableStateHolder secondaryState;
     public final StateFlowWrapper secondaryFlow;
 
-    public StateViewModel(State repository, SettingsStore settings) {
+    public StateViewModel(LaunchHelper repository, SettingsStore settings) {
         this.repository = repository;
         this.settings = settings;
         this.detailState = ObjectsUtil.stateFlowOf(null);
@@ -46,7 +46,7 @@ public final class StateViewModel extends ViewModelInstance {
         MutableStateHolder holder = this.primaryState;
         // The old primary data stays visible while the reload runs; only the second part is reset
         // to null.
-        ResultState newState = new ResultState(((ResultView) holder.getValue()).data, null);
+        ResultState newState = new LoadingState(((ApiResult) holder.getValue()).data, null);
         holder.setValue(null, newState);
         // Selector 0 tells the shared refresh block to reload the primary result.
         ErrorStateUtils.startCoroutine(ScopeProvider.scopeOf(this), null, null, new RefreshBlock(this, value, null, 0), 3);
@@ -60,7 +60,7 @@ public final class StateViewModel extends ViewModelInstance {
         }
         // Unlike the primary refresh, no earlier data is kept here, so observers see an empty
         // secondary result until the reload finishes.
-        ResultState newState = new ResultState(null, null);
+        ResultState newState = new LoadingState(null, null);
         MutableStateHolder holder = this.secondaryState;
         holder.setValue(null, newState);
         // Selector 1 selects the secondary reload in the same refresh block type.

@@ -1,6 +1,23 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED") // kotlin's invokeSuspend(Result) is the Java base's invokeSuspend(Object)
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction as StateSignal
+import androidx.compose.foundation.interaction.MutableInteractionSource as SignalEmitter
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CacheEventCancel
+import androidx.compose.foundation.interaction.PressInteraction.Press as OnlineState
+import androidx.compose.foundation.interaction.PressInteraction.Release as OnlineStateEnd
+import java.lang.Runnable as Action
+import unnamed.FeedbackCheck as CounterState
+import unnamed.FeedbackIdle as IdleStatus
+import unnamed.FeedbackStatuses as WaitState
+import unnamed.FloatAnimatable as ClassRepository
+import unnamed.FloatSpec as TransitionSpec
+import unnamed.HomeworkCompletionCall as ActionCoroutine
+import unnamed.LoginViewModel as ReplyRepository
+import unnamed.PressTracker as SessionData
+import unnamed.SnapshotStateRef as ObservableValue
+import unnamed.SubmissionsState as CacheEvent
+
 // Suspend blocks for press tracking, toggle animation, status feedback and reply submission;
 // caseIndex picks which one runs.
 class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {

@@ -82,7 +82,7 @@ public final class StudentDetailContent implements Function2 {
                     Updater.j(composer2, ComposeNodeSetters.setMeasurePolicy, rememberModifier);
                     Updater.j(composer2, ComposeNodeSetters.setCompositionLocalMap, localMap);
                     NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer2.S || !ObjectsUtil.areEqual(com.valretro.ramaskills.R(), hashCode)) {
+                    if (composer2.S || !ObjectsUtil.areEqual(composer2.R(), hashCode)) {
                         Flags.updateKeyHash(hashCode, composer2, hashCode, keyHashSetter);
                     }
                     Updater.j(composer2, ComposeNodeSetters.setModifier, materialized);
@@ -101,7 +101,7 @@ public final class StudentDetailContent implements Function2 {
                     }
                     Updater.j(composer2, ComposeNodeSetters.setMeasurePolicy, placement);
                     Updater.j(composer2, ComposeNodeSetters.setCompositionLocalMap, localMap2);
-                    if (composer2.S || !ObjectsUtil.areEqual(com.valretro.ramaskills.R(), hashCode2)) {
+                    if (composer2.S || !ObjectsUtil.areEqual(composer2.R(), hashCode2)) {
                         Flags.updateKeyHash(hashCode2, composer2, hashCode2, keyHashSetter);
                     }
                     Updater.j(composer2, ComposeNodeSetters.setModifier, materialized2);
@@ -186,7 +186,7 @@ public final class StudentDetailContent implements Function2 {
                             Updater.j(composer3, ComposeNodeSetters.setMeasurePolicy, rememberModifier2);
                             Updater.j(composer3, ComposeNodeSetters.setCompositionLocalMap, localMap3);
                             NodeSetter keyHashSetter2 = ComposeNodeSetters.setCompositeKeyHash;
-                            if (composer3.S || !ObjectsUtil.areEqual(com.valretro.ramaskills.R(), hashCode3)) {
+                            if (composer3.S || !ObjectsUtil.areEqual(composer3.R(), hashCode3)) {
                                 Flags.updateKeyHash(hashCode3, composer3, hashCode3, keyHashSetter2);
                             }
                             Updater.j(composer3, ComposeNodeSetters.setModifier, materialized3);
@@ -206,7 +206,7 @@ public final class StudentDetailContent implements Function2 {
                             }
                             Updater.j(composer3, ComposeNodeSetters.setMeasurePolicy, placement2);
                             Updater.j(composer3, ComposeNodeSetters.setCompositionLocalMap, localMap4);
-                            if (composer3.S || !ObjectsUtil.areEqual(com.valretro.ramaskills.R(), hashCode4)) {
+                            if (composer3.S || !ObjectsUtil.areEqual(composer3.R(), hashCode4)) {
                                 Flags.updateKeyHash(hashCode4, composer3, hashCode4, keyHashSetter2);
                             }
                             Updater.j(composer3, ComposeNodeSetters.setModifier, materialized4);
@@ -308,7 +308,7 @@ public final class StudentDetailContent implements Function2 {
                     Updater.j(composer5, ComposeNodeSetters.setMeasurePolicy, rememberModifier3);
                     Updater.j(composer5, ComposeNodeSetters.setCompositionLocalMap, localMap5);
                     NodeSetter keyHashSetter3 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer5.S || !ObjectsUtil.areEqual(com.valretro.ramaskills.R(), hashCode5)) {
+                    if (composer5.S || !ObjectsUtil.areEqual(composer5.R(), hashCode5)) {
                         Flags.updateKeyHash(hashCode5, composer5, hashCode5, keyHashSetter3);
                     }
                     Updater.j(composer5, ComposeNodeSetters.setModifier, materialized5);

@@ -29,6 +29,11 @@ public final class StudentDetailsScreen implements ComposableFunction {
         this.studentIdState = callback2;
     }
 
+    /** As the graph builds it: the state comes typed as a ProfileFlow (the root's states are Callback2s). */
+    public StudentDetailsScreen(ScreenNavigator navigator, ProfileFlow studentIdState, int i) {
+        this(navigator, (Callback2) studentIdState, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;

@@ -34,4 +34,25 @@ public final class SubmissionsState {
             int defaults) {
         this(homeworkId, title, loading, submissions, doneCount, totalCount, null, null);
     }
+
+    /**
+     * The data-class copy in the default-argument form the code calls it in: each mask bit (1 homeworkId,
+     * 2 title, 4 loading, 8 submissions, 16 doneCount, 32 totalCount, 64 updatingStudentId, 128 error)
+     * keeps that field of src; the fields whose bit is clear take the given submissions, doneCount,
+     * totalCount, updatingStudentId and error (a clear loading bit gives false).
+     */
+    public static SubmissionsState copyDefault(SubmissionsState src, List submissions, int doneCount, int totalCount,
+            String updatingStudentId, String error, int mask) {
+        return new SubmissionsState(src.homeworkId, src.title, (mask & 4) != 0 && src.loading,
+                (mask & 8) != 0 ? src.submissions : submissions,
+                (mask & 16) != 0 ? src.doneCount : doneCount,
+                (mask & 32) != 0 ? src.totalCount : totalCount,
+                (mask & 64) != 0 ? src.updatingStudentId : updatingStudentId,
+                (mask & 128) != 0 ? src.error : error);
+    }
+
+    public static SubmissionsState copy(SubmissionsState src, List submissions, int doneCount, int totalCount,
+            String updatingStudentId, String error, int mask) {
+        return copyDefault(src, submissions, doneCount, totalCount, updatingStudentId, error, mask);
+    }
 }

@@ -22,14 +22,27 @@ class SubscriptionVerifier(
 
     val subscription = ResultHelper.readOnly(subscriptionState)
 
-    internal val messageState = ComposeHelper.mutableState<UpdateEvent<String?>>(EmptyDefaults.EMPTY)
+    /** The one-shot message (also read as messageState); ActionHandler kind 11 posts payment errors here. */
+    @JvmField
+    val errorMessage: MutableStateHolder = ComposeHelper.mutableState<UpdateEvent<String?>>(EmptyDefaults.EMPTY)
+
+    internal val messageState: MutableStateHolder
+        get() = errorMessage
 
     val statusMessage = ResultHelper.readOnly(messageState)
 
     /**
      * Cleared only once a payment is confirmed as active, so a failed verification keeps the id.
      */
-    var pendingPaymentId: String? = null
+    @JvmField
+    var pendingOrder: String? = null
+
+    /** The same pending payment as [pendingOrder] (ActionHandler kind 11 reads that name). */
+    var pendingPaymentId: String?
+        get() = pendingOrder
+        set(value) {
+            pendingOrder = value
+        }
 
     init {
 

@@ -102,7 +102,7 @@ public final class TaskRunner implements Cleanup {
                     StudentListViewModel viewModel = (StudentListViewModel) this.first;
                     StudentDto studentDto = (StudentDto) this.second;
                     studentDto.getClass();
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new SuspendTask(studentDto, viewModel, null, 26), 3);
+                    CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new SuspendTaskLambda(studentDto, viewModel, null, 26), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 6: {
@@ -260,7 +260,7 @@ public final class TaskRunner implements Cleanup {
                 case 21: {
                     ChatViewModel viewModel = (ChatViewModel) this.first;
                     String status = (String) this.second;
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new SuspendTask(viewModel, status, null, 19), 3);
+                    CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new SuspendTaskLambda(viewModel, status, null, 19), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 22: {

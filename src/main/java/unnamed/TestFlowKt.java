@@ -137,7 +137,7 @@ public abstract class TestFlowKt {
                         remembered = StateSupport.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(remembered);
                     }
-                    StateHolder confirmedRules = (StateHolder) remembered;
+                    MutableValue confirmedRules = (MutableValue) remembered;
                     Modifier columnModifier = Modifiers.padding(ComposeSupport.verticalScroll(Sizing.fillMaxSize,
                             ComposeSupport.rememberScrollState(composer), true), 20.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
@@ -367,7 +367,7 @@ public abstract class TestFlowKt {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                ViewModelCreationExtras factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 Extras extras = owner instanceof DefaultFactoryOwner
                         ? ((DefaultFactoryOwner) owner).getDefaultExtras()
@@ -859,7 +859,7 @@ public abstract class TestFlowKt {
                 confirmInit = StateSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmInit);
             }
-            StateHolder showSubmitConfirm = (StateHolder) confirmInit;
+            MutableValue showSubmitConfirm = (MutableValue) confirmInit;
             List<TestQuestionDto> questions = attempt.getQuestions();
             // An index outside the question list (for example 10 of 10 questions) renders nothing,
             // with restart mode 2, rather than throwing.
@@ -993,7 +993,7 @@ public abstract class TestFlowKt {
                             ((AppColors) composer.consume(AppColorsLocal.LOCAL)).outlineVariant);
                     composer.end(false);
                 }
-                Border border = Borders.stroke(borderWidth, borderColor);
+                androidx.compose.foundation.BorderStroke border = Borders.stroke(borderWidth, borderColor);
                 OptionContent optionContent = new OptionContent(selected, viewModel, question, optionIndex, option);
                 CommonViews.card(selectableModifier, shape, colors, null, border,
                         ComposeSupport.composableLambda(1698444528, optionContent, composer), composer, 196608, 8);
@@ -1103,5 +1103,10 @@ public abstract class TestFlowKt {
         if (scope != null) {
             scope.block = new TimerRestart(secondsLeft, answered, total, changed);
         }
+    }
+
+    /** {@link #CourseStatusSummary} under the name its restart block (ComposeLambda2 kind 8) calls it by. */
+    public static final void courseTestStatus(CourseTestStatus status, Composer composer, int changed) {
+        CourseStatusSummary(status, composer, changed);
     }
 }

@@ -23,4 +23,9 @@ public final class TextComposables {
     public static void labelWithSubtitle(String title, String subtitle, Composer composer, int changed) {
         TimetableBridges.cellLabelWithSubtitle(title, subtitle, composer, changed);
     }
+
+    /** LabelledContent kind 18's caption: the tree holds no body for it (nothing builds that kind); calling it fails. */
+    public static void Caption(String text, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TextComposables.Caption has no body in the tree");
+    }
 }

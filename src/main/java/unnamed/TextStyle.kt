@@ -8,6 +8,9 @@ import androidx.compose.ui.text.TextStyle as RealTextStyle
  * wherever any of those names is declared.
  */
 open class TextStyle(@JvmField val style: RealTextStyle) : RealValue {
+    /** The style's font attributes (its SpanStyle). */
+    @JvmField val spanStyle: SpanStyle = SpanStyle(style.toSpanStyle())
+
     override fun realValue(): Any = style
 
     override fun equals(other: Any?): Boolean = other is TextStyle && other.style == style

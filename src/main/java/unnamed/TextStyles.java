@@ -109,4 +109,9 @@ public abstract class TextStyles {
         long labelSmallLineHeight = wf5.t0;
         labelSmall = e55.a(defaultStyle, 0L, labelSmallSize, labelSmallWeight, null, labelSmallFont, wf5.v0, labelSmallLineHeight, null, null, 16645977);
     }
+
+    /** material-icons Filled.Person (the profile rows' person icon). */
+    public static IconImage personIcon() {
+        return ProfileIcons.person();
+    }
 }

@@ -138,4 +138,7 @@ open class ColorSet(material: MaterialColorScheme) : AppColors(material)
 
 open class ColorPalette(material: MaterialColorScheme) : ColorSet(material)
 
-class ThemeSpec(material: MaterialColorScheme) : ColorPalette(material)
+class ThemeSpec(material: MaterialColorScheme) : ColorPalette(material) {
+    /** WavHeaderUtil.resolveDefaultColor's colours, built on first use. */
+    @JvmField var cachedColors: ColorCache? = null
+}

@@ -13,4 +13,8 @@ public final class ThemeTokenColors {
     public static long colorFor(int token, Composer composer) {
         return ColorSchemeKt.fromToken(MaterialTheme.INSTANCE.getColorScheme(composer, 6), ColorSchemeKeyTokens.values()[token]);
     }
+
+    public static long colorFor(androidx.compose.material3.ColorScheme scheme, int token) {
+        return ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.values()[token]);
+    }
 }

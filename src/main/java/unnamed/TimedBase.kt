@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
@@ -23,6 +25,10 @@ object TimedBase {
         val merged = LocalTextStyle.current.merge(realOf(textStyle) as RealTextStyle)
         CompositionLocalProvider(LocalContentColor provides contentColor, LocalTextStyle provides merged, content = body)
     }
+
+    /** material-icons Filled.Share (the share button's icon). */
+    @JvmStatic
+    fun shareIcon(): IconImage = IconImage(Icons.Filled.Share)
 
     /** Records [suppressed] on [cause] (kotlin addSuppressed). */
     @JvmStatic

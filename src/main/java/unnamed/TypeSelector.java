@@ -140,6 +140,10 @@ public final class TypeSelector implements xa1, jl1, l00, ny0, d43 {
         throw new IllegalStateException(message);
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /**
      * Kinds 24 to 28 pick a map type for ordering or concurrency; every other kind gets an
      * ArrayList.
@@ -163,5 +167,13 @@ public final class TypeSelector implements xa1, jl1, l00, ny0, d43 {
     }
 
     public void doNothing() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

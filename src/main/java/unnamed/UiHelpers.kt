@@ -496,12 +496,12 @@ abstract class UiHelpers {
 
         /** Modifier.clickable(onClick = onClick). */
         @JvmStatic
-        fun clickable(modifier: androidx.compose.ui.Modifier, onClick: Any?): UiModifier =
+        fun clickable(modifier: androidx.compose.ui.Modifier, onClick: Any?): ModifierChain =
             Decor.clickable(modifier, true, null, onClick, 1)
 
         /** Modifier.clickable(enabled, onClickLabel, onClick) in its default form: mask 1 keeps enabled true, 2 the label null. */
         @JvmStatic
-        fun clickable(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any?, mask: Int): UiModifier =
+        fun clickable(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any?, mask: Int): ModifierChain =
             Decor.clickable(modifier, if ((mask and 1) != 0) true else enabled, if ((mask and 2) != 0) null else onClickLabel, onClick, 0)
 
         /** Modifier.border(width, color, shape). */

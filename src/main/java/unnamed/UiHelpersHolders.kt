@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -26,7 +27,11 @@ object UiLocals {
 
 object AndroidLocals {
     @JvmField val LOCAL_CONTEXT = LocalContext
+    @JvmField val localContext = LocalContext
+    @JvmField val context = LocalContext
+    @JvmStatic fun getLocalContext() = LocalContext
     @JvmField val LOCAL_VIEW = LocalView
+    @JvmField val localConfiguration = LocalConfiguration
 }
 
 object LifecycleLocals {

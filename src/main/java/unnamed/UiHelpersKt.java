@@ -2154,6 +2154,31 @@ public abstract class UiHelpersKt {
         return segment;
     }
 
+    /** {@link #getCompositeKeyHashCode} under the names other files call it by. */
+    public static final int currentKeyHash(Composer composer) {
+        return getCompositeKeyHashCode(composer);
+    }
+
+    public static final int currentCompositeKeyHash(Composer composer) {
+        return getCompositeKeyHashCode(composer);
+    }
+
+    /** {@link #ClassAttendanceScreen} under the name its restart block (ComposeLambda2 kind 3) calls it by. */
+    public static final void listScreen(ListViewModel viewModel, Composer composer, int changed) {
+        ClassAttendanceScreen(viewModel, composer, changed);
+    }
+
+    /**
+     * {@link #StudentAttendanceScreen} under the name its restart block (ComposeLambda2 kind 4) calls it by; the view model
+     * it hands back is the one StudentAttendanceScreen resolved (an AttendanceViewModel).
+     */
+    public static final void attendanceScreen(AttendanceViewModel2 viewModel, Composer composer, int changed) {
+        StudentAttendanceScreen((AttendanceViewModel) viewModel, composer, changed);
+    }
+
+    /** Empty composable content (the 8-dp unread dot's Surface, ScreenContentLambda3): draws nothing of its own. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     /** {@link #getCheckCircleIcon} under the getter name HomeworkDetailContent calls (as the obfuscated ImageVector type). */
     public static final ey1 B() {
         return new ey1(getCheckCircleIcon().imageVector);

@@ -5,6 +5,10 @@ import okhttp3.internal.closeQuietly
 
 /** Called statically by the code; holds Compose's Updater.set under the code's names. */
 object Util {
+    /** OkHttp's shared empty byte array. */
+    @JvmField val EMPTY_BYTES: ByteArray = okhttp3.internal.EMPTY_BYTE_ARRAY
+    /** OkHttp's isSensitiveHeader: a header whose value is not shown in messages. */
+    @JvmStatic fun isSensitive(name: String): Boolean = okhttp3.internal.isSensitiveHeader(name)
     /** The body of Updater.set for the composite key hash (its check is inline at the call). */
     @JvmStatic fun updateKeyHash(remembered: Any?, composer: RealComposer, value: Any?, setter: Any) =
         Updater.apply(remembered, composer, value, setter)

@@ -31,6 +31,11 @@ public class ValueHolder implements ViewCheckListener, TypeProvider, AsyncWrappe
     public static final DefaultMessageInfoFactory defaultInstance = new DefaultMessageInfoFactory(1);
     public static ValueHolder instance;
     public Object state;
+    /**
+     * What the component's registry puts in a holder it builds empty (ComponentProvider cases 2 and
+     * 8: the student store / API) and what its readers take out; the roles above use state.
+     */
+    public Object value;
 
     /**
      * The kind code picks what "state" starts as; any code not listed falls through to the
@@ -438,5 +443,21 @@ public class ValueHolder implements ViewCheckListener, TypeProvider, AsyncWrappe
         protoWriter.writeTag(field, 3);
         serializer.write(message, protoWriter.stream);
         protoWriter.writeTag(field, 4);
+    }
+
+    /*
+     * A text field's selection manager as ComposeRenderer kind 3 drives it. No ValueHolder kind is that
+     * manager and nothing builds that kind: the tree has no body for these three.
+     */
+    public void setSelectionMode(boolean selectionMode) {
+        throw new UnsupportedOperationException("no body in the tree for the selection manager");
+    }
+
+    public void setShowToolbar(boolean showToolbar) {
+        throw new UnsupportedOperationException("no body in the tree for the selection manager");
+    }
+
+    public void setHandleState(HandleType handle) {
+        throw new UnsupportedOperationException("no body in the tree for the selection manager");
     }
 }

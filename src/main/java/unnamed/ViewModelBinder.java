@@ -56,9 +56,9 @@ public abstract class ViewModelBinder {
     public static final ObjectPool objectPool3 = new ObjectPool(3);
     public static final ObjectPool objectPool2 = new ObjectPool(2);
     public static final AlignmentKey verticalAlignment = new AlignmentKey();
-    public static final MutableStatePolicy lazyTextCache = new MutableStatePolicy(25);
+    public static final LayoutArrangement lazyTextCache = new LayoutArrangement(25);
     public static final LayoutArrangement labelCache = new LayoutArrangement(25);
-    public static final StatePolicy dimensionCache = new StatePolicy(25);
+    public static final LayoutArrangement dimensionCache = new LayoutArrangement(25);
     public static final ComposableLambda3 composableHolder1;
     public static final ComposableLambda3 composableHolder2;
     public static final ComposableLambda3 composableHolder3;
@@ -2636,5 +2636,64 @@ public abstract class ViewModelBinder {
         // original throwable propagates as is. The return type only lets callers write "throw
         // rethrowUnchecked(...)".
         throw (T) thrown;
+    }
+
+    // Values and composables other files read under these names. The arrangement names without a
+    // kind in them are a Row's or Column's default, Arrangement.Start / Arrangement.Top.
+    public static final ArrangementValue ARRANGEMENT_CENTER = ArrangementValue.CENTER;
+    public static final ArrangementValue ARRANGEMENT_SPACE_BETWEEN = ArrangementValue.SPACE_BETWEEN;
+    public static final ArrangementValue ARRANGEMENT_START = ArrangementValue.START;
+    public static final ArrangementValue ARRANGEMENT_TOP = ArrangementValue.START;
+    public static final ArrangementValue KEY = ArrangementValue.START;
+    public static final ArrangementValue START = ArrangementValue.START;
+    public static final ArrangementValue start = ArrangementValue.START;
+    public static final ArrangementValue top = ArrangementValue.START;
+    public static final ArrangementValue topArrangement = ArrangementValue.START;
+    public static final ArrangementValue columnArrangement = ArrangementValue.START;
+    public static final ArrangementValue columnTop = ArrangementValue.START;
+    public static final ArrangementValue rowArrangement = ArrangementValue.START;
+    public static final ArrangementValue rowStart = ArrangementValue.START;
+    public static final ArrangementValue horizontalArrangement = ArrangementValue.START;
+    public static final ArrangementValue verticalArrangement = ArrangementValue.START;
+    public static final ArrangementValue spacedArrangement = ArrangementValue.START;
+    public static final ArrangementValue d = ArrangementValue.START;
+    public static final ArrangementValue g = ArrangementValue.START;
+    public static final ArrangementValue rowSpaceBetween = ArrangementValue.SPACE_BETWEEN;
+    public static final ArrangementValue spaceBetween = ArrangementValue.SPACE_BETWEEN;
+    /** The back-arrow icon (ScreenContentLambda5 kind 4) and the picture-in-picture icon (kind 5) of the video bar. */
+    public static final ComposableLambda3 leadingIconContent;
+    public static final ComposableLambda3 trailingIconContent;
+
+    static {
+        leadingIconContent = composableHolder4;
+        trailingIconContent = composableHolder5;
+    }
+
+    /** A Column's measure policy for the arrangement and alignment. */
+    public static MeasurePolicyRef columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicyRef columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with the compose compiler's changed/default ints. */
+    public static void divider(Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RowSpacing.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void g(Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RowSpacing.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** kotlin's intercepted() of a continuation. */
+    public static Continuation intercepted(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Compose's snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 }

@@ -46,4 +46,19 @@ object ViewModelFactory {
 
     @JvmStatic
     fun creationExtras(owner: Any, composer: Composer): ViewModelCreationExtras? = createHiltViewModelFactory(owner, composer)
+
+    /**
+     * material3 Scaffold (ScaffoldBridge's scaffold) under the name TeacherProfileComposables calls it
+     * by, with the composer and the changed/default ints the code passes (a member of this object
+     * would get a second changed int as a composable, so it forwards through ScaffoldCalls).
+     */
+    @JvmStatic
+    fun scaffold(
+        modifier: androidx.compose.ui.Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?,
+        floatingActionButton: Any?, floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long,
+        contentWindowInsets: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = ScaffoldCalls.scaffold(
+        modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults,
+    )
 }

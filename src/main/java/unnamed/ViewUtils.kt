@@ -21,5 +21,23 @@ abstract class ViewUtils : ValueDecoder {
     /** The serializable element at the index last returned by decodeElementIndex. */
     abstract fun decodeSerializable(deserializer: DeserializationStrategy<*>): Any?
 
-    companion object
+    companion object {
+        /**
+         * material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors) (null modifier =
+         * Modifier, null colors = CheckboxDefaults.colors()); onCheckedChange is the code's Function1.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        @Suppress("UNCHECKED_CAST")
+        fun checkbox(
+            checked: Boolean,
+            onCheckedChange: Any?,
+            modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
+            enabled: Boolean = true,
+            colors: Any? = null,
+        ) = androidx.compose.material3.Checkbox(
+            checked, onCheckedChange as ((Boolean) -> Unit)?, UiModifier.unwrap(modifier ?: androidx.compose.ui.Modifier), enabled,
+            colors as androidx.compose.material3.CheckboxColors? ?: androidx.compose.material3.CheckboxDefaults.colors(),
+        )
+    }
 }

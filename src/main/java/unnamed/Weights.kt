@@ -49,6 +49,22 @@ object ModifierCompanion2 {
 
 /** clickable / border / background-shape members (its other members are app composables added by their owners). */
 object ModifierExt {
+    /**
+     * An attendance status mark (ComposeLambdaItems kind 0). The tree has no body for it and nothing builds
+     * that kind: it throws.
+     */
+    @JvmStatic
+    fun StatusDot(status: AttendanceStatus2, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ModifierExt.StatusDot has no body in the tree")
+
+    /**
+     * A salary history row (ComposeLambdaItems kinds 3/4, which nothing builds): UiHelpers.salaryCard's
+     * call shape; not forwarded yet (UiHelpers.kt does not compile yet), so it throws.
+     */
+    @JvmStatic
+    fun PayslipRow(entry: SalaryEntry, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ModifierExt.PayslipRow: UiHelpers.salaryCard is not joined yet")
+
     /** foundation Canvas(modifier, onDraw) (onDraw: a kotlin Function1 over the DrawScope). */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -33,4 +33,14 @@ public final class jq2 {
     public static boolean U(Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** media3's Log.w. */
+    public static void l0(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** media3's Log.w with a throwable. */
+    public static void m0(String tag, String message, Throwable throwable) {
+        android.util.Log.w(tag, message, throwable);
+    }
 }

@@ -19,6 +19,7 @@ public final class nd2 implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new SelectCourseSectionAction((Callback2) coursesState, (Callback2) selectedCourse, (Callback2) selectedSection, null, kind).invoke(scope, completion);
+        return new SelectCourseSectionAction((Callback2) coursesState, (Callback2) selectedCourse, (Callback2) selectedSection, null, kind)
+                .invoke(scope, ContinuationHandle.of((kotlin.coroutines.Continuation) completion));
     }
 }

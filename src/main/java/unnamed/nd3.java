@@ -7,4 +7,9 @@ public class nd3 extends IOException {
     public nd3(String message) {
         super(message);
     }
+
+    /** A malformed container (the first argument is null at every call; the second is the message). */
+    public static nd3 a(String first, String message) {
+        return new nd3(message);
+    }
 }

@@ -16,4 +16,9 @@ public final class p61 {
     public static xq1 v(Object owner, Composer composer) {
         return ViewModelFactory.createHiltViewModelFactory(owner, composer);
     }
+
+    /** The bounds of layout coordinates, as MediaRequestUtils.containsPointer reads them. The tree holds no body for it; nothing calls that method. */
+    public static cv3 W(p72 coordinates) {
+        throw new UnsupportedOperationException("p61.W: no body in the tree");
+    }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
-/** The code's short name for a four-argument kotlin function (Function4); r is its invoke. */
-public interface ql1 extends Function4 {
+/** The code's short name for a four-argument kotlin function (Function4, through QuadFunction); r is its invoke. */
+public interface ql1 extends QuadFunction {
     Object r(Object first, Object second, Object third, Object fourth);
 
     @Override

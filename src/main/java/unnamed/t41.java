@@ -14,4 +14,9 @@ public final class t41 {
     public static kg5 L(Composer composer) {
         return (kg5) composer.consume(LocalRef.unwrap(lg5.a));
     }
+
+    /** The player-request helpers' parse of a response into a JSON object. The tree holds no body for it; nothing calls its one user. */
+    public static p52 e0(Object response) {
+        throw new UnsupportedOperationException("t41.e0: no body in the tree");
+    }
 }

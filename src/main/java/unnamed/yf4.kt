@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /** Called statically by the code; holds Compose's Updater.set under the code's names. */
 object yf4 {
+    /** String outline: prefix + value. */
+    @JvmStatic fun j(value: Any?, prefix: String): String = prefix + value
     /** The body of Updater.set for the composite key hash (its check is inline at the call). */
     @JvmStatic fun u(remembered: Any?, composer: RealComposer, value: Any?, setter: Any) =
         Updater.apply(remembered, composer, value, setter)

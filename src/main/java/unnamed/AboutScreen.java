@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The graph's name for {@link ArgumentRoute}. */
+public final class AboutScreen extends ArgumentRoute {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The coroutine TaskRunner kind 24 launches for a block (kind 28). The tree has no body for it and
+ * nothing builds that kind: running it fails.
+ */
+public final class BlockTask extends SuspendLambdaBase implements SuspendFunction2 {
+    public final int kind;
+    public final Repository2 block;
+
+    public BlockTask(Repository2 block, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        throw new UnsupportedOperationException("no body in the tree for BlockTask kind " + kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("no body in the tree for BlockTask kind " + kind);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Decodes a value from a Bundle (CompositeFunction kind 7). The tree has no body for it and
+ * nothing builds that kind: decoding fails.
+ */
+public class BundleDecoder {
+    public final Bundle bundle;
+    public final DecoderConfig config;
+
+    public BundleDecoder(Bundle bundle, DecoderConfig config) {
+        this.bundle = bundle;
+        this.config = config;
+    }
+
+    public Object decode(DecodeStrategy strategy) {
+        throw new UnsupportedOperationException("no body in the tree for BundleDecoder.decode");
+    }
+}

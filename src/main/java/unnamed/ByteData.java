@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An immutable byte string of a protobuf message field (ValueHolder.writeField). The tree has no
+ * body for it and nothing calls writeField: the type only.
+ */
+public abstract class ByteData {
+}

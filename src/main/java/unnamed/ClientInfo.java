@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A client (name, version) of the video-link extractor, with its session data once fetched. The tree holds no body for it; only CoursesCallback's video-link kind (which nothing in the tree builds) uses it. */
+public final class ClientInfo {
+    public final String name;
+    public final String version;
+    public Object sessionData;
+
+    public ClientInfo(String name, String version) {
+        this.name = name;
+        this.version = version;
+    }
+}

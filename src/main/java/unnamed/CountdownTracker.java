@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A countdown TaskRunner kind 6 checks: its remaining count (an AtomicCounter). */
+public class CountdownTracker {
+    public Object remaining;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The course-detail view model the code names in ActionLambda kind 9, ItemContentLambda2 kind 2 and
+ * CoursesCallback kind 8 (load). The tree has no body for it, nothing builds those kinds and no
+ * registry case creates one: only the member called, and it throws.
+ */
+public class CourseViewModel2 {
+    public void load() {
+        throw new UnsupportedOperationException("CourseViewModel2 has no body in the tree");
+    }
+}

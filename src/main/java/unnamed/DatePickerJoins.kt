@@ -1,0 +1,44 @@
+// material3's date picker state and dialog as AttendanceComponents calls them.
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SelectableDates
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** rememberDatePickerState(initialSelectedDateMillis, selectableDates = ...), the other parameters at their defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
+object DatePickers {
+    @JvmStatic
+    @Composable
+    fun rememberDatePicker(initialSelectedDateMillis: Long, selectableDates: Any?): DatePickerState =
+        rememberDatePickerState(initialSelectedDateMillis = initialSelectedDateMillis, selectableDates = selectableDates as SelectableDates)
+}
+
+/**
+ * DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, ..., content). The code's one call passes no
+ * shape, colours or properties; only that form is joined (the real defaults stand for them).
+ */
+object DatePickerDialogs {
+    @JvmStatic
+    @Composable
+    fun show(
+        onDismissRequest: Any?, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?,
+        shape: Any?, colors: Any?, properties: Any?, content: Any?,
+    ) {
+        require(shape == null && colors == null && properties == null) { "only the default dialog styling is joined" }
+        val onDismiss = onDismissRequest as Function0<*>
+        @Suppress("UNCHECKED_CAST")
+        DatePickerDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = confirmButton as @Composable () -> Unit,
+            modifier = modifier ?: Modifier,
+            dismissButton = dismissButton as (@Composable () -> Unit)?,
+            content = content as @Composable ColumnScope.() -> Unit,
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+/** SQLite's SupportSQLiteOpenHelper as DecoderFactory makes it (LazyDatabaseHolder, through DatabaseHelper). */
+public interface DecoderHandle {
+}

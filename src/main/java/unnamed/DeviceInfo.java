@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A device (a number, form factor, make, model, OS name, OS version) of the video-link extractor. The tree holds no body for it; only CoursesCallback's video-link kind (which nothing in the tree builds) uses it. */
+public final class DeviceInfo {
+    public final int sdk;
+    public final String formFactor;
+    public final String make;
+    public final String model;
+    public final String osName;
+    public final String osVersion;
+
+    public DeviceInfo(int sdk, String formFactor, String make, String model, String osName, String osVersion) {
+        this.sdk = sdk;
+        this.formFactor = formFactor;
+        this.make = make;
+        this.model = model;
+        this.osName = osName;
+        this.osVersion = osVersion;
+    }
+}

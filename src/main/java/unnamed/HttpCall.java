@@ -1,0 +1,5 @@
+package unnamed;
+
+/** okhttp3.Call under the code's name. */
+public interface HttpCall extends okhttp3.Call {
+}

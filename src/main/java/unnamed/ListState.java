@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A holder name the code calls list composables on. NumberedItem (ComposeLambdaItems kind 5: an item
+ * numbered from 1) has no body in the tree and nothing builds that kind: it throws. Other helpers add
+ * the members their files call.
+ */
+public final class ListState {
+    private ListState() {
+    }
+
+    public static void NumberedItem(int number, String text, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ListState.NumberedItem has no body in the tree");
+    }
+}

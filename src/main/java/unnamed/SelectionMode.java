@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The calendar picker's mode, as its saver stores it; no mode value is built in the tree. */
+public interface SelectionMode {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * Merged state-writing lambdas (one class, picked by kind). Kinds 3-6 (the address form's street,
+ * district, state and PIN fields) and 25/26 (the title and description fields) are a text field's
+ * onValueChange: the new text goes into the captured MutableState. The other kinds built under this
+ * name elsewhere are not written here.
+ */
+public final class StateLambda implements Action2 {
+    public final Object state;
+    public final int kind;
+
+    public StateLambda(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 25:
+            case 26:
+                ((MutableState<Object>) state).setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateLambda kind " + kind + " is not a one-argument lambda");
+        }
+    }
+}

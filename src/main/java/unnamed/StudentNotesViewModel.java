@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The view model TaskDispatcher kind 12 searches a course in: its teacher session (a SessionResult)
+ * and its loading state; TaskSuspendLambda kinds 12/13 run its searches. Nothing in the tree builds
+ * it or that kind: the fields only.
+ */
+public class StudentNotesViewModel extends ViewModelInstance {
+    public MutableStateHolder sessionState;
+    public MutableStateHolder loadingState;
+}

@@ -1,4 +1,5 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED") // kotlin's invokeSuspend(Result) is the Java base's invokeSuspend(Object)
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import android.content.Context
@@ -24,6 +25,36 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AcRuntime as ViewModelBinder
+import unnamed.AcPosition as Position
+import unnamed.AcGestureScope as GestureScope
+import unnamed.AcGestureNode as GestureNode
+import unnamed.AcStateReader as StateReader
+import unnamed.AcDispatchers as DispatcherPool
+import unnamed.AcIndexedCallback as IndexedCallback
+import androidx.compose.ui.geometry.Rect as Bounds
+import coil3.compose.AsyncImagePainter.State as PainterState
+import coil3.compose.AsyncImagePainter.State.Success as PainterSuccessState
+import coil3.compose.AsyncImagePainter.State.Error as PainterErrorState
+import coil3.request.ImageResult as LoadResult
+import coil3.request.SuccessResult as LoadSuccess
+import coil3.request.ErrorResult as LoadError
+import androidx.compose.ui.graphics.painter.Painter as ImagePaint
+import unnamed.AcHostNode as HostNode
+import unnamed.AcSuspendTask as SuspendTask
+import unnamed.AcNodeUtils as NodeUtils
+import unnamed.AcStoreEngine as StoreEngine
+import unnamed.AcFlowSink as FlowSink
+import unnamed.AcStoreReadError as StoreReadError
+import unnamed.AcStateStream as StateStream
+import unnamed.AcCollectorAdapter as CollectorAdapter
+import unnamed.AcDeferred as CompletableResult
+import kotlinx.coroutines.channels.ClosedSendChannelException as ChannelClosedException
+import unnamed.AcCancellableReceiver as CancellableReceiver
+import unnamed.AcMutexBlock as MutexBlock
+import unnamed.AcDraggable as DraggableNode
+import androidx.compose.foundation.gestures.Orientation as Axis
+import unnamed.AcSnapshotRegistry as SnapshotRegistry
 
 /**
  * Several suspend lambdas sharing one class; [caseId] selects the body that runs.
@@ -367,7 +398,7 @@ class ActionCoroutine(
             7 -> {
                 var o3: Any? = p1
                 val g = this.first as Context
-                val t = this.third as ProfileFlow
+                val t = this.third as MutableValue
                 val li = COROUTINE_SUSPENDED
                 if ((this.label) == 0) {
                     ResultHelper.throwOnFailure(p1)
@@ -1005,7 +1036,7 @@ class ActionCoroutine(
             23 -> {
                 val li = COROUTINE_SUSPENDED
                 val g: CancellableReceiver
-                var h: MessageIterator
+                lateinit var h: MessageIterator
                 if ((this.label) != 0) {
                     if ((this.label) != 1) {
                         Logger3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")

@@ -223,3 +223,6 @@ object Dns {
 
     @JvmStatic fun decodeHex(hex: String): okio.ByteString = hex.decodeHex()
 }
+
+/** The type LabelledContent gives a vertical alignment (Dns.centerVertically, an AlignmentValue). */
+interface ProviderResult

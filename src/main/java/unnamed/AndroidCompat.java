@@ -45,4 +45,14 @@ public abstract class AndroidCompat {
         // Example output: "Monday, 05 August", with names in the default locale.
         return DateTimeFormatter.ofPattern("EEEE, dd MMMM");
     }
+
+    /** {@link #getShortMonthName} under the name UiHelpersKt calls it by. */
+    public static String monthName(Month month, Locale locale) {
+        return getShortMonthName(month, locale);
+    }
+
+    /** {@link #getDayMonthFormatter} under the name UiHelpersKt calls it by. */
+    public static DateTimeFormatter dateFormatter() {
+        return getDayMonthFormatter();
+    }
 }

@@ -10,6 +10,14 @@ import com.melvaria.networking.model.teacher.req.MarkStudentAttendanceReq
 import com.melvaria.networking.model.teacher.req.TAuthReq
 import com.melvaria.networking.model.teacher.res.SubmitQueryReq
 import android.os.Looper
+import unnamed.ApiDispatchAction as DispatchAction
+import unnamed.DispatchExecutor as CallExecutor
+import unnamed.PendingValue as ValueWrapper
+import unnamed.RetryRunner as ActionRunner
+import unnamed.SelectionHostCallback as ActionCallback
+import unnamed.SelectionResultBox as ResultBox
+import unnamed.SubscriptionSlot as SubscriptionHolder
+import unnamed.ToolbarSelectionCallback as SelectionCallback
 
 suspend fun ApiDispatcher.dispatchCall(block: DispatchCallback) {
     CallExecutor.execute(DispatcherSource(this, 0), DispatchAction(block, this, null, 4))

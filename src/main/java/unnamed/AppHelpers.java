@@ -16,6 +16,16 @@ public final class AppHelpers {
         return new IconImage(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** The star icon: material-icons Filled.Star (the icon AppHelpers.kt's getStarIcon builds). */
+    public static IconImage getStarIcon() {
+        return new IconImage(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** getStarIcon under another spelling. */
+    public static IconImage starIcon() {
+        return getStarIcon();
+    }
+
     public static ThemeSpec colors(Composer composer) {
         return AppTheme.palette(composer);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Icon getters under the holder name several screens use. checkCircle = Filled.CheckCircle (built
- * and cached by UiHelpersKt); infoIcon = material-icons Filled.Info, editIcon = Filled.Edit. switchIcon is
+ * Icon getters under the holder name several screens use. checkCircle = Filled.CheckCircle
+ * (CheckIcons: material-icons-core's, the icon UiHelpersKt also builds); infoIcon = material-icons Filled.Info, editIcon = Filled.Edit. switchIcon is
  * not written: its path data is not in the tree.
  */
 public final class AppIcons {
@@ -10,7 +10,7 @@ public final class AppIcons {
     }
 
     public static Icon checkCircle() {
-        return UiHelpersKt.getCheckCircleIcon();
+        return CheckIcons.checkCircle();
     }
 
     public static IconImage editIcon() {

@@ -20,6 +20,9 @@ interface VerticalArrangement {
         with(ArrangementValue.vertical(this)) { scope.arrange(totalSize, sizes, outPositions) }
 }
 interface HorizontalArrangement {
+    /** The real arrangement a code arrangement stands for, if it carries one (LayoutArrangement's kinds); null otherwise. */
+    fun realArrangement(): Any? = null
+
     /** Arrangement.Horizontal.arrange: the positions of [sizes] in [totalSize], written to [outPositions]. */
     fun arrangeHorizontal(scope: DensityContext, totalSize: Int, sizes: IntArray, direction: Direction, outPositions: IntArray) =
         with(ArrangementValue.horizontal(this)) {
@@ -77,10 +80,12 @@ open class ArrangementValue(
 
         /** The real arrangement of the given role behind any of the code's arrangement values (or a real one). */
         @JvmStatic fun horizontal(a: Any?): RealArrangement.Horizontal =
-            if (a is ArrangementValue) a.horizontal else a as RealArrangement.Horizontal
+            if (a is ArrangementValue) a.horizontal
+            else ((a as? HorizontalArrangement)?.realArrangement() ?: a) as RealArrangement.Horizontal
 
         @JvmStatic fun vertical(a: Any?): RealArrangement.Vertical =
-            if (a is ArrangementValue) a.vertical else a as RealArrangement.Vertical
+            if (a is ArrangementValue) a.vertical
+            else ((a as? HorizontalArrangement)?.realArrangement() ?: a) as RealArrangement.Vertical
     }
 }
 
@@ -128,6 +133,12 @@ internal fun horizontalDivider(modifier: RealModifier?, thickness: Dp, color: Co
 interface Arrangement {
     /** The spacing between children, in dp. */
     fun spacing(): Float
+
+    /**
+     * Arrangement.Horizontal.arrange (ArrangementValue's real arrangement does it), as ComposeBlockLambda
+     * kind 14 calls it on this type.
+     */
+    fun androidx.compose.ui.unit.Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: androidx.compose.ui.unit.LayoutDirection, outPositions: IntArray)
 
     companion object {
         @JvmField val top: ArrangementValue = ArrangementValue.START

@@ -11,4 +11,9 @@ public final class ArrayUtils {
     public static List toList(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** Whether the array holds the element (equals). */
+    public static boolean contains(Object[] array, Object element) {
+        return java.util.Arrays.asList(array).contains(element);
+    }
 }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /** kotlin's collectionSizeOrDefault: a collection's size, else the default. */
 object CollectionSizing {
@@ -29,6 +31,20 @@ object AnimationSpecs {
         if ((mask and 2) != 0) 0 else delayMillis,
         if ((mask and 4) != 0) null else easing as Easing?,
     )
+
+    /**
+     * TransactionCard's action button content (the card's payment button). Its body is not in the tree; plainest form:
+     * the fee screens' "Pay Now" label, centred, in the button's content colour.
+     */
+    @JvmField
+    val actionButtonContent: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.ui.Modifier.padding(vertical = 12.dp),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) {
+            androidx.compose.material3.Text("Pay Now", fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+        }
+    }
 }
 
 /** animateColorAsState(targetValue, animationSpec, label) with the colour as raw Color bits; its values are ColorValues. */

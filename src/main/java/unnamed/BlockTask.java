@@ -18,11 +18,11 @@ public final class BlockTask extends SuspendLambdaBase implements SuspendFunctio
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("no body in the tree for BlockTask kind " + kind);
+        throw new IllegalStateException("the tree holds no body for it");
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("no body in the tree for BlockTask kind " + kind);
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

@@ -16,6 +16,6 @@ public class BundleDecoder {
     }
 
     public Object decode(DecodeStrategy strategy) {
-        throw new UnsupportedOperationException("no body in the tree for BundleDecoder.decode");
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

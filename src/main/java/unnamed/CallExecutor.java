@@ -11,6 +11,15 @@ public final class CallExecutor {
     private CallExecutor() {
     }
 
+    /** ComposeLambda kinds 11 and 16 (nothing builds them): no body in the tree for these; they throw. */
+    public static void notificationItem(Object notification, Object onClick, Object onSecond, Object composer, int changed) {
+        throw new UnsupportedOperationException("CallExecutor.notificationItem has no body in the tree");
+    }
+
+    public static void iconMessage(Object icon, Object buttonText, Object text, Object composer, int changed) {
+        throw new UnsupportedOperationException("CallExecutor.iconMessage has no body in the tree");
+    }
+
     /** ui-graphics Color.toArgb() of a colour's raw bits. */
     public static int toArgb(long bits) {
         return ColorBits.toArgb(bits);
@@ -42,6 +51,13 @@ public final class CallExecutor {
 
     public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object unset3, Object unset4, Object unset5, Object content, Composer composer, int changed, int defaults) {
         ButtonBridge.textButton(onClick, modifier, enabled, unset3, unset4, unset5, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton (ButtonBridge.outlinedButton8) under ScreenContentLambda3's name, beside its Important (Button). */
+    public static void Outline(Object onClick, Modifier modifier, boolean enabled, Object unset3, Object unset4, Object unset5,
+            Object unset6, Object content, Composer composer, int changed, int defaults) {
+        ButtonBridge.outlinedButton8(onClick, modifier, enabled, unset3, unset4, unset5, unset6, content, composer, changed,
+                defaults);
     }
 
     public static void m(Object onClick, Modifier modifier, boolean enabled, Object unset3, Object unset4, Object unset5,
@@ -97,5 +113,13 @@ public final class CallExecutor {
     /** material-icons Filled.Phone. */
     public static IconImage getPhoneIcon() {
         return ProfileIcons.phone();
+    }
+
+    /**
+     * The identity document image pickers' launcher (TeacherProfileComposables): ImagePickers
+     * .rememberLauncher; the first argument is R8's contract object, whose kind the picker does not need.
+     */
+    public static MediaPermission rememberLauncher(Object contract, ValueCallback callback, Composer composer, int changed) {
+        return ImagePickers.rememberLauncher(callback, composer, changed);
     }
 }

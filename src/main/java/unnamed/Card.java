@@ -8,6 +8,60 @@ public final class Card {
     private Card() {
     }
 
+    /** The loading view (spinner over the message), as Card.loadingScreen: LoadingViews.indicator. */
+    /** The homework card's description text (HomeworkDetailContent mode 1; nothing builds it, no body in the tree). */
+    public static void s(String description, Modifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    public static void showMessage(String message, Modifier modifier, boolean first, boolean second, Composer composer, int changed, int defaults) {
+        LoadingViews.indicator(message, modifier, first, second, composer, changed, defaults);
+    }
+
+    /** A message with a detail line (ComposableLambda kind 3, which nothing builds): no body in the tree; it throws. */
+    public static void showMessageWithDetail(String message, Object modifier, String detail, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Card.showMessageWithDetail has no body in the tree");
+    }
+
+    /** ComposeLambda kinds 6, 7, 13 (nothing builds them): no body in the tree for these; they throw. */
+    public static void cardContainer(Object modifier, Object interpolator, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("Card.cardContainer has no body in the tree");
+    }
+
+    public static void sectionCard(Object icon, Object shape, boolean first, boolean second, Object third, Object fourth, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("Card.sectionCard has no body in the tree");
+    }
+
+    public static void progressCard(Object status, Object onDetails, Object onUpdate, Object composer, int changed) {
+        throw new UnsupportedOperationException("Card.progressCard has no body in the tree");
+    }
+
+    /** A title text (ComposeBlockLambda kind 11). The tree has no body for it and nothing builds that kind: it throws. */
+    public static void TitleText(String text, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Card.TitleText has no body in the tree");
+    }
+
+    /** A small progress spinner (ComposeBlockLambda kind 12). The tree has no body for this spelling and nothing builds that kind: it throws. */
+    public static void ProgressSpinner(Modifier modifier, float size, Object color, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Card.ProgressSpinner has no body in the tree");
+    }
+
+    /**
+     * The title and description fields' label contents (ComposeLambda3 kind 12). Their text is not in the
+     * tree and nothing builds that kind: null (no label).
+     */
+    public static final Object titleLabel = null;
+    public static final Object descriptionLabel = null;
+
+    /**
+     * ScreenContentLambda3 kind 6 (which nothing in the tree builds) calls AnimatedVisibility's shape under this name
+     * (visible first, the same changed/defaults as PaymentSummaryContent's animatedVisibility) with card defaults in
+     * the transition slots: no join fits, and the tree holds no body for it.
+     */
+    public static void card(boolean visible, Modifier modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         WidgetBridge.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }

@@ -5,6 +5,13 @@ import androidx.compose.ui.Modifier;
 
 /** material3 under the names this code calls it by (card = Card; outlinedCard = clickable OutlinedCard). */
 public final class Cards {
+    /**
+     * The attendance row of LessonItemComposable's last kind, which nothing in the tree builds (fd2 makes
+     * kinds 1 and 2 only): the tree holds no body for it.
+     */
+    public static void attendanceItem(Object record, boolean selected, Object onClick, Composer composer, int changed) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
     private Cards() {
     }
 

@@ -9,6 +9,9 @@ class CheckoutAction(
     val mode: Int
 ) : SuspendLambdaBase(1), Repository2 {
 
+    /** Arity 1 (SuspendLambdaBase's and Repository2's both say so; Kotlin wants the choice spelled out). */
+    override val arity: Int get() = 1
+
     /**
      * Each call runs on a fresh instance with the same client and code, with any non-zero mode
      * treated as submit.

@@ -179,4 +179,9 @@ public final class Checks implements ScoreFunction, FramePredicate, DoubleMappin
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed require(...): throws IllegalArgumentException(message). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

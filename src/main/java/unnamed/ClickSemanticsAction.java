@@ -17,6 +17,6 @@ public final class ClickSemanticsAction implements Function0<Boolean> {
 
     @Override
     public Boolean invoke() {
-        throw new UnsupportedOperationException("no body in the tree for ClickSemanticsAction kind " + kind);
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

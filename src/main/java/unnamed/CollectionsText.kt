@@ -6,6 +6,9 @@ package unnamed
  * 5 transform) means that argument was not given.
  */
 object CollectionsText {
+    /** Kotlin's joinTo with a transform, one item a line (the edit-batch error message lists each command on its own line). */
+    @JvmStatic fun joinTo(items: Iterable<Any?>, buffer: StringBuilder, transform: kotlin.jvm.functions.Function1<Any?, CharSequence>?, defaults: Int): StringBuilder =
+        items.joinTo(buffer, separator = "\n", transform = transform?.let { f -> { item: Any? -> f.invoke(item) } })
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun joinToString(items: Iterable<Any?>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, defaults: Int): String =

@@ -10,6 +10,11 @@ import androidx.compose.ui.graphics.Color
  * of data classes' hashCode/toString.
  */
 object ColorAnimationHelper {
+    /** An R8 outline of ScreenLambda kind 2 (set the row's modifier, then weight the column); nothing builds that kind. */
+    @JvmStatic
+    fun applyWeight(composer: Composer, modifier: androidx.compose.ui.Modifier, setModifier: Any?, weight: Float, fill: Boolean): Alpha =
+        throw IllegalStateException("the tree holds no body for it")
+
     /** [local] provides the colour [color] (a packed Color). */
     @JvmStatic
     fun provides(color: Long, local: Any): ProvidedValue<*> = provide(local, Color(color.toULong()))

@@ -71,6 +71,8 @@ class Color2(@JvmField val value: Long) : RealValue {
         @JvmField val contentColor: Long = ColorBits.WHITE
         /** The same overlay tint under another name (the video screen's back / picture-in-picture icons). */
         @JvmField val tint: Long = ColorBits.WHITE
+        /** The "Take Action" label colour of ScreenLambda2 kind 22 (dead: nothing in the tree builds it); its value is not in the tree: 0 (plain). */
+        @JvmField val disabled: Long = 0L
         /** The material icons' fill (Color.Black). */
         @JvmField val ICON_FILL: Long = ColorBits.BLACK
         /** The "Allow updates" button label's colour (a Color constant; Color.White taken here: a choice). */
@@ -99,6 +101,8 @@ class i60(@JvmField val a: Long) : RealValue {
     companion object {
         /** Color.Black (the fill of the inlined material icon paths). */
         @JvmField val b: Long = ColorBits.BLACK
+        /** Color.White (the tree does not say which constant d is; the sign-in card's 20 % border over the gradient is the one use). */
+        @JvmField val d: Long = ColorBits.WHITE
         @JvmStatic fun c(alpha: Float, color: Long) = ColorBits.withAlpha(alpha, color)
     }
 }

@@ -642,10 +642,10 @@ public final class ComposableLambda implements ComposableFunction {
                     // The view model is recreated whenever the provided flag changes, which
                     // discards its previous state.
                     if (flagChanged || viewModelSlot == emptyComposerSlot) {
-                        viewModelSlot = new PaymentViewModel(flagValue);
+                        viewModelSlot = new IndicationState(flagValue);
                         composer.updateSlot(viewModelSlot);
                     }
-                    PaymentViewModel viewModel = (PaymentViewModel) viewModelSlot;
+                    IndicationState viewModel = (IndicationState) viewModelSlot;
                     // A value of exactly 16 disables the shadow branch; any other value enables
                     // it.
                     int showShadow = shadowColor.value == 16L ? 0 : 1;

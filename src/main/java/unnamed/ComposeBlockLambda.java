@@ -81,7 +81,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 ComposeBlockLambda contentLambda = new ComposeBlockLambda(composableLambda, measureBlock, 1);
                 // The children are composed first and the policy then measures what that returned,
                 // under the same constraints.
-                return measurePolicy.measure(measureScope, measureScope.compose(new ComposableLambda(-431986394, contentLambda, true), unit), constraints.value);
+                return MeasureCalls.measure(measurePolicy, measureScope, measureScope.compose(new ComposableLambda(-431986394, contentLambda, true), unit), constraints.value);
             case 1:
                 ComposableLambda composableLambda2 = (ComposableLambda) obj3;
                 MeasureBlock measureBlock2 = (MeasureBlock) obj4;
@@ -408,7 +408,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 13:
-                RowSpacing rowSpacing = (RowSpacing) obj4;
+                PageCounter rowSpacing = (PageCounter) obj4;
                 List list2 = (List) obj3;
                 Composer composer12 = (Composer) obj;
                 int flags13 = (Integer) obj2;
@@ -432,7 +432,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     Preconditions.fail("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int i2 = Constraints.maxWidth(constraints2.value);
-                int spacing = density.roundToPx(arrangement.spacing());
+                int spacing = MeasureCalls.roundToPx(density, arrangement.spacing());
                 int i3 = lazyGridSizes.count;
                 // The width left after the gaps is split evenly and the remainder is given one
                 // pixel at a time to the leading columns: width 100, spacing 8, 3 columns gives

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.foundation.layout.aspectRatio
 
@@ -8,6 +9,8 @@ import androidx.compose.foundation.layout.aspectRatio
  * rememberComposableLambda and the ComposeUiNode node factory and setters.
  */
 object ComposeHelper {
+    /** The download icon (ScreenActionsLambda 1): no path data in the tree and none in material-icons-core; core Filled.KeyboardArrowDown (a pick). */
+    @JvmStatic fun getDownloadIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown)
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
     /** Modifier.verticalScroll(state, enabled) (see ScrollCalls). */
@@ -21,6 +24,10 @@ object ComposeHelper {
     @JvmStatic fun equalsSafe(first: Any?, second: Any?): Boolean = first == second
     @JvmStatic fun valueEquals(first: Any?, second: Any?): Boolean = first == second
     @JvmStatic fun matches(first: Any?, second: Any?): Boolean = first == second
+
+    /** rememberScrollState() (R8's form: the composer alone). */
+    @JvmStatic fun rememberScrollState(composer: RealComposer): androidx.compose.foundation.ScrollState =
+        ObjectsUtil.rememberScrollState(composer)
 
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: RealComposer): ComposableBlock =
         ComposableLambda3.remember(key, block, composer)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composer as RealComposer
@@ -7,6 +8,53 @@ import kotlinx.coroutines.cancel
 
 /** A grab-bag the code calls statically; here: rememberComposableLambda and kotlin collection helpers. */
 object ComposeHelpers {
+    /** The "Remove" icon (ScreenContentLambda5 7): no path data in the tree; core Filled.Clear (a pick). */
+    /** The fee card's icon-button content (ScreenContentLambda4 kind 1, which nothing builds). The tree holds no body for it. */
+    @JvmField val ICON_BUTTON_CONTENT: Any = NoBodyContent("ComposeHelpers.ICON_BUTTON_CONTENT")
+
+    /** The fee card's pay-button content (ScreenContentLambda4 kind 1, which nothing builds). The tree holds no body for it. */
+    @JvmField val PAY_BUTTON_CONTENT: Any = NoBodyContent("ComposeHelpers.PAY_BUTTON_CONTENT")
+
+    @JvmStatic fun getRemoveIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.Filled.Clear)
+    /**
+     * The content of the dim badge in the corner of LabeledValueSections' profile cover. The tree holds
+     * no body for it; it draws nothing.
+     */
+    @JvmField
+    val badgeContent: @androidx.compose.runtime.Composable () -> Unit = {}
+
+    /** Draw with a painter and colour (ComposableLambda's default kind, which nothing builds): no body in the tree; it throws. */
+    @JvmStatic
+    fun drawWithColor(painter: Any?, color: Any?, effect: Any?, composer: Any?): Unit =
+        throw UnsupportedOperationException("ComposeHelpers.drawWithColor has no body in the tree")
+
+    /** A labelled text (ComposeLambda kind 5; nothing builds that kind). The tree has no body for it: it throws. */
+    @JvmStatic
+    fun labeledText(text: Any?, label: Any?, hint: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("ComposeHelpers.labeledText has no body in the tree")
+
+    /** A section row (ComposeLambda kind 26; nothing builds that kind). The tree has no body for it: it throws. */
+    @JvmStatic
+    fun sectionItem(section: Any?, onClick: Any?, onSecond: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("ComposeHelpers.sectionItem has no body in the tree")
+
+    /** An info row (ComposeLambda3 kind 2, which nothing builds). The tree has no body for it: it throws. */
+    @JvmStatic
+    fun infoRow(title: String, subtitle: String, detail: String, onClick: ClickHandler, composer: RealComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("ComposeHelpers.infoRow has no body in the tree")
+
+    /** A course card (ComposeLambda3 kind 10, which nothing builds). The tree has no body for it: it throws. */
+    @JvmStatic
+    fun courseCard(course: com.melvaria.networking.model.teacher.res.CourseDto, onOpen: ClickHandler, onEdit: ClickHandler, onDelete: ClickHandler, composer: RealComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("ComposeHelpers.courseCard has no body in the tree")
+
+    /** A course's details (ComposeLambda3 kind 11, which nothing builds). The tree has no body for it: it throws. */
+    @JvmStatic
+    fun courseDetails(course: com.melvaria.networking.model.teacher.res.CourseDto, session: Any?, onClick: ClickHandler, action: CourseAction, composer: RealComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("ComposeHelpers.courseDetails has no body in the tree")
+
+    /** androidx.core DebugUtils.buildShortClassTag: appends the object's short class name and identity hash. */
+    @JvmStatic fun appendValue(value: Any?, builder: StringBuilder) = androidx.core.util.DebugUtils.buildShortClassTag(value, builder)
     /** Modifier.clip(shape) (any of the code's shapes). */
     @JvmStatic fun clip(m: androidx.compose.ui.Modifier, shape: Any?) = Decor.clip(m, shape)
     /** The text handle image of the given radius (foundation's createHandleImage, cached per size). */

@@ -345,7 +345,7 @@ public final class ComposeLambda implements Function2 {
 
                 ((Integer) changed).getClass();
                 // The fixed flags value 49 replaces the incoming one.
-                AttendanceComponentsKt.FeatureSections(modifier, courseSections, onCourseClick, (Composer) arg, HeaderComposables.updateChangedFlags(49));
+                AttendanceComponentsKt.FeatureSections(modifier, courseSections, (zk1) onCourseClick, pc0.of(arg), HeaderComposables.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -717,11 +717,11 @@ public final class ComposeLambda implements Function2 {
             default: {
                 String widgetText = (String) param3;
                 String ctaText = (String) param2;
-                ClickHandler onClick = (ClickHandler) param;
+                xk1 onClick = (xk1) param;
                 ((Integer) changed).getClass();
                 // The fixed flags value 1 replaces the incoming one. Any caseIndex without its own
                 // case, including 29 or above, ends up here.
-                MediaRequestUtils.WelcomeBanner(widgetText, ctaText, onClick, (Composer) arg, HeaderComposables.updateChangedFlags(1));
+                MediaRequestUtils.WelcomeBanner(widgetText, ctaText, onClick, pc0.of(arg), HeaderComposables.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -236,7 +236,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                List options = (List) first;
                Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
-               AttendanceComponentsKt.FilterSection(modifier, selected, controller, options, composer, HeaderComposables.interleaveBits(49));
+               AttendanceComponentsKt.FilterSection(modifier, selected, controller, options, pc0.of(composer), HeaderComposables.interleaveBits(49));
                return unit;
             }
          case 7:
@@ -298,12 +298,12 @@ public final class ComposeLambda3 implements TwoArgFunction {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Nothing is shown until both the session and the profile have values. Until
                   // then an empty group with another key keeps end(false) balanced.
-                  if ((SessionResult) sessionState.getValue() != null && (StudentProfileTarget) profileState.getValue() != null) {
+                  if ((DashboardState) sessionState.getValue() != null && (DashboardProfile) profileState.getValue() != null) {
                      composer.startReplaceGroup(883111645);
-                     SessionResult session = (SessionResult) sessionState.getValue();
+                     DashboardState session = (DashboardState) sessionState.getValue();
                      session.getClass();
                      boolean sessionActive = session.active;
-                     StudentProfileTarget profile = (StudentProfileTarget) profileState.getValue();
+                     DashboardProfile profile = (DashboardProfile) profileState.getValue();
                      profile.getClass();
                      boolean profileEnabled = profile.enabled;
                      boolean showMessage;
@@ -313,7 +313,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                      // false.
                      if (!sessionActive) {
                         if (!profileEnabled) {
-                           SessionResult current = (SessionResult) sessionState.getValue();
+                           DashboardState current = (DashboardState) sessionState.getValue();
                            current.getClass();
                            if (current.message.length() > 0) {
                               showMessage = true;
@@ -326,7 +326,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                      } else {
                         showMessage = true;
                      }
-                     SessionResult latest = (SessionResult) sessionState.getValue();
+                     DashboardState latest = (DashboardState) sessionState.getValue();
                      latest.getClass();
                      boolean hasDetail = latest.detail.length() > 0;
                      boolean active;
@@ -503,7 +503,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
             {
                TeacherProfileRes.Data data = (TeacherProfileRes.Data) first;
                ResultState state = (ResultState) second;
-               PaddingValues padding = (PaddingValues) third;
+               androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) third;
                RefreshAction refresh = (RefreshAction) fourth;
                Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();

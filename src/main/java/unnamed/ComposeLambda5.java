@@ -198,7 +198,7 @@ public final class ComposeLambda5 implements nl1 {
                     // marker, and that instance is reused on every later pass.
                     Object onClick = composer.R();
                     if (onClick == empty) {
-                        onClick = new ClickLambda(5);
+                        onClick = new SignInClickLambda(5);
                         composer.p0(onClick);
                     }
                     jq2.p((xk1) onClick, null, false, null, null, null, n32.S(1918899518, new ButtonContentLambda(primary), composer), composer,

@@ -46,6 +46,10 @@ class ww private constructor() {
     companion object {
         @JvmField
         val H = ww()
+
+        /** Brush.verticalGradient(colors) (ComposeLambda5's background; colours as the code's boxed i60). */
+        @JvmStatic
+        fun A(colors: List<*>): ag2 = ag2(androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { ColorBits.real(it) }))
     }
 }
 

@@ -2,7 +2,14 @@ package unnamed;
 
 import com.melvaria.networking.model.student.res.RamaCourseDetail;
 
-/** A course screen's state as TaskRunner kinds 12 and 13 read it: the course shown (null until loaded). */
+/**
+ * The skill-course screen's state as ProfileRepository.state holds it and TaskRunner kinds 12/13
+ * read it: the course shown (null until a course is loaded).
+ */
 public class CourseState {
-    public RamaCourseDetail course;
+    public final RamaCourseDetail course;
+
+    public CourseState(RamaCourseDetail course) {
+        this.course = course;
+    }
 }

@@ -24,11 +24,11 @@ public final class CourseTask extends SuspendLambdaBase implements SuspendFuncti
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("no body in the tree for CourseTask kind " + kind);
+        throw new IllegalStateException("the tree holds no body for it");
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("no body in the tree for CourseTask kind " + kind);
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

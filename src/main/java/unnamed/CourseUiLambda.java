@@ -619,7 +619,7 @@ public final class CourseUiLambda implements ComposableFunction {
                         color = ((ThemeSpec) composer.consume(AppTheme.colors)).surface;
                     }
                     composer.endGroup(false);
-                    Dispatcher dispatcher = ComposeRuntime.resolveDispatcher(color, 0L, composer, 14);
+                    androidx.compose.material3.ButtonColors dispatcher = ComposeRuntime.resolveDispatcher(color, 0L, composer, 14);
                     PaddingValues padding = Preconditions.paddingValuesSymmetric(2, 8.0F);
                     FractionSpec fraction = FractionSpec.INSTANCE;
                     Modifier modifier3 = fraction.weight(densityScope, 1.0F);
@@ -641,7 +641,7 @@ public final class CourseUiLambda implements ComposableFunction {
                         color2 = ((ThemeSpec) composer.consume(AppTheme.colors)).surface;
                     }
                     composer.endGroup(false);
-                    Dispatcher dispatcher1 = ComposeRuntime.resolveDispatcher(color2, 0L, composer, 14);
+                    androidx.compose.material3.ButtonColors dispatcher1 = ComposeRuntime.resolveDispatcher(color2, 0L, composer, 14);
                     PaddingValues padding1 = Preconditions.paddingValuesSymmetric(2, 8.0F);
                     Modifier modifier4 = fraction.weight(densityScope, 1.0F);
                     Object value2 = composer.rememberedValue();
@@ -659,7 +659,7 @@ public final class CourseUiLambda implements ComposableFunction {
                         color3 = ((ThemeSpec) composer.consume(AppTheme.colors)).surface;
                     }
                     composer.endGroup(false);
-                    Dispatcher dispatcher2 = ComposeRuntime.resolveDispatcher(color3, 0L, composer, 14);
+                    androidx.compose.material3.ButtonColors dispatcher2 = ComposeRuntime.resolveDispatcher(color3, 0L, composer, 14);
                     PaddingValues padding2 = Preconditions.paddingValuesSymmetric(2, 8.0F);
                     Modifier modifier5 = fraction.weight(densityScope, 1.5F);
                     Object value3 = composer.rememberedValue();

@@ -22,12 +22,14 @@ object RandomHolder {
     @JvmField val instance: RandomSource = RandomSource()
 }
 
-/** Kind 7's report; the tree has no body for it. */
+/** Diagnostics the code records (CoursesCallback) and reports (DefaultValueProvider kind 7); the tree has no body for them. */
 object Diagnostics {
+    @JvmStatic fun report(): Unit =
+        throw IllegalStateException("the tree holds no body for it")
     @JvmStatic fun record(event: Int): Unit =
-        throw UnsupportedOperationException("no body in the tree: record \$event")
+        throw IllegalStateException("the tree holds no body for it")
     @JvmStatic fun report(message: String): Unit =
-        throw UnsupportedOperationException("no body in the tree: $message")
+        throw IllegalStateException("the tree holds no body for it")
 }
 
 /** What kind 7 throws; the tree gives only the constructor. */
@@ -37,7 +39,10 @@ class DefaultValueException(@JvmField val kind: Int) : RuntimeException()
 class CounterBox(@JvmField var value: Int)
 
 /** Kind 21's value (a sentinel object). */
-object Sentinel
+object Sentinel {
+    /** The same sentinel under LoaderManager's name for "no data yet" (LoaderInfo.pendingData). */
+    @JvmField val UNSET: Any = this
+}
 
 object IntHolder {
     @JvmField val value: Int = 0
@@ -62,7 +67,7 @@ class AppState private constructor() {
 /** A lazily computed value (TaskRunner kind 0 reads one); [lazy] is the one DefaultValueProvider kind 15 reads. */
 interface LazyHolder : Lazy<Any?> {
     companion object {
-        @JvmField val lazy: Lazy<LazyValue?> = kotlin.lazy { throw UnsupportedOperationException("no value in the tree") }
+        @JvmField val lazy: Lazy<LazyValue?> = kotlin.lazy { throw IllegalStateException("the tree holds no value for it") }
     }
 }
 

@@ -11,6 +11,16 @@ public final class DialogComposables {
     private DialogComposables() {
     }
 
+    /** The certificate dialog (ComposeLambda kind 14): no body in the tree and nothing builds that kind; it throws. */
+    public static void certificateDialog(Object certificate, Object onClose, Object onDownload, Object composer, int changed) {
+        throw new UnsupportedOperationException("DialogComposables.certificateDialog has no body in the tree");
+    }
+
+    /** The exam dialog (ComposeBlockLambda kind 24): no body in the tree and nothing builds that kind; it throws. */
+    public static void ExamDialog(Modifier modifier, Object viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DialogComposables.ExamDialog has no body in the tree");
+    }
+
     public static void certificateItem(CertificateDto certificate, ClickHandler firstAction, ClickHandler secondAction, Composer composer, int changed) {
         throw new UnsupportedOperationException("DialogComposables.certificateItem has no body in the tree");
     }

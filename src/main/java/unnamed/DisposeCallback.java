@@ -17,6 +17,6 @@ public final class DisposeCallback implements DisposeHandle {
 
     @Override
     public void dispose() {
-        throw new UnsupportedOperationException("no body in the tree for DisposeCallback kind " + kind);
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import kotlin.coroutines.Continuation
@@ -21,6 +22,14 @@ object ErrorStateUtils {
 
     /** The same: no serializers. */
     @JvmField val noEntries: Array<Serializer> = emptyArray()
+    /** The action buttons' contents of ScreenContentLambda3's last kind (dead: nothing in the tree builds it): plain fields. */
+    @JvmField var primaryActionContent: Any? = null
+    @JvmField var secondaryActionContent: Any? = null
+    @JvmField var fallbackActionContent: Any? = null
+
+    /** The close icon: material-icons Filled.Close (its path data is not in the tree). */
+    @JvmStatic
+    fun closeIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.Filled.Close)
 
     /** scope.launch(context, start, block); a set bit 0/1 of defaults means context/start were not given. */
     @JvmStatic
@@ -71,11 +80,23 @@ object ErrorStateUtils {
         extra: Any? = null,
     ) = ErrorViews.errorView(message, modifier, onRetry, title, extra)
 
-    /** ErrorViews.errorView under the name FeePaymentComposables calls it by (no defaults: every argument passed; null modifier = fillMaxSize). */
+    /** ErrorViews.errorDialog under the name FeePaymentComposables calls it by (every argument passed). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun showError(message: String?, onRetry: () -> Unit, modifier: androidx.compose.ui.Modifier?, title: String, extra: Any?) =
-        ErrorViews.errorView(message, modifier ?: androidx.compose.ui.Modifier.fillMaxSize(), onRetry, title, extra)
+        ErrorViews.errorDialog(message, onRetry, modifier, title, extra)
+
+    /** ErrorViews.errorDialog under the name the sign-in screen (ComposeLambda5) calls it by (every argument passed). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ErrorDialog(message: String?, onDismiss: () -> Unit, modifier: androidx.compose.ui.Modifier?, title: String, extra: Any?) =
+        ErrorViews.errorDialog(message, onDismiss, modifier, title, extra)
+
+    /** ErrorViews.errorDialog under the name AttendanceComponents calls it by (every argument passed). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun errorWithOkAction(message: String?, onOk: () -> Unit, modifier: androidx.compose.ui.Modifier?, title: String, extra: Any?) =
+        ErrorViews.errorDialog(message, onOk, modifier, title, extra)
 
     /**
      * A failure banner above a form's submit button (TeacherProfileComposables): the title and the

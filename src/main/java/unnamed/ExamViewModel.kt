@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
  * The skill-course test's view model under the name TestFlowKt resolves. It is ExamViewModel2 (the
  * first-commit body; ComposeLambda2 kind 9 casts the same object to that name) with TestFlowKt's names
  * over ExamViewModel2's states, the early-access request (requestTest) and the strike dialog's state.
- * The registry builds this class for the test (case 3), so both casts hold.
+ * The registry's case 3 builds it (as its subclass TestViewModel), so all three names hold.
  */
-class ExamViewModel(repository: AuthApiHolder) : ExamViewModel2(repository) {
+open class ExamViewModel(repository: AuthApiHolder) : ExamViewModel2(repository) {
     /** The course's test status: ExamViewModel2's result (a ResultState of CourseTestStatus; null before search()). */
     @JvmField val resultState: StateFlow<Any?> = mutableResult.flow.asStateFlow()
 

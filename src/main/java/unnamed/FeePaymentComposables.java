@@ -724,6 +724,20 @@ public abstract class FeePaymentComposables {
         }
     }
 
+    /**
+     * {@link #actionButton} with the click as a Cleanup (ScreenContentLambda3 kind 3 passes its remembered
+     * TaskRunner, a Cleanup): a ClickHandler that runs it.
+     */
+    public static final void actionButton(FeePaymentModel item, boolean enabled, boolean selected, Cleanup onClick, Composer $composer, int $changed) {
+        ClickHandler handler = onClick instanceof ClickHandler ? (ClickHandler) onClick : new ClickHandler() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        actionButton(item, enabled, selected, handler, $composer, $changed);
+    }
+
     public static final void actionButton(FeePaymentModel item, boolean enabled, boolean selected, ClickHandler onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-402388478);
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2) | ($composer.changed(enabled) ? 32 : 16)

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /** Called statically by the code; holds Compose's Updater.set under the code's names. */
 object Flags {
+    /** a + b + c + d + e (string concatenation of five pieces, a null reading "null"). */
+    @JvmStatic fun concatStrings(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
+
     /** The end of a draw transform: restores the canvas and the size saved before it. */
     @JvmStatic fun restore(context: CanvasContext, size: Long) {
         context.getCanvas().restore()

@@ -34,9 +34,3 @@ object FilledIcons {
     @JvmStatic
     fun checkCircle(): VectorIcon = VectorIcon(Icons.Filled.CheckCircle)
 }
-
-/** Throws IllegalStateException(message) (kotlin's error()/check() failure). */
-object ErrorReporter {
-    @JvmStatic
-    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
-}

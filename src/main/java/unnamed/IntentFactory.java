@@ -8,6 +8,6 @@ public final class IntentFactory {
     }
 
     public static Intent forFile(PickedFile file, boolean flag) {
-        throw new UnsupportedOperationException("no body in the tree for IntentFactory.forFile");
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

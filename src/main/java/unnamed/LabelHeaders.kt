@@ -18,6 +18,3 @@ object ListHeaders {
     fun Header(label: String, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("ListHeaders.Header has no body in the tree")
 }
-
-/** The type LabelledContent gives a vertical alignment (Dns.centerVertically, an AlignmentValue). */
-interface ProviderResult

@@ -11,6 +11,16 @@ public final class Launcher {
     private Launcher() {
     }
 
+    /** A launcher panel (ComposeBlockLambda kind 25). The tree has no body for it and nothing builds that kind: it throws. */
+    public static void LauncherPanel(Modifier modifier, PanelState state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Launcher.LauncherPanel has no body in the tree");
+    }
+
+    /** A notification row (ComposeBlockLambda kind 26). The tree has no body for it and nothing builds that kind: it throws. */
+    public static void NotificationRow(com.melvaria.networking.model.teacher.res.NotificationDto notification, ClickHandler onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Launcher.NotificationRow has no body in the tree");
+    }
+
     public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonBridge.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }

@@ -1,11 +1,28 @@
 package unnamed;
 
 /**
- * Compose's LayoutNode (internal, so not joinable) as DefaultCodecFactory's hit test reads it: its node
- * chain and semantics configuration. The tree holds no body for it and builds none.
+ * Compose's LayoutNode (internal, so not joinable) as the code's hit test (DefaultCodecFactory), position
+ * dispatch (MultiStateHolder) and node walks (UiHelpersKt) read it. The tree holds no body for it and builds none.
  */
 public abstract class LayoutNode {
     public NodeChain nodes;
+    public NodeChainHead nodeChain;
+    public LayoutState layoutState;
+    public int depth;
+    public boolean isDeactivated;
+    public boolean needsUpdate;
 
     public abstract NodeConfig config();
+
+    public abstract boolean isMeasuring();
+
+    public abstract boolean isPlacing();
+
+    public abstract boolean isAttached();
+
+    public abstract MutableVector getChildren();
+
+    public abstract LayoutNode parentNode();
+
+    public abstract void forceRemeasure();
 }

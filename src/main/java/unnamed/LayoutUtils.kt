@@ -17,6 +17,24 @@ import androidx.compose.ui.Modifier as RealModifier
  * Box and its policy) plus card defaults forwarded to CardUtils. Its app members are added by their owners.
  */
 object LayoutUtils {
+    /** A container for content (ComposableLambda kind 1, which nothing builds): no body in the tree; it throws. */
+    @JvmStatic
+    fun container(content: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("LayoutUtils.container has no body in the tree")
+
+    /** A card colour state (ComposeLambda kind 0; nothing builds that kind). The tree has no body for this spelling: it throws. */
+    @JvmStatic
+    fun colorState(color: Long, composer: Any?, changed: Int): Any = throw UnsupportedOperationException("LayoutUtils.colorState has no body in the tree")
+
+    /** The privacy/licence links (ComposeLambda kind 17; nothing builds that kind). The tree has no body for it: it throws. */
+    @JvmStatic
+    fun policyLinks(onPrivacy: Any?, onLicenses: Any?, details: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("LayoutUtils.policyLinks has no body in the tree")
+
+    /** A selectable item list (ComposeLambda3 kind 5, which nothing builds). The tree has no body for it: it throws. */
+    @JvmStatic
+    fun itemList(modifier: androidx.compose.ui.Modifier, items: List<*>, selection: SelectionState, onSelect: Action2, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("LayoutUtils.itemList has no body in the tree")
+
     /**
      * A course section row (ItemContentLambda2 kind 2, which nothing builds). The tree has no body for it:
      * it throws.
@@ -70,4 +88,9 @@ object LayoutUtils {
         val stroke = CardUtils.defaultBorder(composer)
         return BorderSpec(stroke.width.value, stroke.brush)
     }
+
+    /** The composable LabelledContent kind 4 (a restart block nothing builds) re-runs with its label: no body in the tree. */
+    @JvmStatic
+    fun render(label: String, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("LayoutUtils.render has no body in the tree")
 }

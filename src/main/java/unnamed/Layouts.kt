@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /** Called statically by the code; holds Compose's Updater.set under the code's names. */
 object Layouts {
+    /** Coil's painter of a load result (asPainter). The tree holds no body for it. */
+    @JvmStatic fun createImagePainter(result: LoadResult?, context: android.content.Context, drawOptions: Any?): ImagePainter? =
+        throw UnsupportedOperationException("Layouts.createImagePainter: no body in the tree")
     /** Compose's Updater.set. */
     @JvmStatic fun set(composer: RealComposer, setter: Any, value: Any?) = Updater.set(composer, setter, value)
 

@@ -10,6 +10,6 @@ public class LifecycleAwareState {
     public Lifecycle.State state;
 
     public void refresh() {
-        throw new UnsupportedOperationException("no body in the tree for LifecycleAwareState.refresh");
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

@@ -19,6 +19,6 @@ public final class LifecycleDisposer implements DisposeHandle {
 
     @Override
     public void dispose() {
-        throw new UnsupportedOperationException("no body in the tree for LifecycleDisposer kind " + kind);
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

@@ -9,6 +9,11 @@ public final class ListState {
     private ListState() {
     }
 
+    /** A media list (ComposeLambda kind 18): no body in the tree and nothing builds that kind; it throws. */
+    public static void mediaList(Object modifier, Object items, Object onMediaClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("ListState.mediaList has no body in the tree");
+    }
+
     public static void NumberedItem(int number, String text, Composer composer, int changed) {
         throw new UnsupportedOperationException("ListState.NumberedItem has no body in the tree");
     }

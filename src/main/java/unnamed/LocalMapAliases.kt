@@ -45,6 +45,9 @@ interface CompositionContext
 /** Also the holder of some ui locals the code consumes. */
 interface CompositionLocals {
     companion object {
+        /** Locals ComposableLambda's default kind reads (nothing builds that kind): which locals they are is not in the tree, null. */
+        @JvmField val flagValue: androidx.compose.runtime.CompositionLocal<*>? = null
+        @JvmField val stateManager: androidx.compose.runtime.CompositionLocal<*>? = null
         @JvmField val DENSITY = LocalDensity
         @JvmField val density = LocalDensity
         @JvmField val FONT_FAMILY_RESOLVER = LocalFontFamilyResolver

@@ -43,6 +43,13 @@ class Measurable(@JvmField val real: RealMeasurable) {
 
 /** The layout block's receiver, around the real MeasureScope. */
 class MeasureScope(@JvmField val real: RealMeasureScope) {
+    /**
+     * SubcomposeMeasureScope.subcompose(slotId, content), as ComposeBlockLambda kind 0 calls it; not joined
+     * (this scope is a plain MeasureScope and nothing builds that kind): it throws.
+     */
+    fun compose(content: Any?, slotId: Any?): List<Measurable> =
+        throw UnsupportedOperationException("MeasureScope.compose: subcomposition is not joined")
+
     /** layout(width, height, alignmentLines) { placeBlock(PlacementScope(this)) } ([placeBlock] a kotlin Function1). */
     @Suppress("UNCHECKED_CAST")
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placeBlock: Any?): MeasureResult =

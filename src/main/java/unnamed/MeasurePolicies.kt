@@ -34,12 +34,14 @@ interface Hierarchy
 interface RememberedModifier
 interface ModifierHolder
 interface Policy
+/** A Box measure policy as ComposeLambda declares it (Styles.boxMeasurePolicy's result). */
+interface GcController
 
 /** A real MeasurePolicy under the code's types (equal when the real policies are equal). */
 class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, RealValue,
     ColumnMeasurePolicy, ColumnPolicy, b70, RowMeasurePolicy, RowPolicy, d24, no2, BoxMeasurePolicy, LayoutPolicy,
     BoxPolicy, Measurer, RowMeasurer, ColumnLayoutPolicy, RowLayoutPolicy, DelegatingMeasurePolicy, MeasureSpec,
-    LayoutMeasure, ColumnBox, Placement, Hierarchy, RememberedModifier, ModifierHolder, RowMeasure, Policy {
+    LayoutMeasure, ColumnBox, Placement, Hierarchy, RememberedModifier, ModifierHolder, RowMeasure, Policy, GcController {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is MeasurePolicyRef && real == other.real
     override fun hashCode() = real.hashCode()

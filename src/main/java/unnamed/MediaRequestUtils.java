@@ -118,7 +118,7 @@ public abstract class MediaRequestUtils {
         // recompose itself on its own. Nothing is registered when there is no scope.
         qu3 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeLambda(imageUrl, userName, onClick, changed, 29);
+            scope.d = new ComposeLambda(onClick, imageUrl, userName, changed, 29);
         }
     }
 

@@ -14,7 +14,8 @@ class ModifierEntry private constructor(
     @JvmField val arrangement: Any?,
     @JvmField val alignment: Any?,
     private val real: MeasurePolicy,
-) : MeasurePolicy by real, RealValue, CachedModifier, ModifierRef, ModifierState, RowLayoutPolicy, LayoutPolicy, RowPolicy {
+) : MeasurePolicy by real, RealValue, CachedModifier, ModifierRef, ModifierState, RowLayoutPolicy, LayoutPolicy, RowPolicy, PainterState,
+    ComposeSupportProvider {
     constructor(arrangement: Any?, alignment: Any?) :
         this(arrangement, alignment, RowMeasurePolicy(ArrangementValue.horizontal(arrangement), AlignmentSpec.vertical(alignment)))
 

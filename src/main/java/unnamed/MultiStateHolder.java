@@ -31,7 +31,7 @@ import org.json.JSONTokener;
  * works on an instance built for the kind it expects. A cast on the wrong kind throws
  * ClassCastException.
  */
-public final class MultiStateHolder implements UriLoader, Releasable, SeekableSource, ResponseCallback, CacheCleaner, TaskProvider, KeyComparer, BufferFlusher, Cancellable {
+public final class MultiStateHolder implements UriLoader, BodyConverter, SeekableSource, ResponseCallback, CacheCleaner, TaskProvider, KeyComparer, BufferFlusher, Cancellable {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -111,20 +111,20 @@ public final class MultiStateHolder implements UriLoader, Releasable, SeekableSo
             // deactivated, and attached. The children are still visited and needsUpdate is still
             // cleared in every other case.
             if (layoutNode.layoutState.phase == LayoutState.Idle && !layoutNode.isMeasuring() && !layoutNode.isPlacing() && !layoutNode.isDeactivated && layoutNode.isAttached()) {
-                Node node = layoutNode.nodeChain.head;
+                LayoutTreeNode node = layoutNode.nodeChain.head;
                 // aggregateMask covers the node and everything after it in the chain, so a clear
                 // bit lets the whole chain be skipped.
                 if ((node.aggregateMask & 256) != 0) {
                     while (node != null) {
                         if ((node.kindMask & 256) != 0) {
-                            Node delegateChild = node;
+                            LayoutTreeNode delegateChild = node;
                             MutableVector pending = null;
                             while (delegateChild != null) {
                                 if (delegateChild instanceof ModifierNode) {
                                     ModifierNode modifierNode = (ModifierNode) delegateChild;
                                     modifierNode.onPositioned(PaddingFactory.maskFor(modifierNode, 256));
                                 } else if ((delegateChild.kindMask & 256) != 0 && (delegateChild instanceof DelegatingNode)) {
-                                    Node node2 = ((DelegatingNode) delegateChild).delegateChild;
+                                    LayoutTreeNode node2 = ((DelegatingNode) delegateChild).delegateChild;
                                     int i = 0;
                                     while (node2 != null) {
                                         if ((node2.kindMask & 256) != 0) {
@@ -137,7 +137,7 @@ public final class MultiStateHolder implements UriLoader, Releasable, SeekableSo
                                                 delegateChild = node2;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new MutableVector(new Node[16]);
+                                                    pending = new MutableVector(new LayoutTreeNode[16]);
                                                 }
                                                 if (delegateChild != null) {
                                                     pending.add(delegateChild);
@@ -211,7 +211,7 @@ public final class MultiStateHolder implements UriLoader, Releasable, SeekableSo
                 this.primary = null;
                 ViewInsets viewInsets = (ViewInsets) this.secondary;
                 if (viewInsets != null) {
-                    ((SocketTransport) viewInsets.socket).emit("packet", decodedPacket);
+                    ((SocketTransport) viewInsets.value).emit("packet", decodedPacket);
                 }
             }
             return;
@@ -469,7 +469,7 @@ public final class MultiStateHolder implements UriLoader, Releasable, SeekableSo
         if (5 != decodedPacket.type && 6 != decodedPacket.type) {
             ViewInsets viewInsets = (ViewInsets) this.secondary;
             if (viewInsets != null) {
-                ((SocketTransport) viewInsets.socket).emit("packet", decodedPacket);
+                ((SocketTransport) viewInsets.value).emit("packet", decodedPacket);
             }
             return;
         }
@@ -483,7 +483,7 @@ public final class MultiStateHolder implements UriLoader, Releasable, SeekableSo
         if (((DecodedPacket) reconstructor.primary).attachmentCount == 0) {
             ViewInsets viewInsets2 = (ViewInsets) this.secondary;
             if (viewInsets2 != null) {
-                ((SocketTransport) viewInsets2.socket).emit("packet", decodedPacket);
+                ((SocketTransport) viewInsets2.value).emit("packet", decodedPacket);
             }
         }
     }
@@ -861,7 +861,7 @@ public final class MultiStateHolder implements UriLoader, Releasable, SeekableSo
     @Override
     public final List getAllTasks(Integer num) {
         List allTasks = ((TaskProvider) this.primary).getAllTasks(null);
-        ListState listState = (ListState) this.secondary;
+        TaskListState listState = (TaskListState) this.secondary;
         int max = listState.max;
         if (max < 0) {
             return allTasks;
@@ -905,7 +905,7 @@ public final class MultiStateHolder implements UriLoader, Releasable, SeekableSo
     }
 
     public final TrackedValue getTrackedValue() {
-        return (TrackedValue) ((ValueHolder) this.secondary).getValue();
+        return (TrackedValue) ((SnapshotStateRef) this.secondary).getValue();
     }
 
     /**
@@ -1019,7 +1019,7 @@ public final class MultiStateHolder implements UriLoader, Releasable, SeekableSo
         ExtrasBundle extras = ExtrasBundle.EMPTY;
         extras.getClass();
         OptionsHolder provider = new OptionsHolder(store, LoaderStore.FACTORY, extras);
-        ClassRef classRef = ClassRefs.of(LoaderStore.class);
+        ClassRef classRef = ClassRef.of(LoaderStore.class);
         String qualifiedName = classRef.qualifiedName();
         if (qualifiedName == null) {
             Failures.raise("Local and anonymous classes can not be ViewModels");
@@ -1053,7 +1053,7 @@ public final class MultiStateHolder implements UriLoader, Releasable, SeekableSo
     @Override
     public final void onFailure(HttpCall call, IOException e) {
         try {
-            ((ResultCallback) this.primary).onFailure((HttpCallWrapper) this.secondary, e);
+            ((CallResultCallback) this.primary).onFailure((HttpCallWrapper) this.secondary, e);
         } catch (Throwable th) {
             ErrorUtils.throwIfFatal(th);
             th.printStackTrace();
@@ -1062,7 +1062,7 @@ public final class MultiStateHolder implements UriLoader, Releasable, SeekableSo
 
     @Override
     public final void onResponse(HttpCall call, HttpResponse response) {
-        ResultCallback resultCallback = (ResultCallback) this.primary;
+        CallResultCallback resultCallback = (CallResultCallback) this.primary;
         HttpCallWrapper callWrapper = (HttpCallWrapper) this.secondary;
         ParsedResponse parsed;
         // A parse failure is reported through onFailure, so onResponse runs only with a parsed

@@ -17,6 +17,14 @@ public final class MutableStatePolicy {
     private MutableStatePolicy() {
     }
 
+    /**
+     * Text field colours from ten colours (ComposeLambda3 kind 12). The tree has no body for this spelling
+     * and nothing builds that kind: it throws.
+     */
+    public static FieldColors textFieldColors(long focusedContainer, long unfocusedContainer, long c3, long c4, long c5, long focusedBorder, long unfocusedBorder, long c8, long c9, long c10, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("MutableStatePolicy.textFieldColors has no body in the tree");
+    }
+
     public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         WidgetBridge.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }

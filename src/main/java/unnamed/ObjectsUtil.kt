@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer as RealComposer
 
 /**
@@ -33,6 +40,13 @@ object ObjectsUtil {
     /** rememberScrollState() (see ScrollCalls). */
     @JvmStatic fun rememberScrollState(composer: RealComposer): androidx.compose.foundation.ScrollState =
         ScrollCalls.rememberScrollState(composer)
+
+    /** Modifier.verticalScroll(state) (vertical = true) or horizontalScroll(state), as UiHelpersKt calls it. */
+    @JvmStatic fun scroll(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, vertical: Boolean): UiModifier =
+        ModifierChain.of(
+            if (vertical) UiModifier.unwrap(modifier).verticalScroll(state)
+            else UiModifier.unwrap(modifier).horizontalScroll(state)
+        )
 
     /** rememberScrollState() under UiHelpersKt's spelling. */
     @JvmStatic fun rememberScroll(composer: RealComposer): androidx.compose.foundation.ScrollState =
@@ -78,4 +92,14 @@ object ObjectsUtil {
     /** CoroutineContext.plus. */
     @JvmStatic fun plus(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
         context + other
+
+    /** The class row's switch icon (ProfileIcons.switch: a pick, no path data in the tree). */
+    @JvmStatic
+    fun switchIcon(): IconImage = ProfileIcons.switch()
+
+    // CourseBrowserScreen's icon-button contents: their bodies are not in the tree; plainest forms with
+    // the material icons of their names (Refresh; the back arrow with the tree's "Back").
+    @JvmField val refreshIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, null) }
+    @JvmField val courseBackIconContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+    @JvmField val sectionBackIconContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
 }

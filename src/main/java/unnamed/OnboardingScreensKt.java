@@ -347,6 +347,41 @@ public abstract class OnboardingScreensKt {
      * The error and retry views show only when not loading. The precedence is loading, then error,
      * then an empty message, then the list.
      */
+    /**
+     * SchoolSelectionScreen with its callbacks as plain kotlin functions (ComposeLambdaWrapper kind 18 passes
+     * Action1/Action values): each is viewed as the callback type the screen takes.
+     */
+    public static final void SchoolSelectionScreen(List schools, boolean loading, String error, String query,
+            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSchoolSelected,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, Composer composer, int i) {
+        SchoolSelectionScreen(schools, loading, error, query, asAction2(onQueryChange), asAction2(onSchoolSelected),
+                asClickHandler(onBack), asClickHandler(onRetry), composer, i);
+    }
+
+    private static Action2 asAction2(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof Action2) {
+            return (Action2) function;
+        }
+        return new Action2() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
+
+    private static ClickHandler asClickHandler(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof ClickHandler) {
+            return (ClickHandler) function;
+        }
+        return new ClickHandler() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
+
     public static final void SchoolSelectionScreen(List schools, boolean loading, String error, String query, Action2 onQueryChange,
             Action2 onSchoolSelected, ClickHandler onBack, ClickHandler onRetry, Composer composer, int i) {
         composer.startRestartGroup(1894810364);

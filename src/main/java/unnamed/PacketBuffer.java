@@ -7,7 +7,7 @@ package unnamed;
 public final class PacketBuffer {
     public byte[] data;
     public int position;
-    private int limit;
+    public int limit;
 
     public PacketBuffer() {
         this.data = new byte[0];
@@ -43,5 +43,19 @@ public final class PacketBuffer {
 
     public void skipBytes(int bytes) {
         position += bytes;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    public int readUnsignedShort() {
+        int value = (data[position] & 0xFF) << 8 | (data[position + 1] & 0xFF);
+        position += 2;
+        return value;
     }
 }

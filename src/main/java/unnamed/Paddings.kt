@@ -30,6 +30,17 @@ internal object Pad {
 }
 
 object PaddingFactory {
+    /** The next node of a delegate traversal: the last pending one (removed), or null when none is left. */
+    @JvmStatic fun pop(pending: MutableVector?): LayoutTreeNode? {
+        if (pending == null || pending.size == 0) return null
+        pending.size -= 1
+        val node = pending.content[pending.size] as LayoutTreeNode?
+        pending.content[pending.size] = null
+        return node
+    }
+
+    /** A modifier node's coordinator for a node kind (requireCoordinator). The tree holds no body for it. */
+    @JvmStatic fun maskFor(node: ModifierNode, kind: Int): Any = throw UnsupportedOperationException("PaddingFactory.maskFor: no body in the tree")
     @JvmStatic fun materialize(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
     @JvmStatic fun resolveModifier(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
     @JvmStatic fun composed(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
@@ -113,6 +124,12 @@ object FactoryUtils {
     @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
     @JvmStatic fun paddingHorizontalDefault(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
     @JvmStatic fun paddingSides(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+
+    /** requireLayoutNode() of a modifier node (UiHelpersKt.findBeyondBoundsItem): compose-ui internal; the tree has no body for it. */
+    @JvmStatic fun requireLayoutNode(node: NodeLink): LayoutNode = throw UnsupportedOperationException("requireLayoutNode: no body in the tree")
+
+    /** MutableVector.popOrNull(): the last element, removed, or null when empty. */
+    @JvmStatic fun popOrNull(stack: VectorSet?): NodeLink? = stack?.popOrNull() as NodeLink?
 }
 
 /** PaddingKt under its obfuscated name (O = materialize). */
@@ -130,6 +147,25 @@ object fd4 {
 }
 
 object Preconditions {
+    /** A content renderer (ComposableLambda kind 0, which nothing builds). The tree has no body for it: it throws. */
+    @JvmStatic
+    fun renderContent(state: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("Preconditions.renderContent has no body in the tree")
+
+    /** A content item's card (ComposeLambda3 kind 1, which nothing builds). The tree has no body for it: it throws. */
+    @JvmStatic
+    fun contentItemCard(item: ContentItem, onFirst: Action2, onSecond: Action2, onClick: ClickHandler, composer: RealComposer, changed: Int): Unit =
+        throw UnsupportedOperationException("Preconditions.contentItemCard has no body in the tree")
+
+    /**
+     * The date dialog's confirm button label content (ComposeLambda kind 21). Its text is not in the tree:
+     * null (no content). Kind 21 is built (AttendanceComponents' date dialog): see s3h's notes.
+     */
+    @JvmField val actionLabel: Any? = null
+
+    /** Coil's Bitmap.Config.isHardware: HARDWARE (API 26+). */
+    @JvmStatic fun isHardwareConfig(config: android.graphics.Bitmap.Config?): Boolean =
+        android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE
     /** mutableStateOf(value) (h2's StateCollector). */
     @JvmStatic fun mutableStateOf(value: Any?): SnapshotStateRef = StateCollector.mutableStateOf(value)
     /** rememberUpdatedState(value) (h2's StateCollector). */
@@ -162,6 +198,10 @@ object Preconditions {
     @JvmStatic fun paddingValues(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
     @JvmStatic fun padded(m: RealModifier, values: PaddingValues) = Pad.values(m, values)
     @JvmStatic fun withPadding(m: RealModifier, values: PaddingValues) = Pad.values(m, values)
+    /** padding(values) for the code's Padding (its real PaddingValues). */
+    @JvmStatic fun withPadding(m: RealModifier, values: Padding) = Pad.values(m, values.realValue() as PaddingValues)
+    /** A text field's content (ComposableLambda kind 6, which nothing builds): not in the tree, null. */
+    @JvmField val fieldContent: ComposeCallable? = null
     @JvmStatic fun padWith(m: RealModifier, values: PaddingValues) = Pad.values(m, values)
 
     /** ColumnScope's Modifier.weight(1f) (the call site passes the scope). */

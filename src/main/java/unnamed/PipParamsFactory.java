@@ -11,6 +11,6 @@ public final class PipParamsFactory {
     }
 
     public static PictureInPictureParams create(PipConfig config, boolean valid) {
-        throw new UnsupportedOperationException("no body in the tree for the picture-in-picture parameters");
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

@@ -80,5 +80,3 @@ class PagerOptions : RealValue {
     override fun realValue(): Any = WindowInsets(0.dp, 0.dp, 0.dp, 0.dp)
 }
 
-/** The type LabeledValueSections gives the profile update result (an ApiResult, or null). */
-interface ProcessResult

@@ -28,4 +28,15 @@ public class ProfileRepository extends ViewModelInstance {
         this.secondDateFormatter = secondDateFormatter;
     }
 
+    /** The course screen's state: a CourseState, whose course is null until loadCourse has loaded one. */
+    public final MutableStateHolder state = MutableStateHolder.of(new CourseState(null));
+
+    /**
+     * Loads the skill course `slug` (GET ramaskills/courses/{slug}, through the course-detail use
+     * case firstCacheWrapper) into state; a failed request leaves state as it was.
+     */
+    public final void loadCourse(String slug) {
+        SkillCourseLoads.loadCourse(this, slug);
+    }
+
 }

@@ -9,13 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AccountBox
-import androidx.compose.material.icons.filled.Call
-import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.Email
-import androidx.compose.material.icons.filled.Person
-import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -53,14 +46,4 @@ object ProfileSections {
             }
         }
     }
-}
-
-/** material-icons (core) for the profile rows' getters, named after them. */
-object ProfileIcons {
-    @JvmStatic fun person(): IconImage = IconImage(Icons.Filled.Person)
-    @JvmStatic fun calendar(): IconImage = IconImage(Icons.Filled.DateRange)
-    @JvmStatic fun accountBox(): IconImage = IconImage(Icons.Filled.AccountBox)
-    @JvmStatic fun call(): IconImage = IconImage(Icons.Filled.Call)
-    @JvmStatic fun phone(): IconImage = IconImage(Icons.Filled.Phone)
-    @JvmStatic fun email(): IconImage = IconImage(Icons.Filled.Email)
 }

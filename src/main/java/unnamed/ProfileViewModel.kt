@@ -18,6 +18,20 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
+import coil3.EventListener as RequestObserver
+import coil3.Image as PlaceholderImage
+import coil3.memory.MemoryCache as CacheHolder
+import coil3.request.ErrorResult as ErrorState
+import coil3.request.ImageRequest as UpdateRequest
+import coil3.request.ImageResult as TypeRef
+import coil3.request.NullRequestData
+import coil3.request.SuccessResult as SuccessState
+import coil3.size.Precision
+import coil3.size.SizeResolver
+import coil3.target.Target as ImagePairHolder
+import coil3.transition.Transition.Factory as TransitionSpec
+import coil3.transition.TransitionTarget as Listener
+import unnamed.ImageRequestService as ViewHolder
 
 class ProfileViewModel(val config: ImageRequestConfig) {
     // Looked up by name through the field updater in the companion.
@@ -121,7 +135,7 @@ class ProfileViewModel(val config: ImageRequestConfig) {
         }
         val delegate: RequestJob = if (lifecycle != null) LifecycleRequestJob(lifecycle, job) else BaseRequestJob(job)
 
-        val builder = UpdateRequest.newBuilder(request)
+        val builder = request.newBuilder()
         builder.defaults = (holder.owner as ProfileViewModel).config.defaults
         val defined = request.defined
         val definedSizeResolver = defined.sizeResolver

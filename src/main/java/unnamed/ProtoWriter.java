@@ -8,10 +8,10 @@ public abstract class ProtoWriter {
     public Object stream;
 
     public void writeBytes(int field, ByteData bytes) {
-        throw new UnsupportedOperationException("protobuf writing is not in this build");
+        throw new IllegalStateException("protobuf writing is not in this build");
     }
 
     public void writeTag(int field, int wireType) {
-        throw new UnsupportedOperationException("protobuf writing is not in this build");
+        throw new IllegalStateException("protobuf writing is not in this build");
     }
 }

@@ -42,6 +42,20 @@ class FloatAnimatable(initialValue: Float) {
                 if (spec != null) animatable.real.animateTo(target, spec) else animatable.real.animateTo(target)
             }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
         }
+
+        /**
+         * The same animateTo with the code's spec (TaskSuspendLambda kind 9, the splash animation: a SpringBuilder tween,
+         * which is a real DurationBasedAnimationSpec).
+         */
+        @JvmStatic
+        fun animateTo(animatable: FloatAnimatable, target: Float, spec: Any?, initialVelocity: Any?, completion: Continuation<*>, defaults: Int): Any? =
+            @Suppress("UNCHECKED_CAST")
+            markReady(animatable, target, spec as AnimationSpec<Float>?, initialVelocity, completion, defaults)
+
+        /** The same animateTo under another R8 spelling. */
+        @JvmStatic
+        fun c(animatable: FloatAnimatable, target: Float, spec: AnimationSpec<Float>?, initialVelocity: Any?, completion: Continuation<*>, defaults: Int): Any? =
+            markReady(animatable, target, spec, initialVelocity, completion, defaults)
     }
 }
 

@@ -35,7 +35,7 @@ public final class ReceiptContent implements pl1 {
 
     @Override
     public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
-        mh scope = (mh) scopeObject;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObject;
         pc0 composer = (pc0) composerObject;
         ((Integer) changedObject).getClass();
         scope.getClass();

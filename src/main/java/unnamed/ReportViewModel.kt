@@ -60,7 +60,7 @@ class ReportViewModel(
 
         // Both loads start concurrently in the view model scope when it is created, so the first
         // report load does not wait for a user action.
-        LoadingController.launch(ScopeProvider.viewModelScope(this), null, null, SessionSyncCoroutine(this, null, 18), 3)
+        LoadingController.launch(ScopeProvider.viewModelScope(this), null, null, ReportLoadBlock(this, null, 18), 3)
 
         LoadingController.launch(
             ScopeProvider.viewModelScope(this),

@@ -20,6 +20,6 @@ public final class Repository extends ViewModelInstance {
 
     /** ActionHandler kind 6's call; the tree holds no body for it and nothing builds that kind. */
     public final void submit(String value) {
-        throw new UnsupportedOperationException("no body in the tree for Repository.submit");
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The code's name for a one-argument kotlin function (Function1). Implementers override one
- * spelling (invoke, map or process); the others forward round the ring to it.
+ * spelling (invoke, map or process); the others forward round the ring to it. Like a Kotlin lambda it is a
+ * FunctionBase of arity 1 (ScreenContentLambda3 takes its callback as one).
  */
-public interface Repository2 extends Function1 {
+public interface Repository2 extends Function1, FunctionBase {
+    @Override
+    default int getArity() {
+        return 1;
+    }
+
     @Override
     default Object invoke(Object value) {
         return map(value);

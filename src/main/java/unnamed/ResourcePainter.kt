@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 
 /** A painter loaded from a drawable resource (painterResource); the real Painter is realValue(). */
-class ResourcePainter(@JvmField val painter: Painter) : RealValue {
+class ResourcePainter(@JvmField val painter: Painter) : RealValue, IconPainter {
     override fun realValue(): Any = painter
 }
 

@@ -108,4 +108,17 @@ public final class ResultHelper {
     public static androidx.compose.ui.graphics.vector.ImageVector collapseIcon() {
         return androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The address section's icon (ProfileIcons.address: a pick, no path data in the tree). */
+    public static IconImage addressIcon() {
+        return ProfileIcons.address();
+    }
+
+    /**
+     * The merge of TaskSuspendLambda kind 20 (WorkManager's constraint tracking: combine(flows) with a transform
+     * the tree has no body for; nothing builds that kind).
+     */
+    public static ActionFlow combineFlows(ActionFlowArray flows) {
+        throw new UnsupportedOperationException("combineFlows: the tree has no body for its transform (nothing builds TaskSuspendLambda kind 20)");
+    }
 }

@@ -40,3 +40,6 @@ open class Loading(data: Any?, message: String?) : ResultState<Nothing>(data, me
 open class UiStateLoading(data: Any?, message: String?) : Loading(data, message)
 
 class LoadingState(data: Any?, message: String?) : UiStateLoading(data, message)
+
+/** The type LabeledValueSections gives the profile update result (an ApiResult, or null). */
+interface ProcessResult

@@ -35,7 +35,8 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         val scope = rememberCoroutineScope()
         val states = remember { List(9) { SnapshotStateRef(mutableStateOf<Any?>(false)) } }
         val adUnits = remember { SnapshotStateRef(mutableStateOf<Any?>(emptyMap<String, AdUnit>())) }
-        val version = remember { SnapshotStateRef(updates.state.collectAsStateRef()) }
+        val versionState = updates.state.flow.collectAsState()
+        val version = remember(versionState) { SnapshotStateRef(versionState) }
         val online = remember {
             (activity.getSystemService(ConnectivityManager::class.java))?.activeNetwork != null
         }

@@ -11,4 +11,9 @@ public final class SafeParcelWriter {
     public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyValue.of(mode, initializer);
     }
+
+    /** The profile's mother row icon (ProfileIcons.mother: a pick, no path data in the tree). */
+    public static IconImage motherIcon() {
+        return ProfileIcons.mother();
+    }
 }

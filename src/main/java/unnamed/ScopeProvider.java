@@ -8,6 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Adds getProvider, returning a ScopeSource, on top of Provider.
  */
 public interface ScopeProvider extends Provider {
+    /** A unit row of ScreenContentLambda3 kind 5, which nothing in the tree builds: the tree holds no body for it. */
+    static void unitItem(Object unit, int index, boolean enabled, boolean selected, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    /** The "continue" button's label content (ComposableLambda kind 2, which nothing builds): its text is not in the tree, null. */
+    Object defaultContent = null;
     ScopeSource getProvider();
 
     /** An iterator over nothing (the JDK's shared empty iterator). */

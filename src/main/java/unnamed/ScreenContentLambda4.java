@@ -296,7 +296,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         boolean changed = composer.changed(onPayFees) | composer.changed(onRetry);
                         Object payAction = composer.rememberedValue();
                         if (changed || payAction == empty) {
-                            payAction = new ActionHandler(onPayFees, onRetry, 0);
+                            payAction = new ScreenContentLambda11(onPayFees, onRetry, 0);
                             composer.updateRememberedValue(payAction);
                         }
                         CallExecutor.button((Cleanup) payAction, ModifierFactory.fillMaxWidth(baseModifier, 1.0F), false,
@@ -418,7 +418,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         }
                         NodeUpdater.set(composer, setModifier, studentBoxModifier);
                         VerticalAlignment centerVertically = StatePolicy.CENTER_VERTICALLY;
-                        MutableStatePolicy centerArrangement = RowSpacing.CENTER;
+                        ArrangementValue centerArrangement = RowSpacing.CENTER;
                         CachedModifier studentRow = CachedModifierProvider.rememberModifier(centerArrangement,
                                 centerVertically, composer, 54);
                         int studentRowKeyHash = UiHelpersKt.getCompositeKeyHashCode(composer);
@@ -659,7 +659,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         // first.
                         Object previousYear = composer.rememberedValue();
                         if (previousYear == empty) {
-                            previousYear = new ActionCallback(state, 0);
+                            previousYear = new ScreenContentLambda11(state, 0);
                             composer.updateRememberedValue(previousYear);
                         }
                         ActionButton.render((Cleanup) previousYear, null, false, null, PickerHelpers.PREVIOUS_CONTENT,
@@ -673,7 +673,7 @@ public final class ScreenContentLambda4 implements Function3 {
                                 0L, null, semiBold, 0L, null, 0L, 0, false, 0, 0, yearStyle, composer, 196608, 0, 65498);
                         Object nextYear = composer.rememberedValue();
                         if (nextYear == empty) {
-                            nextYear = new ActionCallback(state, 1);
+                            nextYear = new ScreenContentLambda11(state, 1);
                             composer.updateRememberedValue(nextYear);
                         }
                         ActionButton.render((Cleanup) nextYear, null, false, null, PickerHelpers.NEXT_CONTENT, composer,

@@ -160,7 +160,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                 return UNIT;
             }
             case 10: {
-                PointerGestureState pointerState = (PointerGestureState) a0;
+                ColoredBar pointerState = (ColoredBar) a0;
                 Composer composer12 = (Composer) a1;
                 int i10 = (Integer) a2;
                 // Bits 0b110 hold whether the state's change status is already known. When both

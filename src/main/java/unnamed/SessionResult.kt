@@ -25,7 +25,7 @@ class SessionResult(
 ) {
     @JvmField val userId: String = teacherId
 
-    val active: Boolean get() = isLoggedIn
+    @JvmField val active: Boolean = isLoggedIn
 
     val isActive: Boolean get() = isLoggedIn
 

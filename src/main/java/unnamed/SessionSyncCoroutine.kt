@@ -1,4 +1,4 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED") // kotlin's invokeSuspend(Result) is the Java base's invokeSuspend(Object)
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // kotlin's invokeSuspend(Result) is the Java base's invokeSuspend(Object)
 package unnamed
 
 import android.content.Context
@@ -18,6 +18,101 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ChangeEvent as MessageDraft
+import unnamed.SyncAccountOwner as ProfileRepository
+import androidx.compose.material3.SnackbarResult as lg4
+import coil3.decode.DataSource as gm0
+import coil3.decode.ImageSource as by1
+import coil3.fetch.SourceFetchResult as ui4
+import coil3.network.NetworkResponse as l13
+import unnamed.SyncAccessibility as p9
+import unnamed.FloatSpec as th
+import unnamed.SyncNetworkFetcher as g13
+import unnamed.SyncValue as ml3
+import unnamed.SyncValue as n2
+import unnamed.SyncValue as o
+import unnamed.SyncValue as oh4
+import unnamed.SyncValue as wx1
+import unnamed.SyncAnimHolder as zw
+import unnamed.SyncBlock as ExtractionTask
+import unnamed.SyncBlock as cf4
+import unnamed.SyncBlock as cx
+import unnamed.SyncBlock as dy2
+import unnamed.SyncBlock as k50
+import unnamed.SyncBlockCollector as d4
+import unnamed.SyncConsumer as wm0
+import unnamed.SyncConsumerOwner as q9
+import unnamed.SyncCounterHolder as h6
+import unnamed.SyncFlowOwner as c14
+import unnamed.SyncHttpFactory as xr0
+import unnamed.SyncMediaItems as l11
+import unnamed.SyncMediaItems as vj5
+import unnamed.SyncMediaItems as wp2
+import unnamed.SyncMediaPart as n00
+import unnamed.SyncMediaPart as n5
+import unnamed.SyncMediaPart as nr0
+import unnamed.SyncMediaSource as ur
+import unnamed.SyncMediaSourceImpl as ds2
+import unnamed.SyncMediaSourceImpl as up3
+import unnamed.SyncReceiver as ow
+import unnamed.SyncScrollHost as y64
+import unnamed.SyncScrollRequest as jz0
+import unnamed.SyncSnackbar as cg4
+import unnamed.SyncStreamUrls as StreamUrls
+import unnamed.SyncSuspendE as mn3
+import unnamed.SyncSuspendY as t42
+import unnamed.SyncTarget as zt3
+import unnamed.SyncTextField as gf4
+import unnamed.SyncUiCalls as by4
+import unnamed.SyncUiCalls as el5
+import unnamed.SyncUiCalls as mc4
+import unnamed.FloatAnimatable as og
+import unnamed.SyncUiCalls as pi
+import unnamed.SyncUiCalls as pu
+import unnamed.SyncUiCalls as yf4
+import unnamed.SyncVideoOwner as VideoPlayerController
+import unnamed.SyncAccountRecords as AttendanceViewModel
+import unnamed.SyncBlockCollector as ContentCollector
+import unnamed.SyncBlockCollector as QueryCollector
+import unnamed.SyncBlockCollector as ReplyCollector
+import unnamed.SyncBlockCollector as a4
+import unnamed.SyncCallback as wo4
+import unnamed.SyncClassTeacherOwner as ClassTeacherViewModel
+import unnamed.SyncContentOwner as ContentViewModel
+import unnamed.SyncContentState as ContentUiState
+import unnamed.SyncCoroutines as ds0
+import unnamed.SyncCoroutines as jp0
+import unnamed.SyncCoroutines as jq2
+import unnamed.SyncEmitter as bf1
+import unnamed.SyncFeeOwner as FeeViewModel
+import unnamed.SyncFlowBlock as ContentFlowTask
+import unnamed.SyncFlowBlock as FeeFlowTask
+import unnamed.SyncFlowBlock as ReplyFlowTask
+import unnamed.SyncFlowBlock as SessionFlowTask
+import unnamed.SyncFlowBlock as TeacherFlowTask
+import unnamed.SyncFlows as j31
+import unnamed.SyncListOwner as a73
+import unnamed.SyncLoading as StateUpdates
+import unnamed.SyncNothing as cq0
+import unnamed.SyncProfileOwner as ProviderHolder
+import unnamed.SyncProfileOwner as StudentProfileViewModel
+import unnamed.SyncQueryListOwner as QueryListViewModel
+import unnamed.SyncReplyOwner as ReplyRepository
+import unnamed.SyncRequest as ApiRequest
+import unnamed.SyncState as el4
+import unnamed.SyncTeacherInfoOwner as LaunchHelper
+import unnamed.SyncTeacherProfileOwner as TeacherProfileViewModel
+import unnamed.SyncTeacherSession as TeacherSessionData
+import unnamed.TeacherApiClient as TeacherApi
+import unnamed.SyncResult as Resource
+import unnamed.SyncSuccess as Success
+import unnamed.syncFailure as Failure
+import unnamed.QueriesViewModel as QueryRepository
+import unnamed.SubscriptionVerifier as MessageViewModel
+import unnamed.SyncCollector as StateCollector
+import unnamed.SyncHelpers as j41
+import unnamed.SyncStates as ViewInsets
+import unnamed.ValidationState as PlayerUiState
 
 /**
  * Several suspend-lambda bodies sharing one class; [caseId] selects the body,

@@ -145,6 +145,12 @@ object ShapeDefaults {
 
 /** Shapes under a misleading name (background's default RectangleShape), and kotlin.io's closeFinally. */
 object HostVerifier {
+    /** The confirm button's label content (ComposeLambda kind 2; nothing builds that kind): its text is not in the tree, null. */
+    @JvmField val confirmLabel: Any? = null
+    /** HomeworkDetailContent mode 1's action-button icon and its dialog's title/text contents (nothing builds mode 1; not in the tree): null. */
+    @JvmField val p: Any? = null
+    @JvmField val s: Any? = null
+    @JvmField val t: Any? = null
     @JvmField val rectangleShape = CornerShape.RECTANGLE
     @JvmField val DEFAULT_SHAPE = CornerShape.RECTANGLE
     @JvmField val defaultShape = CornerShape.RECTANGLE
@@ -262,6 +268,8 @@ object jk5 {
     @JvmStatic fun C(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
         Decor.clickable(m, enabled, label, onClick, mask)
     @JvmStatic fun t(m: RealModifier, width: Float, color: Long, shape: Any?) = Decor.border(m, width, color, shape)
+    /** The "New Course" button icon of ScreenComposables kind 12, which nothing in the tree builds: the tree holds no body for it. */
+    @JvmStatic fun H(): ey1 = throw IllegalStateException("the tree holds no body for it")
 }
 
 object Borders {
@@ -299,9 +307,17 @@ object TextUnits {
 /** background(color, shape) under more holder names (their other members are the app's, added by their owners). */
 object DrawHelper {
     @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)
+    /** The amount as text (CurrencyFormat's format; the caller adds the ₹ sign). */
+    @JvmStatic fun formatAmount(amount: Double): String = CurrencyFormat.formatAmount(amount)
 }
 
 object ScreenHelpers {
+    /** The login form (ComposeLambda kind 1; nothing builds that kind). The tree has no body for it: it throws. */
+    @JvmStatic fun loginForm(modifier: Any?, onClick: Any?, viewModel: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("ScreenHelpers.loginForm has no body in the tree")
+    /** A refresh container (ComposeLambda kind 9; nothing builds that kind). The tree has no body for it: it throws. */
+    @JvmStatic fun refreshContainer(modifier: Any?, state: Any?, content: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("ScreenHelpers.refreshContainer has no body in the tree")
     @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)
 }
 
@@ -311,4 +327,6 @@ object Decorations {
 
 object BorderFactory {
     @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)
+    /** The amount as text (CurrencyFormat's format; the caller adds the ₹ sign). */
+    @JvmStatic fun formatAmount(amount: Double): String = CurrencyFormat.formatAmount(amount)
 }

@@ -17,18 +17,18 @@ public final class SignInStorage {
     }
 
     public static SignInStorage getInstance(Context context) {
-        throw new UnsupportedOperationException("Google sign-in storage is not in this build");
+        throw new IllegalStateException("Google sign-in storage is not in this build");
     }
 
     public static String prefixedKey(String prefix, String id) {
-        throw new UnsupportedOperationException("Google sign-in storage is not in this build");
+        throw new IllegalStateException("Google sign-in storage is not in this build");
     }
 
     public Object getSavedDefaultAccount() {
-        throw new UnsupportedOperationException("Google sign-in storage is not in this build");
+        throw new IllegalStateException("Google sign-in storage is not in this build");
     }
 
     public String getFromStore(String key) {
-        throw new UnsupportedOperationException("Google sign-in storage is not in this build");
+        throw new IllegalStateException("Google sign-in storage is not in this build");
     }
 }

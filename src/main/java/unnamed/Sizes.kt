@@ -54,7 +54,11 @@ object DimensionUtils {
     @JvmField val c: gd1 = FillModifier.maxSize(1f) as gd1
     @JvmField val FILL_WIDTH: FillModifier = FillModifier.maxWidth(1f)
     @JvmField val MAX_WIDTH: FillModifier = FILL_WIDTH
-    @JvmField val FIT: ContentScale = ContentScale.Fit
+    /**
+     * LessonItemComposable's attachment image modifier (its call's changed bits put this argument in
+     * AsyncImage's modifier slot): fillMaxSize of the 100 dp box it sits in.
+     */
+    @JvmField val FIT: FillModifier = fillMaxSize
 }
 
 object SizeModifiers {
@@ -83,8 +87,6 @@ object Sizing {
         chain(m.background(brush, shape))
 
     @JvmField val fillMaxSize: FillModifier = FillModifier.maxSize(1f)
-    /** fillMaxSize under LabelledContent's name for its images' modifier. */
-    @JvmField val imageSpec: InfoHelpers = InfoHelpers(androidx.compose.ui.Modifier.fillMaxSize())
 }
 
 /** SizeKt under its obfuscated name. */

@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.runtime.Composer as RealComposer
 
 /** Called statically by the code; holds Compose's Updater.set under the code's names. */
 object SpacerHelper {
+    /** The "Full payment required" row icon (ScreenActionsLambda 24): no path data in the tree; core Filled.ShoppingCart (a pick). */
+    @JvmStatic fun creditIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.Filled.ShoppingCart)
     /** foundation LazyVerticalGrid (see LazyGridCalls). */
     @JvmStatic
     fun lazyGrid(
@@ -17,6 +20,9 @@ object SpacerHelper {
 
     /** The cache of the built "Filled.ScreenRotation" icon (ScreenActionsLambda). */
     @JvmField var rotationIcon: VectorIcon? = null
+
+    /** The icon of ScreenLambda kind 0's box (nothing builds that kind; no path data in the tree). */
+    @JvmStatic fun defaultIcon(): Icon = throw IllegalStateException("the tree holds no body for it")
 
     /** Compose's Updater.set. */
     @JvmStatic fun set(composer: RealComposer, setter: Any, value: Any?) = Updater.set(composer, setter, value)

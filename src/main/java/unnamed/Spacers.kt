@@ -1,16 +1,40 @@
 // Spacer (foundation-layout) as the code calls it: composer first, and the R8 outlines around it (SpacerCalls).
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material.icons.filled.Notifications
+
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 
 object SpacerComposables {
+    /** The "Pay Fees Online" icon (ScreenLambda2 kind 26): no path data in the tree; core Filled.ShoppingCart (the nearest core icon; a pick). */
+    @JvmStatic fun getPaymentIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.Filled.ShoppingCart)
+    /** The professional-details section's icon (ProfileIcons.professional: a pick, no path data in the tree). */
+    @JvmStatic
+    fun professionalIcon(): IconImage = ProfileIcons.professional()
+
+    /** The bell: material-icons Filled.Notifications (its path data is not in the tree). */
+    @JvmStatic fun bellIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.Filled.Notifications)
     /** The cache of the built "Filled.KeyboardArrowLeft" icon (ScreenContentLambda5's previous-year button). */
     @JvmField var previousYearIcon: Icon? = null
 
     @JvmStatic fun spacer(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
     @JvmStatic fun Spacer(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
     @JvmStatic fun e(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
+
+    /** foundation LazyVerticalGrid (see LazyGridCalls); the modifier comes as the code's fill spec (a Modifier). */
+    @JvmStatic
+    fun lazyGrid(
+        columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?,
+        horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?,
+        composer: RealComposer, changed: Int, changed1: Int, defaults: Int,
+    ) = LazyGridCalls.lazyVerticalGrid(
+        columns, modifier as RealModifier?, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+        userScrollEnabled, overscrollEffect, content, composer, changed, changed1, defaults,
+    )
 }
 
 /** SpacerKt (obfuscated). */
@@ -33,6 +57,13 @@ object SpacerView {
 
 object LayoutBits {
     @JvmStatic fun spacer(c: RealComposer, m: RealModifier) = SpacerCalls.spacer(c, m)
+
+    /**
+     * TestFlowKt's "Not just yet" (attempt cooldown) card icon: an hourglass in the app, whose path data is not in the
+     * tree and which icons-core lacks; the pick (LEAD 17:59) is icons-core Filled.DateRange, the nearest (time) meaning.
+     */
+    @JvmStatic fun hourglassIcon(): IconImage =
+        IconImage(Icons.Filled.DateRange)
 }
 
 object ActivityRunner {
@@ -75,6 +106,9 @@ object TextHelpers {
     @JvmStatic fun spacerEnd(c: RealComposer, node: Boolean, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.endThenSpacer(c, node, m, h, c2)
     @JvmStatic fun startSpacer(c: RealComposer, key: Int, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.groupThenSpacer(c, key, m, h, c2)
     @JvmStatic fun join4(a: String, b: Any?, c: String, d: Any?): String = a + b + c + d
+    /** One line of the subscription card's feature list (ScreenLambda kind 4). No body in the tree: its plainest form, the text. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun featureLine(text: String) { androidx.compose.material3.Text(text) }
 }
 
 /** Outlined spacer sequences and string concatenations under one more holder name. */

@@ -6,10 +6,11 @@ import kotlin.Unit;
 /**
  * Merged state-writing lambdas (one class, picked by kind). Kinds 3-6 (the address form's street,
  * district, state and PIN fields) and 25/26 (the title and description fields) are a text field's
- * onValueChange: the new text goes into the captured MutableState. The other kinds built under this
- * name elsewhere are not written here.
+ * onValueChange: the new text goes into the captured MutableState. Kind 12 (PaymentSummaryContent's header
+ * click, a no-argument handler) flips the captured Boolean state (expand / collapse the details). The other
+ * kinds built under this name elsewhere are not written here.
  */
-public final class StateLambda implements Action2 {
+public final class StateLambda implements Action2, Cleanup {
     public final Object state;
     public final int kind;
 
@@ -33,5 +34,17 @@ public final class StateLambda implements Action2 {
             default:
                 throw new IllegalStateException("StateLambda kind " + kind + " is not a one-argument lambda");
         }
+    }
+
+    /** The no-argument kinds: 12 flips the captured Boolean state. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        if (kind == 12) {
+            MutableState<Object> flag = (MutableState<Object>) state;
+            flag.setValue(!((Boolean) flag.getValue()));
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("StateLambda kind " + kind + " is not a no-argument lambda");
     }
 }

@@ -16,11 +16,11 @@ public final class StateObserverCoroutine extends SuspendLambdaBase implements S
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("no body in the tree for StateObserverCoroutine");
+        throw new IllegalStateException("the tree holds no body for it");
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("no body in the tree for StateObserverCoroutine");
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

@@ -10,7 +10,6 @@ import com.melvaria.networking.model.teacher.res.HomeworkSubmissionDto
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * What StatusUpdateCoroutine's kinds work on, under names of their own (the file imports them under
@@ -20,12 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * view model. Nothing in the tree builds kinds 0, 1, 2 and 4.
  */
 
-/** MutableInteractionSource.emit(interaction), called from a state machine with its continuation. */
-fun MutableInteractionSource.emit(interaction: Interaction, completion: Continuation<*>): Any? {
-    val source = this
-    @Suppress("UNCHECKED_CAST")
-    return suspend { source.emit(interaction) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-}
+/* MutableInteractionSource.emit(interaction, continuation): InteractionJoins.kt. */
 
 /** The delay before a press shows (Compose's TapIndicationDelay: the platform tap timeout). */
 object PressDelays {

@@ -16,6 +16,6 @@ public class StoreEngine {
     }
 
     public static Object execute(StoreEngine engine, boolean requireLock, Continuation continuation) {
-        throw new UnsupportedOperationException("no body in the tree for the store engine's read");
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /** Called statically by the code; holds Compose's Updater.set under the code's names. */
 object StringJoiner {
+    /** prefix + value (e.g. "Roll " + 12). */
+    @JvmStatic fun prefixed(value: Int, prefix: String): String = prefix + value
+
     /** a + b + c (string concatenation of three pieces). */
     @JvmStatic fun concat3(a: String?, b: String?, c: String?): String = a + b + c
 
@@ -39,4 +42,6 @@ object StringJoiner {
 
     /** String outline: first + separator + second. */
     @JvmStatic fun join(first: String?, separator: String?, second: String?): String = first + separator + second
+    /** The rupee amounts' outline (ScreenLambda, ScreenContentLambda4): the sign (second argument) before the amount, "₹499". */
+    @JvmStatic fun join(amount: String?, sign: String?): String = sign + amount
 }

@@ -8,4 +8,6 @@ package unnamed;
 public class StudentNotesViewModel extends ViewModelInstance {
     public MutableStateHolder sessionState;
     public MutableStateHolder loadingState;
+    /** The service TaskSuspendLambda kinds 12/13 hand their search flow (LaunchHelperLambda); nothing sets it in the tree. */
+    public Object service;
 }

@@ -11,6 +11,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
+import unnamed.SslFlowBuilders as FlowBuilders
+import unnamed.SslPackedOffset as PackedOffset
+import unnamed.SslColorValue as ColorValue
+import unnamed.SslDrawInvalidation as DrawInvalidation
+import unnamed.SslResource as Resource
+import unnamed.SslStudentDetailsViewModel as StudentDetailsViewModel
+import unnamed.SslStudentProfileViewModel as StudentProfileViewModel
+import unnamed.SslBlockFlow as BlockFlow
+import unnamed.SslNodeUpdates as NodeUpdates
+import unnamed.AttendanceStatus as AttendanceMark
 
 /**
  * Flow collector shared by several collection sites; [kind] selects what happens with each value.
@@ -317,7 +327,7 @@ class StudentSyncLambda : FlowCollector<Any?> {
                             times.put(userId, SessionTimes(inTime, outTime))
                         }
                         userId to mark
-                    } ?: emptyMap()
+                    } ?: emptyMap<String, AttendanceMark>()
                     viewModel.studentTimes.value = times
                 }
             }

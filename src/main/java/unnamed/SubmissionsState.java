@@ -5,11 +5,10 @@ import java.util.List;
 /**
  * A homework's submissions screen state: the homework, its title, whether it is loading, the
  * submissions with the done and total counts, the student whose status is being updated (or null)
- * and the load error (or null).
+ * and the load error (or null). The title is ProgressItem's (its base: the same values under the header's names).
  */
-public final class SubmissionsState {
+public final class SubmissionsState extends ProgressItem {
     public final String homeworkId;
-    public final String title;
     public final boolean loading;
     public final List submissions;
     public final int doneCount;
@@ -19,8 +18,8 @@ public final class SubmissionsState {
 
     public SubmissionsState(String homeworkId, String title, boolean loading, List submissions, int doneCount, int totalCount,
             String updatingStudentId, String error) {
+        super(title, loading, error, doneCount, totalCount);
         this.homeworkId = homeworkId;
-        this.title = title;
         this.loading = loading;
         this.submissions = submissions;
         this.doneCount = doneCount;

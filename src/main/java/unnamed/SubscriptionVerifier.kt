@@ -5,6 +5,8 @@ import com.melvaria.networking.model.student.res.AppSubStatusRes
 import com.melvaria.networking.model.student.res.AppSubVerifyReq
 import com.melvaria.networking.model.teacher.res.GenericMessageRes
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Holds the current subscription status and a one-shot message for the UI; verifyPayment updates
@@ -49,6 +51,15 @@ class SubscriptionVerifier(
         Launcher.launch(ScopeProvider.scopeOf(this), null, null, VerifierLaunchBlock(this, null, 1), 3)
 
         Launcher.launch(ScopeProvider.scopeOf(this), null, null, VerifierLaunchBlock(this, null, 0), 3)
+    }
+
+    companion object {
+        /** verifyPayment(orderId, paymentId, signature) on [verifier], called from a state machine with its continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun sendMessage(verifier: SubscriptionVerifier, orderId: String, paymentId: String, signature: String, completion: Continuation<*>): Any? =
+            suspend { verifier.verifyPayment(orderId, paymentId, signature) }
+                .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }
 
     internal suspend fun verifyPayment(orderId: String, paymentId: String, signature: String) {

@@ -21,11 +21,11 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Suspen
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("no body in the tree for SuspendTaskLambda kind " + kind);
+        throw new IllegalStateException("the tree holds no body for it");
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("no body in the tree for SuspendTaskLambda kind " + kind);
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

@@ -93,7 +93,7 @@ public final class TaskRunner implements Cleanup {
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
-                    StudentListViewModel viewModel = (StudentListViewModel) this.first;
+                    SignInViewModel viewModel = (SignInViewModel) this.first;
                     ((MutableStateValue) this.second).setValue(null);
                     viewModel.selectedStudent.update(null);
                     return UnitValue.INSTANCE;
@@ -141,13 +141,13 @@ public final class TaskRunner implements Cleanup {
                     ((Repository2) this.first).invoke(((FeeDueMonth) this.second).getMonth());
                     return UnitValue.INSTANCE;
                 case 10:
-                    ((CourseViewModel) this.first).loadCourse(((RamaCourseDetail) this.second).getSlug());
+                    ((ProfileRepository) this.first).loadCourse(((RamaCourseDetail) this.second).getSlug());
                     return UnitValue.INSTANCE;
                 case 11:
                     ((Repository2) this.first).invoke((RamaLesson) this.second);
                     return UnitValue.INSTANCE;
                 case 12: {
-                    CourseViewModel viewModel = (CourseViewModel) this.first;
+                    ProfileRepository viewModel = (ProfileRepository) this.first;
                     LessonEvent event = (LessonEvent) this.second;
                     String text = event.text;
                     String id = event.item.get_id();
@@ -164,7 +164,7 @@ public final class TaskRunner implements Cleanup {
                 }
                 case 13: {
                     StateValue courseDetails = (MutableStateValue) this.first;
-                    CourseViewModel viewModel = (CourseViewModel) this.second;
+                    ProfileRepository viewModel = (ProfileRepository) this.second;
                     RamaCourseDetail ramaCourseDetail = ((CourseState) courseDetails.getValue()).course;
                     if (ramaCourseDetail != null) {
                         String slug = ramaCourseDetail.getSlug();
@@ -175,7 +175,7 @@ public final class TaskRunner implements Cleanup {
                     return UnitValue.INSTANCE;
                 }
                 case 14:
-                    ((CourseViewModel) this.first).loadCourse((String) this.second);
+                    ((ProfileRepository) this.first).loadCourse((String) this.second);
                     return UnitValue.INSTANCE;
                 case 15: {
                     Activity activity = (Activity) this.first;

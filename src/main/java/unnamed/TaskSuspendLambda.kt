@@ -9,6 +9,19 @@ import com.melvaria.networking.model.teacher.res.QuerySingleRes
 import com.melvaria.networking.model.teacher.res.TeacherQueryReplyReq
 import java.time.LocalDate
 import java.time.YearMonth
+import unnamed.FloatAnimatable as ClassRepository
+import unnamed.NotesStateCollector as StateCollector
+import unnamed.QueryReplyRepository as QueryRepository
+import unnamed.ChannelCollector as SelectionCallback
+import unnamed.ControlsPanel as PanelState
+import unnamed.ProfileLoadTarget as ProfileRepository
+import unnamed.ScreenStateRef as ScreenState
+import unnamed.SnapshotSource as BackgroundActionLambda
+import unnamed.MotionSource as AttendanceViewModel
+import unnamed.SyncController as SessionSyncCoroutine
+import unnamed.SyncObserverRegistry as ObserverRegistry
+import unnamed.QueryFormState as ValidationChecker
+import unnamed.StudentNotesViewModel as StateViewModel
 
 /**
  * Shared suspend lambda; [caseId] selects which block runs and [label] tracks the resume point.

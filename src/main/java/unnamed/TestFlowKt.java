@@ -1109,4 +1109,10 @@ public abstract class TestFlowKt {
     public static final void courseTestStatus(CourseTestStatus status, Composer composer, int changed) {
         CourseStatusSummary(status, composer, changed);
     }
+
+    /**
+     * {@link #SuccessColor} under the name ComposeLambda's submit button reads (the same green, 0xFF2E7D32, is
+     * FeePaymentComposables.accentColor). Declared after the static block, so it reads the assigned value.
+     */
+    public static final long accentColor = SuccessColor;
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * A view model of the app's component (ComponentProvider case 3) with the dependencies that case
- * passes. Nothing else in the tree names this class, so it holds what the component gives it and
- * has no other member.
+ * The view model ComponentProvider case 3 builds with the student API: the skill-course test's view
+ * model (ExamViewModel, i.e. ExamViewModel2 under TestFlowKt's names), so the screens that resolve it as
+ * ExamViewModel or ExamViewModel2 get this object.
  */
-public final class TestViewModel extends ViewModelInstance {
+public final class TestViewModel extends ExamViewModel {
     public final AuthApiHolder api;
 
     public TestViewModel(AuthApiHolder api) {
+        super(api);
         this.api = api;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.LocalContentColor
@@ -29,6 +30,10 @@ object TimedBase {
     /** material-icons Filled.Share (the share button's icon). */
     @JvmStatic
     fun shareIcon(): IconImage = IconImage(Icons.Filled.Share)
+
+    /** The empty-state icon of the class's student list (ScreenLambda2 kind 9, "No students in this class"): no path data in the tree; core Filled.Person (a pick). */
+    @JvmStatic
+    fun now(): IconImage = IconImage(Icons.Filled.Person)
 
     /** Records [suppressed] on [cause] (kotlin addSuppressed). */
     @JvmStatic

@@ -14,6 +14,6 @@ public final class ToggleState {
     }
 
     public static void hide() {
-        throw new UnsupportedOperationException("no body in the tree for ToggleState.hide");
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

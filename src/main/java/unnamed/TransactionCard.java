@@ -75,7 +75,7 @@ public final class TransactionCard implements pl1 {
 
    @Override
    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-      c70 $this$Card = (c70) scopeArg;
+      androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
       pc0 $composer = (pc0) composerArg;
       int $changed = (Integer) changedArg;
       $this$Card.getClass();
@@ -106,7 +106,7 @@ public final class TransactionCard implements pl1 {
          hg setKeyHash = fc0.g;
          // The key hash is written when S is set or when the stored value no longer equals
          // hashCode. Every nested node below repeats this check with its own hash.
-         if ($composer.S || !n32.j($com.valretro.ramaskills.R(), hashCode)) {
+         if ($composer.S || !n32.j($composer.R(), hashCode)) {
             yf4.u(hashCode, $composer, hashCode, setKeyHash);
          }
          hg setModifier = fc0.d;
@@ -128,7 +128,7 @@ public final class TransactionCard implements pl1 {
          }
          a15.j($composer, setMeasurePolicy, headerPolicy);
          a15.j($composer, setLocals, headerLocals);
-         if ($composer.S || !n32.j($com.valretro.ramaskills.R(), headerHash)) {
+         if ($composer.S || !n32.j($composer.R(), headerHash)) {
             yf4.u(headerHash, $composer, headerHash, setKeyHash);
          }
          a15.j($composer, setModifier, headerMaterialized);
@@ -145,7 +145,7 @@ public final class TransactionCard implements pl1 {
          }
          a15.j($composer, setMeasurePolicy, dateColumnPolicy);
          a15.j($composer, setLocals, dateColumnLocals);
-         if ($composer.S || !n32.j($com.valretro.ramaskills.R(), dateColumnHash)) {
+         if ($composer.S || !n32.j($composer.R(), dateColumnHash)) {
             yf4.u(dateColumnHash, $composer, dateColumnHash, setKeyHash);
          }
          a15.j($composer, setModifier, dateColumnMaterialized);
@@ -166,7 +166,7 @@ public final class TransactionCard implements pl1 {
          }
          a15.j($composer, setMeasurePolicy, dateRowPolicy);
          a15.j($composer, setLocals, dateRowLocals);
-         if ($composer.S || !n32.j($com.valretro.ramaskills.R(), dateRowHash)) {
+         if ($composer.S || !n32.j($composer.R(), dateRowHash)) {
             yf4.u(dateRowHash, $composer, dateRowHash, setKeyHash);
          }
          a15.j($composer, setModifier, dateRowMaterialized);
@@ -216,7 +216,7 @@ public final class TransactionCard implements pl1 {
          }
          a15.j($composer, setMeasurePolicy, amountsPolicy);
          a15.j($composer, setLocals, amountsLocals);
-         if ($composer.S || !n32.j($com.valretro.ramaskills.R(), amountsHash)) {
+         if ($composer.S || !n32.j($composer.R(), amountsHash)) {
             yf4.u(amountsHash, $composer, amountsHash, setKeyHash);
          }
          a15.j($composer, setModifier, amountsMaterialized);
@@ -249,7 +249,7 @@ public final class TransactionCard implements pl1 {
          // The stored lambda is rebuilt only when progress changed or the slot holds jc0.a.
          // Otherwise the one already stored is reused.
          boolean progressChanged = $composer.d(progress);
-         Object progressProvider = $com.valretro.ramaskills.R();
+         Object progressProvider = $composer.R();
          if (progressChanged || progressProvider == jc0.a) {
             // Captures the local copy, so the lambda keeps returning the fraction from when it was
             // built.
@@ -292,7 +292,7 @@ public final class TransactionCard implements pl1 {
          }
          a15.j($composer, setMeasurePolicy, footerPolicy);
          a15.j($composer, setLocals, footerLocals);
-         if ($composer.S || !n32.j($com.valretro.ramaskills.R(), footerHash)) {
+         if ($composer.S || !n32.j($composer.R(), footerHash)) {
             yf4.u(footerHash, $composer, footerHash, setKeyHash);
          }
          a15.j($composer, setModifier, footerMaterialized);
@@ -309,7 +309,7 @@ public final class TransactionCard implements pl1 {
          }
          a15.j($composer, setMeasurePolicy, modeRowPolicy);
          a15.j($composer, setLocals, modeRowLocals);
-         if ($composer.S || !n32.j($com.valretro.ramaskills.R(), modeRowHash)) {
+         if ($composer.S || !n32.j($composer.R(), modeRowHash)) {
             yf4.u(modeRowHash, $composer, modeRowHash, setKeyHash);
          }
          a15.j($composer, setModifier, modeRowMaterialized);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.InternalComposeApi
 import java.io.Serializable
 import java.text.NumberFormat
 import java.util.Locale
+import coil3.size.Scale as ScaleMode
 
 /** Utility class for common patterns */
 abstract class UiHelpers {
@@ -79,6 +80,20 @@ abstract class UiHelpers {
 
         @JvmField
         val EMPTY_LONGS = LongArray(0)
+
+        /**
+         * The animation spec MultiStateHolder kind 15 reads: the tree holds no value for it and
+         * nothing builds that kind, so an empty spec.
+         */
+        @JvmField
+        val defaultSpec: AnimationSpec = AnimationSpec()
+
+        /**
+         * ComposeLambda3's text-button label: kind 7 of a merged label lambda whose body is not in the
+         * tree; nothing builds that kind, so no content.
+         */
+        @JvmField
+        val keyA: Any? = null
 
         @JvmField
         val EMPTY_STACK_TRACE: Array<StackTraceElement> = emptyArray()
@@ -1645,6 +1660,27 @@ abstract class UiHelpers {
                 scope.updateBlock = SalaryCardRestart(changed, 24, record)
             }
         }
+
+        /** [captionText] under the name its restart (LabelledContent kind 16, LabelRestart's twin) calls it by. */
+        @JvmStatic
+        fun SectionTitle(text: String, composer: Composer, changed: Int) = captionText(text, pc0.of(composer), changed)
+
+        /** CardDefaults.cardColors(containerColor) (LayoutUtils.cardColors) under the name ViewModelBinder calls it by. */
+        @JvmStatic
+        fun cardColors(containerColor: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+            LayoutUtils.cardColors(containerColor, composer, changed)
+
+        /** [createClickModifierWithDefaults] under the name HomeMenuItems calls it by (same arguments and mask). */
+        @JvmStatic
+        fun createModifier(
+            modifier: UiModifier,
+            interactionSource: UiInteractionSource?,
+            indication: UiIndication?,
+            enabled: Boolean,
+            role: UiRole?,
+            onClick: () -> Unit,
+            mask: Int
+        ): UiModifier = createClickModifierWithDefaults(modifier, interactionSource, indication, enabled, role, onClick, mask)
 
         @JvmStatic
         fun captionText(text: String, composer: UiComposer, changed: Int) {

@@ -117,6 +117,11 @@ public abstract class UiHelpersKt {
         return cachedCheckCircleIcon = builder.build();
     }
 
+    /** The empty-state message (icon, title, message) ScreenLambda2 kind 9 shows: EmptyStates.emptyState (its plainest form; no body in the tree). */
+    public static void EmptyState(Object icon, String title, String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        EmptyStates.emptyState(icon, title, message, modifier, composer, changed);
+    }
+
     /**
      * The 64-bit compound key is folded to an int, so distinct keys can share a hash.
      */
@@ -442,7 +447,7 @@ public abstract class UiHelpersKt {
             }
             layoutNode = layoutNode.parentNode();
             if (layoutNode != null) {
-                NodeCoordinator nodes = layoutNode.nodes;
+                NodeChain nodes = layoutNode.nodes;
                 if (nodes != null) {
                     current = nodes.tail;
                     continue;
@@ -500,7 +505,7 @@ public abstract class UiHelpersKt {
                     BoxCache cache = layout.info;
                     // Each range is added to layout.info before the previous one is removed, so
                     // the items stay pinned without a gap between steps.
-                    IndexRange range = new IndexRange(startIndex, startIndex);
+                    BoundsInterval range = new BoundsInterval(startIndex, startIndex);
                     ((VectorSet) cache.ranges).add(range);
                     rangeRef.value = range;
                     // Caps the extension at twice the visible count, but never more than the total
@@ -510,9 +515,9 @@ public abstract class UiHelpersKt {
                     if (maxSteps > itemCount) {
                         maxSteps = itemCount;
                     }
-                    for (; result == null && layout.hasMoreContent((IndexRange) rangeRef.value, layoutDirection) && steps < maxSteps;
+                    for (; result == null && layout.hasMoreContent((BoundsInterval) rangeRef.value, layoutDirection) && steps < maxSteps;
                             result = action2.invoke(new BeyondBoundsScope(layout, rangeRef, layoutDirection))) {
-                        IndexRange previous = (IndexRange) rangeRef.value;
+                        BoundsInterval previous = (BoundsInterval) rangeRef.value;
                         int start = previous.start;
                         int end = previous.end;
                         if (layout.isForward(layoutDirection)) {
@@ -521,10 +526,10 @@ public abstract class UiHelpersKt {
                             start--;
                         }
                         BoxCache addCache = layout.info;
-                        IndexRange next = new IndexRange(start, end);
+                        BoundsInterval next = new BoundsInterval(start, end);
                         ((VectorSet) addCache.ranges).add(next);
                         BoxCache removeCache = layout.info;
-                        IndexRange old = (IndexRange) rangeRef.value;
+                        BoundsInterval old = (BoundsInterval) rangeRef.value;
                         ((VectorSet) removeCache.ranges).remove(old);
                         rangeRef.value = next;
                         steps++;
@@ -533,7 +538,7 @@ public abstract class UiHelpersKt {
                     // The last range is always removed once the loop ends, whether action2 found a
                     // result or the limits ran out. A remeasure then drops the extra items.
                     BoxCache finalCache = layout.info;
-                    IndexRange last = (IndexRange) rangeRef.value;
+                    BoundsInterval last = (BoundsInterval) rangeRef.value;
                     ((VectorSet) finalCache.ranges).remove(last);
                     FactoryUtils.requireLayoutNode(layout).forceRemeasure();
                     return result;
@@ -775,11 +780,11 @@ public abstract class UiHelpersKt {
             LocalKey typography = LocalSettings.typography;
             TextStyleSpec titleStyle = ((SettingsState) composer.consume(typography)).titleSmall;
             ColorState weight = ColorState.SEMI_BOLD;
-            InfoCard.text(title, null, ((ThemeSpec) composer.consume(colors)).titleText, 0L, null, weight, 0L, new TextStyleValue(3), 0L, 0,
+            InfoCard.text(title, null, ((ThemeSpec) composer.consume(colors)).titleText, 0L, null, weight, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, dirty2 >> 3 & 0xe | 0x30000, 0, 64986);
             SpacerComposables.spacer(composer, ModifierFactory.height(companion, 8.0F));
             TextStyleSpec subtitleStyle = ((SettingsState) composer.consume(typography)).bodySmall;
-            InfoCard.text(subtitle, null, ((ThemeSpec) composer.consume(colors)).subtleText, 0L, null, null, 0L, new TextStyleValue(3), 0L, 0,
+            InfoCard.text(subtitle, null, ((ThemeSpec) composer.consume(colors)).subtleText, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, subtitleStyle, composer, dirty2 >> 6 & 0xe, 0, 65018);
             composer.endGroup(true);
             usedModifier = companion;
@@ -924,7 +929,7 @@ public abstract class UiHelpersKt {
             } else {
                 composer.startReplaceGroup(221887212);
                 Modifier listModifier = FactoryUtils.padding(fillMaxSize, 16.0F);
-                Listener arrangement = new Listener(10.0F, true, new UiContentLambda(0));
+                SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new UiContentLambda(0));
                 boolean invalid = composer.changedInstance(list) | (dirty & 0x380) == 256;
                 Object content = composer.rememberedValue();
                 if (invalid || content == ComposerKeys.EMPTY) {
@@ -1041,7 +1046,7 @@ public abstract class UiHelpersKt {
             IconComposables.icon(arrow, null, ModifierFactory.size(companion, 18.0F), arrowTint, composer, 432, 0);
             composer.endGroup(true);
             Modifier listModifier = ObjectsUtil.scroll(ModifierFactory.fillMaxWidth(companion, 1.0F), ObjectsUtil.rememberScroll(composer), false);
-            ColumnBox listPolicy = CachedModifierProvider.rowMeasurePolicy(new Listener(12.0F, true, new UiContentLambda(0)), Dns.TOP, composer, 6);
+            ColumnBox listPolicy = CachedModifierProvider.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new UiContentLambda(0)), Dns.TOP, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSnapshot listLocalMap = composer.currentLocalMap();
             Modifier listMaterialized = FactoryUtils.materializeModifier(composer, listModifier);
@@ -1343,7 +1348,7 @@ public abstract class UiHelpersKt {
             ModifierCompanion companion = ModifierCompanion.instance;
             float weight = 1.0F;
             Modifier rowModifier = FactoryUtils.paddingHorizontalDefault(ModifierFactory.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
-            ColumnBox rowPolicy = CachedModifierProvider.rowMeasurePolicy(new Listener(12.0F, true, new UiContentLambda(0)), Dns.TOP, composer, 6);
+            ColumnBox rowPolicy = CachedModifierProvider.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new UiContentLambda(0)), Dns.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSnapshot localMap = composer.currentLocalMap();
             Modifier materialized = FactoryUtils.materializeModifier(composer, rowModifier);

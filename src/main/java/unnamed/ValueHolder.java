@@ -450,14 +450,14 @@ public class ValueHolder implements ViewCheckListener, TypeProvider, AsyncWrappe
      * manager and nothing builds that kind: the tree has no body for these three.
      */
     public void setSelectionMode(boolean selectionMode) {
-        throw new UnsupportedOperationException("no body in the tree for the selection manager");
+        throw new IllegalStateException("the tree holds no body for it");
     }
 
     public void setShowToolbar(boolean showToolbar) {
-        throw new UnsupportedOperationException("no body in the tree for the selection manager");
+        throw new IllegalStateException("the tree holds no body for it");
     }
 
     public void setHandleState(HandleType handle) {
-        throw new UnsupportedOperationException("no body in the tree for the selection manager");
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

@@ -13,12 +13,32 @@ import java.util.List;
  * createHandler = HandlerCompat.createAsync.
  */
 public final class VideoIconFactory {
+    /** The "Action" icon of ScreenContentLambda3 kind 0, which nothing in the tree builds: the tree holds no body for it. */
+    public static IconImage actionIcon() {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+    /** The "Preview" icon (ScreenContentLambda5): no path data in the tree; core Filled.PlayArrow (a pick). */
+    public static IconImage getPreviewIcon() {
+        return new IconImage(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+    /** The "Rate this app" row's trailing chevron (ScreenLambda2 kind 24): no path data in the tree; core Filled.KeyboardArrowRight (nearest). */
+    public static IconImage getTrailingIcon() {
+        return getKeyboardArrowRight();
+    }
     /** The right chevron: material-icons Filled.KeyboardArrowRight (its path data is not in the tree). */
     public static IconImage getKeyboardArrowRight() {
         return new IconImage(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
     private VideoIconFactory() {
+    }
+
+    /**
+     * The upload row's icon (ComposeLambda3 kind 12). Its path data is not in the tree and nothing builds
+     * that kind: it throws.
+     */
+    public static IconImage createIcon() {
+        throw new UnsupportedOperationException("VideoIconFactory.createIcon has no body in the tree");
     }
 
     public static List<Object> map(List<?> items, ValueFunction function) {
@@ -36,6 +56,12 @@ public final class VideoIconFactory {
     }
 
     /** A handler on looper whose messages skip vsync alignment (HandlerCompat.createAsync). */
+    /** lazy(mode, initializer) (RamaCoursesScreen's serializer), as Lazies.lazyOf. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static LazyValue createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return Lazies.lazyOf(mode, initializer);
+    }
+
     public static Handler createHandler(Looper looper) {
         return HandlerCompat.createAsync(looper);
     }
@@ -48,9 +74,48 @@ public final class VideoIconFactory {
                 composer, changed);
     }
 
+    /** CourseUiLambda's missing-thumbnail icon: no path data in the tree and no core icon of that meaning: a plain placeholder. */
+    public static IconImage placeholderIcon() {
+        return PlaceholderIcons.getPlain();
+    }
+
+    /** showImage under CourseUiLambda's name. */
+    public static void loadImage(String url, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showImage(url, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    /** showImage under ScreenContentLambda3's name. */
+    public static void networkImage(String url, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showImage(url, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    /** showImage for a model given as a Uri (LessonItemComposable's attachment): Coil loads its string form. */
+    public static void show(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showImage(model == null ? null : model.toString(), contentDescription, modifier, contentScale, composer, changed);
+    }
+
     /** showImage under LabeledValueSections' name. */
     public static void image(String url, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed) {
         showImage(url, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    /** The test page's start-button icon: material-icons-core's Icons.Filled.PlayArrow (no path data in the tree). */
+    public static IconImage startIcon() {
+        return new IconImage(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** material-icons Filled.Email (the profile's e-mail row). */
+    public static IconImage emailIcon() {
+        return ProfileIcons.email();
+    }
+
+    /** rememberSaveable(inputs, saver, init) (AttendanceComponents' time picker state; the mask's key is the default null). */
+    public static Object create(Object[] inputs, Object saver, Cleanup init, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        return Saveables.rememberSaveable(inputs, saver, init, composer, changed);
     }
 }

@@ -60,7 +60,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ViewHolder implements SpannableSource,
  InputSink,
- StreamOpener,
+ CodecFactory,
  EmitterTarget,
  ResultListener,
  ResultCallback2,
@@ -129,7 +129,7 @@ public final class ViewHolder implements SpannableSource,
 
     public final ImageRequest buildRequest(UpdateRequest wx, TargetSize size) {
         Context context = wx.context;
-        ScaleMode scale = wx.scale;
+        coil3.size.Scale scale = wx.scale;
         PrecisionMode precision = wx.precision;
         RequestFileSystem fileSystem = wx.fileSystem;
         CachePolicy memoryPolicy = wx.memoryCachePolicy;
@@ -328,7 +328,7 @@ public final class ViewHolder implements SpannableSource,
     }
 
     @Override
-    public final void onSuccess(CallHandle call, CallResponse response) {
+    public final void onSuccess(Call call, CallResponse response) {
         Executor executor = ((ExecutorCall) this.secondary).callbackExecutor;
         ResultCallback2 callback = (ResultCallback2) this.primary;
         executor.execute(new ScheduledRunnable(this, callback, response, 1));
@@ -342,7 +342,7 @@ public final class ViewHolder implements SpannableSource,
     }
 
     @Override
-    public final void onFailure(CallHandle call, Throwable e) {
+    public final void onFailure(Call call, Throwable e) {
         Executor executor = ((ExecutorCall) this.secondary).callbackExecutor;
         ResultCallback2 callback = (ResultCallback2) this.primary;
         executor.execute(new ScheduledRunnable(this, callback, e, 2));
@@ -400,7 +400,7 @@ public final class ViewHolder implements SpannableSource,
      * command stay applied.
      */
     public final EditResult applyEditCommands(List list) {
-        TextRange newSelection = null;
+        TextRangeValue newSelection = null;
         EditCommand command = null;
         try {
             int size = list.size();
@@ -428,7 +428,7 @@ public final class ViewHolder implements SpannableSource,
         TextHolder textHolder = new TextHolder(text);
         Buffer buffer2 = (Buffer) this.secondary;
         long selection = Selection.pack(buffer2.selectionStart, buffer2.selectionEnd);
-        TextRange range = new TextRange(selection);
+        TextRangeValue range = new TextRangeValue(selection);
         long l = 0L;
         // When the previous result's selection was not reversed, the buffer selection is used as
         // is. Otherwise its ends are swapped: a buffer selection of 2..5 becomes 5..2.
@@ -440,7 +440,7 @@ public final class ViewHolder implements SpannableSource,
         } else {
             l = Selection.pack(TextRange.getMax(selection), TextRange.getMin(selection));
         }
-        TextRange range2 = ((Buffer) this.secondary).getComposition();
+        TextRangeValue range2 = ((Buffer) this.secondary).getComposition();
         EditResult result = new EditResult(textHolder, l, range2);
         // Stored so the next batch can see the selection direction.
         this.primary = result;
@@ -487,7 +487,7 @@ public final class ViewHolder implements SpannableSource,
         ArrayList list = new ArrayList();
         list.add(new AudioRenderer((Context) this.primary, (Sink) this.secondary, handler, y));
 
-        OffloadSupportBuilder builder = new OffloadSupportBuilder((Context) this.primary);
+        AudioSinkBuilder builder = new AudioSinkBuilder((Context) this.primary);
         // A builder may be built once; checkState throws on a second build.
         Preconditions.checkState(!builder.built);
         builder.built = true;
@@ -514,7 +514,7 @@ public final class ViewHolder implements SpannableSource,
      * Lookup order: registered adapters, enum collections, a no-argument constructor, default
      * collection and map types, then an error or a plain constructor adapter.
      */
-    public final TypeAdapter createTypeAdapter(TypeToken token, boolean z) {
+    public final d43 createTypeAdapter(TypeToken token, boolean z) {
         Type type = token.type;
         Class rawType = token.rawType;
         Map typeAdapters = (Map) this.primary;
@@ -546,7 +546,7 @@ public final class ViewHolder implements SpannableSource,
 
         AccessFilters.validate((List) this.secondary);
 
-        TypeAdapter d = null;
+        d43 d = null;
         if (!Modifier.isAbstract(rawType.getModifiers())) {
             Constructor declaredConstructor;
             try {
@@ -584,11 +584,11 @@ public final class ViewHolder implements SpannableSource,
             if (rawType.isAssignableFrom(ArrayList.class)) {
                 d = new TypeSelector(29);
             } else if (rawType.isAssignableFrom(LinkedHashSet.class)) {
-                d = new Factory(0);
+                d = new CollectionConstructor(0);
             } else if (rawType.isAssignableFrom(TreeSet.class)) {
-                d = new Factory(1);
+                d = new CollectionConstructor(1);
             } else if (rawType.isAssignableFrom(ArrayDeque.class)) {
-                d = new Factory(2);
+                d = new CollectionConstructor(2);
             }
         } else if (Map.class.isAssignableFrom(rawType)) {
             // The tree map type is only used when the key type is unknown or String

@@ -2628,6 +2628,19 @@ public abstract class ViewModelBinder {
         SectionHeader(sectionDto, xk, pc, i);
     }
 
+    /** invokeComposablePreview under the name ComposeLambda's preview kind calls it by. */
+    public static void invokeComposable(String str, String str2, Composer pc, Object... args) {
+        invokeComposablePreview(str, str2, pc, args);
+    }
+
+    /**
+     * The slot table's removal callback ComposeBlockLambda's kind 3 calls before forgetting a removed
+     * value (a runtime internal; nothing builds that kind and the tree holds no body for it).
+     */
+    public static void onSlotRemoved(Slot slot, int slotIndex, Object value) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
     public abstract int measureAt(int index, LayoutDirection direction, Placeable measurable);
 
     // Throws a checked exception without declaring it

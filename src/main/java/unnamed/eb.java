@@ -8,11 +8,27 @@ public final class eb {
     private eb() {
     }
 
+    /** The sign-in screen's progress (message centred under a spinner: LoadingViews.indicator; the third parameter is always left at its default). */
+    public static void v(String message, Modifier modifier, Object unset, Composer composer, int changed, int defaults) {
+        LoadingViews.indicator(message, modifier, false, false, composer, changed & 0xF, (defaults & 2) | 0xC);
+    }
+
+    /** The content of ComposeLambda5's submit button (its default kind, which nothing builds). The tree holds no body for it. */
+    public static final Object n = new NoBodyContent("eb.n");
+
     public static void j(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         WidgetBridge.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static void i(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         WidgetBridge.card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (Transitions.animatedVisibility; d61's specs unwrapped). */
+    public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer,
+            int changed, int defaults) {
+        Transitions.animatedVisibility(visible, modifier,
+                (androidx.compose.animation.EnterTransition) RealValueKt.realOf(enter),
+                (androidx.compose.animation.ExitTransition) RealValueKt.realOf(exit), label, content, composer, changed, defaults);
     }
 }

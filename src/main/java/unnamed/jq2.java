@@ -15,6 +15,11 @@ public final class jq2 {
         ButtonBridge.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** material3 TextButton (ButtonBridge.textButton's 10-argument shape: three kept parameters left null). */
+    public static void p(Object onClick, Modifier modifier, boolean enabled, Object unset3, Object unset4, Object unset5, Object content, Composer composer, int changed, int defaults) {
+        ButtonBridge.textButton(onClick, modifier, enabled, unset3, unset4, unset5, content, composer, changed, defaults);
+    }
+
     /** ui-graphics Color(argb): the colour's raw bits. */
     public static long e(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

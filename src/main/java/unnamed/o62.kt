@@ -10,4 +10,14 @@ object o62 {
 
     /** The cache of the built "AutoMirrored.Filled.ArrowForward" icon (NotificationContent). */
     @JvmField var o: ey1? = null
+
+    /**
+     * AttendanceSummary's default for its `gz` parameter ((changed, defaults mask, composer), all four defaults). The tree
+     * has no body for it and nothing calls AttendanceSummary but its restart block: it throws.
+     */
+    @JvmStatic fun P(changed: Int, defaults: Int, composer: Composer): gz =
+        throw UnsupportedOperationException("o62.P: no body in the tree")
+
+    /** The "Mark Resolved" icon of ScreenComposables kind 23, which nothing in the tree builds: the tree holds no body for it. */
+    @JvmStatic fun B(): ey1 = throw IllegalStateException("the tree holds no body for it")
 }

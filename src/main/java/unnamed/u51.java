@@ -12,6 +12,11 @@ public final class u51 {
     private u51() {
     }
 
+    /** Compose's updateChangedFlags (ComposeLambda5 kind 1's restart flags). */
+    public static int H(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public Object H(String url, Map headers, byte[] body, lj2 key) {
         throw new UnsupportedOperationException("u51.H: no body in the tree");
     }

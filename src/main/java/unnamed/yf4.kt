@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer as RealComposer
 object yf4 {
     /** String outline: prefix + value. */
     @JvmStatic fun j(value: Any?, prefix: String): String = prefix + value
+    /** The same outline for an int value (TransactionCard's "₹ " amounts, ReceiptContent). */
+    @JvmStatic fun i(value: Int, prefix: String): String = prefix + value
+    /** String concatenation outline of two parts. */
+    @JvmStatic fun l(a: String?, b: String?): String = a + b
     /** The body of Updater.set for the composite key hash (its check is inline at the call). */
     @JvmStatic fun u(remembered: Any?, composer: RealComposer, value: Any?, setter: Any) =
         Updater.apply(remembered, composer, value, setter)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gson's reflection accessor strategy. */
+public interface AccessorStrategy {
+}

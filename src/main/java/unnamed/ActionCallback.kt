@@ -1,0 +1,4 @@
+package unnamed
+
+/** The marks view model's result collector under SessionRefreshCoroutine's name. */
+typealias ActionCallback = ApiResultHandler

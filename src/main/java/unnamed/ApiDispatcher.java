@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A suspend dispatcher of user input events. */
+public interface ApiDispatcher {
+    Object dispatch(Object eventType, Object handler, SuspendContinuation continuation);
+}

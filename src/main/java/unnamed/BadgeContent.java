@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A merged badge lambda, by constructor: `(changed, color, text)` composes FeePaymentComposables.tagChip
+ * again (its restart block); `(color, label, count, 2)` is AttendanceComponents.CountBadge's surface content
+ * (BadgeParts.countBadge); `(count, color, label, changed)` composes CountBadge again (its restart block).
+ * (ScreenContentLambda3 builds `(enabled, 2, (byte) 0)`, a certificate badge whose text is not in the tree:
+ * its owner adds that constructor.)
+ */
+public final class BadgeContent implements Function2 {
+    private static final int TAG_CHIP_RESTART = 0;
+    private static final int COUNT_BADGE = 1;
+    private static final int COUNT_BADGE_RESTART = 2;
+
+    private final int form;
+    private final int changed;
+    private final long color;
+    private final String text;
+    private final int count;
+
+    public BadgeContent(int changed, long color, String text) {
+        this.form = TAG_CHIP_RESTART;
+        this.changed = changed;
+        this.color = color;
+        this.text = text;
+        this.count = 0;
+    }
+
+    public BadgeContent(long color, String label, int count, int kind) {
+        this.form = COUNT_BADGE;
+        this.changed = 0;
+        this.color = color;
+        this.text = label;
+        this.count = count;
+    }
+
+    public BadgeContent(int count, long color, String label, int changed) {
+        this.form = COUNT_BADGE_RESTART;
+        this.changed = changed;
+        this.color = color;
+        this.text = label;
+        this.count = count;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        switch (form) {
+            case TAG_CHIP_RESTART:
+                FeePaymentComposables.tagChip(text, color, (Composer) composer, ComposeBoolHelper.updateChangedFlags(changed | 1));
+                break;
+            case COUNT_BADGE_RESTART:
+                AttendanceComponents.CountBadge(count, ComposeBoolHelper.updateChangedFlags(changed | 1), color, (ComposerHandle) composer, text);
+                break;
+            default: {
+                Composer c = (Composer) composer;
+                if (c.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
+                    BadgeParts.countBadge(color, text, count, c, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The other side of a kind-9 pair. */
+public interface BoundTarget {
+}

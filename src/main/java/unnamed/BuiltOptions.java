@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The options an OptionsBuilder built. */
+public final class BuiltOptions {
+    public final OptionsBuilder builder;
+
+    public BuiltOptions(OptionsBuilder builder) {
+        this.builder = builder;
+    }
+}

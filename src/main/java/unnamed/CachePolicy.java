@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coil's CachePolicy. */
+public interface CachePolicy {
+}

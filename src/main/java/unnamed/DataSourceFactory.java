@@ -1,0 +1,6 @@
+package unnamed;
+
+/** media3's DataSource.Factory. */
+public interface DataSourceFactory {
+    DataSource createDataSource();
+}

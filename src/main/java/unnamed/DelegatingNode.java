@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's DelegatingNode: its first delegate. */
+public abstract class DelegatingNode extends LayoutTreeNode {
+    public LayoutTreeNode delegateChild;
+}

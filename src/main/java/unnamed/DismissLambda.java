@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The submit dialog's dismiss request (kind 11): sets its shown state to false. */
+public final class DismissLambda implements Callback0 {
+    private final MutableValue state;
+    public final int kind;
+
+    public DismissLambda(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

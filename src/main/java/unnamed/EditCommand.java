@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's EditCommand. */
+public interface EditCommand {
+    void applyTo(Buffer buffer);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The dispatcher of MultiStateHolder's and ViewHolder's listener kinds. The tree holds no body for it. */
+public class EventDispatcher {
+    public void addCallback(NoOpCallback callback) {
+        throw new UnsupportedOperationException("EventDispatcher.addCallback: no body in the tree");
+    }
+
+    public void addWrapped(Object listener) {
+        throw new UnsupportedOperationException("EventDispatcher.addWrapped: no body in the tree");
+    }
+
+    public static void dispatchTo(ListenerRegistry registry, Listener listener, EventPayload payload) {
+        throw new UnsupportedOperationException("EventDispatcher.dispatchTo: no body in the tree");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A media3 extension's extractor. */
+public interface ExtractorHolder {
+}

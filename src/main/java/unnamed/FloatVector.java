@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's AnimationVector1D. */
+public class FloatVector {
+}

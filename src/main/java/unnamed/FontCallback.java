@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.core's FontRequestCallback. */
+public interface FontCallback {
+}

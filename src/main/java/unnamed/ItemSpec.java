@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A section's item description (ComposeLambda3 kind 8). The tree has no body for it and nothing builds that kind: only the type.
+ */
+public interface ItemSpec {
+}

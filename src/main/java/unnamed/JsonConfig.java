@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Gson configuration of the code's JSON converter (only checked for null). */
+public final class JsonConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An equivalence of keys. */
+public interface KeyComparer {
+    boolean areEquivalent(Object first, Object second);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener the default-kind registry takes. */
+public interface ListenerBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event MultiStateHolder dispatches. */
+public interface ListenerEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of a manifest load. */
+public interface LoadOptions {
+}

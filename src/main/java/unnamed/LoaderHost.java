@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a LoaderManager (only printed). */
+public interface LoaderHost {
+}

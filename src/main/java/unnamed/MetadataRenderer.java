@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A media3 renderer as ViewHolder.buildRenderers lists it. The tree holds no body for it. */
+public final class MetadataRenderer implements Renderer {
+    public MetadataRenderer(RendererListener listener, android.os.Looper looper) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's GlobalPositionAwareModifierNode: told its coordinates. */
+public interface ModifierNode {
+    void onPositioned(Object coordinates);
+}

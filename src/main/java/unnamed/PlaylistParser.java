@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's playlist parser. */
+public interface PlaylistParser {
+}

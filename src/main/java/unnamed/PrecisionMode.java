@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coil's Precision. */
+public interface PrecisionMode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's Renderer. */
+public interface Renderer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Coil's ImageRequest.Defaults (their extras). */
+public class RequestDefaults {
+    public ExtrasMap extras;
+}

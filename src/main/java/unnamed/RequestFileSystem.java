@@ -1,0 +1,5 @@
+package unnamed;
+
+/** okio's FileSystem of a request. */
+public interface RequestFileSystem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coil's request logger (the RequestService owner). */
+public interface RequestLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A GMS API client. */
+public interface ServiceClient {
+}

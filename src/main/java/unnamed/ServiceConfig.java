@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A GMS API client configuration. */
+public interface ServiceConfig {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A coroutine ActionSuspendLambda kind 1 starts (nothing builds that kind; no body in the tree): minimal. */
+public final class SignInCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+    public final AuthManager manager;
+    public final Username value;
+    public final int kind;
+
+    public SignInCoroutine(AuthManager manager, Username value, Continuation completion, int kind) {
+        super(2, completion);
+        this.manager = manager;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+}

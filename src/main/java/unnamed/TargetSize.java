@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coil's Size of a request. */
+public interface TargetSize {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text of an edit buffer. */
+public interface Text extends CharSequence {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value MultiStateHolder kind 11 tracks. */
+public interface TrackedValue {
+}

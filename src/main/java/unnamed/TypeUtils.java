@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Gson's $Gson$Types.getRawType. */
+public final class TypeUtils {
+    private TypeUtils() {
+    }
+
+    public static Class getRawType(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.getRawType(type);
+    }
+}

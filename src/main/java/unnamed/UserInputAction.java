@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A user input event. */
+public interface UserInputAction {
+}

@@ -3,11 +3,15 @@ package unnamed
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.runtime.Composer as RealComposer
 import kotlinx.coroutines.cancel
 
 /** A grab-bag the code calls statically; here: rememberComposableLambda and kotlin collection helpers. */
 object ComposeHelpers {
+    /** UiHelpersKt's "Disabled by admin" badge icon: no path data in the tree; core Filled.Lock (a pick). */
+    @JvmStatic fun blockedIcon(): Icon = Icon(androidx.compose.material.icons.Icons.Filled.Lock)
+
     /** The "Remove" icon (ScreenContentLambda5 7): no path data in the tree; core Filled.Clear (a pick). */
     /** The fee card's icon-button content (ScreenContentLambda4 kind 1, which nothing builds). The tree holds no body for it. */
     @JvmField val ICON_BUTTON_CONTENT: Any = NoBodyContent("ComposeHelpers.ICON_BUTTON_CONTENT")

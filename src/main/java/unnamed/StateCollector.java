@@ -97,4 +97,9 @@ public final class StateCollector {
     public static Object invokeWrapped(Object block, Object receiver, Object completion) {
         return ((Function2<Object, Object, Object>) block).invoke(receiver, completion);
     }
+
+    /** UiHelpersKt's "Fee Summary" section icon: no path data in the tree; core Filled.ShoppingCart (the fee pick used elsewhere). */
+    public static Icon feeIcon() {
+        return new Icon(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

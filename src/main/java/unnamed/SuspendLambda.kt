@@ -20,7 +20,7 @@ class SuspendLambda(
             17 -> {
                 val vm = owner as AttendanceViewModel
                 val student = vm.navigator.dataFlow.first()
-                val api = vm.source.source as SchoolApi
+                val api = (vm.source.source as AttendanceApis).student
                 RequestHelper.flowOf { api.getAttendanceHistory(student.schoolId, student.studentId, "Student") }
                     .collect(ActionHandler(10, vm))
             }

@@ -118,4 +118,10 @@ public final class VideoIconFactory {
             int defaults) {
         return Saveables.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** UiHelpersKt's "See all" arrow (an Icon there): the same right chevron, Filled.KeyboardArrowRight (no path data in the tree). */
+    public static Icon arrowIcon() {
+        return new Icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

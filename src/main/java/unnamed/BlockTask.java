@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The coroutine TaskRunner kind 24 launches for a block (kind 28). The tree has no body for it and
  * nothing builds that kind: running it fails.
  */
-public final class BlockTask extends SuspendLambdaBase implements SuspendFunction2 {
+public final class BlockTask extends UnbuiltSuspendLambda {
     public final int kind;
     public final Repository2 block;
 
@@ -14,15 +14,5 @@ public final class BlockTask extends SuspendLambdaBase implements SuspendFunctio
         super(2, completion);
         this.kind = kind;
         this.block = block;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        throw new IllegalStateException("the tree holds no body for it");
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("the tree holds no body for it");
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The coroutine TaskRunner kind 12 launches to save a lesson note (kind 1). The tree has no body for
  * it and nothing builds that kind: running it fails.
  */
-public final class CourseTask extends SuspendLambdaBase implements SuspendFunction2 {
+public final class CourseTask extends UnbuiltSuspendLambda {
     public final int kind;
     public final Object viewModel;
     public final String slug;
@@ -20,15 +20,5 @@ public final class CourseTask extends SuspendLambdaBase implements SuspendFuncti
         this.slug = slug;
         this.text = text;
         this.lessonId = lessonId;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        throw new IllegalStateException("the tree holds no body for it");
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("the tree holds no body for it");
     }
 }

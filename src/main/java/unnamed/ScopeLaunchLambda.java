@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The two jobs BackgroundActionLambda kind 3 launches (kinds 1 and 2). The tree has no body for
  * them and nothing builds BackgroundActionLambda: the constructor only; running one fails.
  */
-public final class ScopeLaunchLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ScopeLaunchLambda extends UnbuiltSuspendLambda {
     public final int kind;
     public final ScopeOwner owner;
     public final ScopeTarget target;
@@ -16,15 +16,5 @@ public final class ScopeLaunchLambda extends SuspendLambdaBase implements Suspen
         this.kind = kind;
         this.owner = owner;
         this.target = target;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        throw new IllegalStateException("the tree holds no body for it");
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("the tree holds no body for it");
     }
 }

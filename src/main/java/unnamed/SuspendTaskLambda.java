@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * update). The tree has no body for them and nothing builds those TaskRunner kinds: running one
  * fails. (s3b's SuspendTask is the abstract lambda base under that name.)
  */
-public final class SuspendTaskLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SuspendTaskLambda extends UnbuiltSuspendLambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,15 +17,5 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Suspen
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        throw new IllegalStateException("the tree holds no body for it");
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("the tree holds no body for it");
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Room's RoomSQLiteQuery under the code's name (acquire(count, sql)), around the real one. */
-public final class RoomSql implements androidx.sqlite.db.SupportSQLiteQuery {
+public class RoomSql implements androidx.sqlite.db.SupportSQLiteQuery {
     public final androidx.room.RoomSQLiteQuery query;
 
-    private RoomSql(androidx.room.RoomSQLiteQuery query) {
+    protected RoomSql(androidx.room.RoomSQLiteQuery query) {
         this.query = query;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** A coroutine ActionSuspendLambda kind 1 starts (nothing builds that kind; no body in the tree): minimal. */
-public final class ScheduleCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ScheduleCoroutine extends UnbuiltSuspendLambda {
     public final AuthManager manager;
     public final LoginRequest value;
     public final int kind;
@@ -13,15 +13,5 @@ public final class ScheduleCoroutine extends SuspendLambdaBase implements Suspen
         this.manager = manager;
         this.value = value;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("the tree holds no body for it");
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("the tree holds no body for it");
     }
 }

@@ -6,11 +6,12 @@ import kotlin.Unit;
 /**
  * Merged state-writing lambdas (one class, picked by kind). Kinds 3-6 (the address form's street,
  * district, state and PIN fields) and 25/26 (the title and description fields) are a text field's
- * onValueChange: the new text goes into the captured MutableState. Kind 12 (PaymentSummaryContent's header
+ * onValueChange: the new text goes into the captured MutableState (so are 28/29, the bank form's bank
+ * name and account number, built as ValueLambda). Kind 12 (PaymentSummaryContent's header
  * click, a no-argument handler) flips the captured Boolean state (expand / collapse the details). The other
  * kinds built under this name elsewhere are not written here.
  */
-public final class StateLambda implements Action2, Cleanup {
+public class StateLambda implements Action2, Cleanup {
     public final Object state;
     public final int kind;
 
@@ -29,6 +30,8 @@ public final class StateLambda implements Action2, Cleanup {
             case 6:
             case 25:
             case 26:
+            case 28:
+            case 29:
                 ((MutableState<Object>) state).setValue(value);
                 return Unit.INSTANCE;
             default:

@@ -110,10 +110,10 @@ public final class ActionHandler implements FlowCollector {
                     if (!StringUtils.isBlank(repository.orderId)) {
                         repository.orderId = "";
                         StateStore uiState = repository.uiState;
-                        ProfileState current = (ProfileState) uiState.getValue();
+                        ScreenState current = (ScreenState) uiState.getValue();
                         String message = ((ErrorEvent) event).message;
                         uiState.updateState(null,
-                                ProfileState.copy(current, null, null, null, false,
+                                ScreenState.copy(current, null, null, null, false,
                                         StringUtils.isBlank(message) ? "Payment cancelled." : message, false, 79));
                     }
                 }
@@ -125,7 +125,7 @@ public final class ActionHandler implements FlowCollector {
                 Toast.makeText((Context) target, (String) value, 1).show();
                 return unit;
             case 6:
-                ((Repository) target).submit((String) ((SuccessResult) value).value);
+                ((Repository) target).submit((String) ((ApiSuccess) value).data);
                 return unit;
             case 7:
                 ((SchoolSession) target).state.setValue((ApiResult) value);

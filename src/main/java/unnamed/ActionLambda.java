@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  * different for each kind, and each typed constructor fixes both the kind and the slot layout its
  * case expects.
  */
-public final class ActionLambda implements Action2 {
+public final class ActionLambda implements Action2, ClickHandler {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -39,6 +39,43 @@ public final class ActionLambda implements Action2 {
         this.firstCapture = first;
         this.secondCapture = second;
         this.thirdCapture = third;
+    }
+
+    /**
+     * One capture in the first slot. Kind 28 (the marks screen's exam-type choice) holds the marks
+     * view model.
+     */
+    public ActionLambda(int kind, Object first) {
+        this.kind = kind;
+        this.firstCapture = first;
+        this.secondCapture = null;
+        this.thirdCapture = null;
+    }
+
+    /**
+     * Two captures, kind last. Kind 4 of this form is a no-argument lambda (see invoke()): the course
+     * card's button, with the card's action in the first slot and its StudentDetail in the second.
+     */
+    public ActionLambda(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.firstCapture = first;
+        this.secondCapture = second;
+        this.thirdCapture = null;
+    }
+
+    /**
+     * The no-argument kinds. Kind 4: the course card's button hands the card's StudentDetail to the
+     * card's action.
+     */
+    @Override // unnamed.ClickHandler
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4:
+                ((Action2) this.firstCapture).map(this.secondCapture);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + this.kind + " takes an argument");
+        }
     }
 
     /**
@@ -63,7 +100,7 @@ public final class ActionLambda implements Action2 {
      * Kind 6 stores simulateKey in the first slot and launcher in the second, matching the reads
      * in case 6.
      */
-    public ActionLambda(Launcher launcher, SelectionHolder keyListener, Action2 simulateKey) {
+    public ActionLambda(LifecycleHolder launcher, SelectionHolder keyListener, Action2 simulateKey) {
         this.kind = 6;
         this.secondCapture = launcher;
         this.thirdCapture = keyListener;
@@ -93,6 +130,10 @@ public final class ActionLambda implements Action2 {
         Unit unit = UnitResult.INSTANCE;
         Object obj = this.thirdCapture;
         switch (i) {
+            case 28:
+                // The marks screen's exam-type choice: load the subjects' maximum marks for that exam type.
+                ((SubmitState) this.firstCapture).loadSubjectMaxMarks((String) p0);
+                return unit;
             case 0: {
                 Action2 onLinkChange = (Action2) this.firstCapture;
                 Callback2 textValue = (Callback2) this.secondCapture;
@@ -115,7 +156,7 @@ public final class ActionLambda implements Action2 {
                 ViewportHolder callback = (ViewportHolder) this.secondCapture;
                 ComposableLambda3 horizontalAlignment = (ComposableLambda3) this.thirdCapture;
                 LazyItemsBuilder builder = (LazyItemsBuilder) p0;
-                ObjectsUtil.populate(builder, ((StateHolder) holder.layoutState.getValue()).data, new BoundMethodRef(1, holder.itemCache, ItemCache.class, "get", "get(I)Ljava/lang/Object;", 0, 0, 1), callback, horizontalAlignment, new BoundMethodRef(1, holder.placementHandler, ItemPlacementHandler.class, "onItemPlaced", "onItemPlaced(Lcom/kizitonwose/calendar/compose/ItemCoordinates;)V", 0, 0, 2));
+                ObjectsUtil.populate(builder, ((CalendarInfo) holder.layoutState.getValue()).data, new BoundMethodRef(1, holder.itemCache, ItemCache.class, "get", "get(I)Ljava/lang/Object;", 0, 0, 1), callback, horizontalAlignment, new BoundMethodRef(1, holder.placementHandler, ItemPlacementHandler.class, "onItemPlaced", "onItemPlaced(Lcom/kizitonwose/calendar/compose/ItemCoordinates;)V", 0, 0, 2));
                 return unit;
             }
             case 2: {
@@ -212,7 +253,7 @@ public final class ActionLambda implements Action2 {
                     }
                     StyleSpan styleSpan = layoutInput.textStyle.spanStyle;
                     LineDecoration decorationLine = styleSpan.decoration;
-                    FillStyle fillStyle = styleSpan.foreground;
+                    TextForeground fillStyle = styleSpan.foreground;
                     // Missing decoration, shadow and draw style fall back to their NONE/FILL
                     // defaults so the paint calls never receive null.
                     LineDecoration lineDecoration = decorationLine == null ? LineDecoration.NONE : decorationLine;
@@ -316,7 +357,7 @@ public final class ActionLambda implements Action2 {
                 return unit;
             }
             case 6: {
-                Launcher addMap = (Launcher) this.secondCapture;
+                LifecycleHolder addMap = (LifecycleHolder) this.secondCapture;
                 SelectionHolder keyListener = (SelectionHolder) this.thirdCapture;
                 Action2 simulateKey = (Action2) this.firstCapture;
                 EffectScope effectScope = (EffectScope) p0;
@@ -496,7 +537,7 @@ public final class ActionLambda implements Action2 {
                 return binding;
             }
             case 13: {
-                ViewModelSource pointerInteractionSource = (ViewModelSource) this.firstCapture;
+                ClickSelectionSource pointerInteractionSource = (ClickSelectionSource) this.firstCapture;
                 UiHolder onTriggeredClick = (UiHolder) this.secondCapture;
                 BooleanRef active = (BooleanRef) this.thirdCapture;
                 InputEvent clickEvent = (InputEvent) p0;
@@ -536,13 +577,13 @@ public final class ActionLambda implements Action2 {
                 return unit;
             }
             case 15: {
-                ViewHolder processor = (ViewHolder) this.secondCapture;
+                EditProcessor processor = (EditProcessor) this.secondCapture;
                 Action2 onEdit = (Action2) this.firstCapture;
                 MutableStateHolder2 onDecompress = (MutableStateHolder2) this.thirdCapture;
                 List commands = (List) p0;
                 // The observer is read at call time and may be null. When present, it is told
                 // about the edit before onEdit sees it.
-                ChangeObserver changeObserver = (ChangeObserver) onDecompress.element;
+                InputSession changeObserver = (InputSession) onDecompress.element;
                 AnnotatedEdit edit = processor.applyCommands(commands);
                 if (changeObserver != null) {
                     changeObserver.onChanged(null, edit);
@@ -1154,8 +1195,8 @@ public final class ActionLambda implements Action2 {
                 // Select all is hidden once the selection already ends at the text end. Example:
                 // text of length 5 with selection end 5 shows no item.
                 boolean canSelectAll = TextRanges.end(viewModel2.value().selection) != viewModel2.value().value.text.length();
-                SelectionRange blockIndividualExpansion = new SelectionRange(viewModel2, 0);
-                SelectionRange block4 = new SelectionRange(viewModel2, 1);
+                SelectionMenuAction blockIndividualExpansion = new SelectionMenuAction(viewModel2, 0);
+                SelectionMenuAction block4 = new SelectionMenuAction(viewModel2, 1);
                 Resources res4 = localContext.getResources();
                 Null2 action4 = new Null2(12, block4, blockIndividualExpansion);
                 if (canSelectAll) {
@@ -1168,7 +1209,7 @@ public final class ActionLambda implements Action2 {
                 if (Build.VERSION.SDK_INT >= 26) {
                     ClipSource autofill = ClipSource.Autofill;
                     boolean canAutofill = viewModel2.isEditable() && TextRanges.isCollapsed(viewModel2.value().selection);
-                    SelectionRange block5 = new SelectionRange(viewModel2, 2);
+                    SelectionMenuAction block5 = new SelectionMenuAction(viewModel2, 2);
                     Resources res5 = localContext.getResources();
                     Null2 action5 = new Null2(12, block5, null);
                     if (canAutofill) {

@@ -22,8 +22,8 @@ public final class AdPlaybackState {
         int max1 = Math.max(0, length1);
         long[] copiedDurations = Arrays.copyOf(durations, max1);
         Arrays.fill(copiedDurations, length1, max1, -9223372036854775807L);
-        MediaItemRef[] mediaItems = Arrays.copyOf(playlistSegments.mediaItems, 0);
-        PLACEHOLDER_GROUP = new PlaylistSegments(0, playlistSegments.count, copiedFlags, mediaItems, copiedDurations);
+        TrackDescriptor[] mediaItems = Arrays.copyOf(playlistSegments.tracks, 0);
+        PLACEHOLDER_GROUP = new PlaylistSegments(0, playlistSegments.periodIndex, copiedFlags, mediaItems, copiedDurations);
         MediaUtil.keyForField(1);
         MediaUtil.keyForField(2);
         MediaUtil.keyForField(3);
@@ -52,6 +52,11 @@ public final class AdPlaybackState {
             getAdGroup(index);
         }
         return false;
+    }
+
+    /** The spelling Period calls isLastAdGroup by (media3's isLivePostrollPlaceholder). */
+    public final boolean isLivePostrollPlaceholder(final int index) {
+        return isLastAdGroup(index);
     }
 
     @Override

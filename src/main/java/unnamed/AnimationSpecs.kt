@@ -43,7 +43,14 @@ class RepeatSpec(animation: Any?, repeatMode: RepeatMode, initialStartOffset: Lo
     animation as DurationBasedAnimationSpec<Any?>,
     repeatMode,
     StartOffset(abs(initialStartOffset).toInt(), if (initialStartOffset < 0) StartOffsetType.Delay else StartOffsetType.FastForward),
-)
+) {
+    /** The same infiniteRepeatable as the real spec type (InfiniteTransition.animateFloat takes only that type). */
+    @JvmField val real: InfiniteRepeatableSpec<Any?> = InfiniteRepeatableSpec(
+        animation as DurationBasedAnimationSpec<Any?>,
+        repeatMode,
+        StartOffset(abs(initialStartOffset).toInt(), if (initialStartOffset < 0) StartOffsetType.Delay else StartOffsetType.FastForward),
+    )
+}
 
 /** The default easing of createDefaultSpring: FastOutSlowInEasing. */
 object DampingDefaults {

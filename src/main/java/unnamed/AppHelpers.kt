@@ -31,15 +31,65 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.MultiParagraph as TextLayoutCache
+import androidx.compose.ui.text.TextLayoutResult
+import coil3.BitmapImage
+import coil3.DrawableImage
+import coil3.Image as ImageData
+import com.google.accompanist.drawablepainter.DrawablePainter
+import com.google.gson.JsonParseException
+import unnamed.AhAmountFormat as AmountFormat
+import unnamed.AhAndPredicate as AndPredicate
+import unnamed.AhAndroidImageBitmap as AndroidImageBitmap
+import unnamed.AhAnchorResolver as AnchorResolver
+import unnamed.AhBitmapPainter as BitmapPainter
+import unnamed.AhCancellableResume as CancellableResume
+import unnamed.AhCloseAction as CloseAction
+import unnamed.AhComposeDefaults as ComposeDefaults
+import unnamed.AhDebugLog as DebugLog
+import unnamed.AhDrawableLoader as DrawableLoader
+import unnamed.AhElementPredicate as ElementPredicate
+import unnamed.AhFlowSink as FlowSink
+import unnamed.AhHandle as Handle
+import unnamed.AhLineIndexLambda as LineIndexLambda
+import unnamed.AhMapBuilder as MapBuilder
+import unnamed.AhOffsetCopy as OffsetCopy
+import unnamed.AhPredicateFilteredSet as PredicateFilteredSet
+import unnamed.AhPredicateFilteredSortedSet as PredicateFilteredSortedSet
+import unnamed.AhProducerCoroutine as ProducerCoroutine
+import unnamed.AhReceiveChannelBase as ReceiveChannelBase
+import unnamed.AhResumeLambda as ResumeLambda
+import unnamed.AhSavedStateHolder as SavedStateHolder
+import unnamed.AhSavedStateMap as SavedStateMap
+import unnamed.AhTextState as TextState
+import unnamed.AhThrowingSink as ThrowingSink
+import unnamed.CollectionsText as CollectionJoins
+import unnamed.Constraints as ConstraintsReader
+import unnamed.JavaHelpers as RangeHelpers
+import unnamed.Lazies as SerialKind
+import unnamed.SelectionRange as Selection
+import androidx.compose.material3.SnackbarData as StackItem
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import unnamed.ComposableBlock as ItemContent
+import unnamed.DashboardProfileViewModel as ProfileRepository
+import unnamed.FeePaymentViewModel as FeeViewModel
+import unnamed.JsonObject as JsonPath
+import unnamed.ObservedItemContent as ItemContentLambda
+import unnamed.ResponseParseException as JsonPathException
+import unnamed.SelectedItemHost as StateHolder
 
 const val DEFAULT_MODE = 0
 var cachedIcon: ImageVector? = null
+@JvmField
 var lockIcon: ImageVector? = null
 const val DEFAULT_FLAGS = 0
+@JvmField
 var starIcon: ImageVector? = null
 const val DEFAULT_STATE = 0
 
-abstract class AppHelpers {
+abstract class LazyIntervalContent {
 
     abstract fun filterInputs(inputs: Array<InputFilter>): Array<out InputFilter>
 
@@ -671,7 +721,7 @@ fun StudentDashboardScreen(
         )
         val sessionState = StateHelpers.collectAsStateWithInitial(
             profileViewModel.sessionStore.session,
-            SessionResult(null, null, null, null, null, null, null, null, null, null, null, false, null, 65535),
+            SessionResult(),
             null, composer, 0, 2
         )
         var counterValue = composer.rememberedValue()
@@ -791,7 +841,7 @@ fun StudentDashboardScreen(
         composer.end(false)
         composer.end(false)
         val timetableViewModel = timetableModel as TimetableViewModel
-        val timetableRes = (StateHelpers.collectAsState(timetableViewModel.timetable, composer).value as ResultState).data as TimetableRes?
+        val timetableRes = (StateHelpers.collectAsState(timetableViewModel.timetable, composer).value as ResultState<*>).data as TimetableRes?
         val className = timetableRes?.data?.className ?: ""
         val localActions = DashboardLocals.localActions
 

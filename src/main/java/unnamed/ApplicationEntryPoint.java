@@ -1,39 +1,76 @@
 package unnamed;
 
 import android.app.Application;
-import dagger.internal.DoubleCheck;
-import okhttp3.OkHttpClient;
 import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.DoubleCheck;
+import androidx.lifecycle.ViewModel;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
 
 /**
  * The application's component: built once per process by {@link LazyComponentHolder} and returned
- * by {@code RsmsApplication.provide()}. It holds the application context, the base URL of the
- * school backend, the provider WorkManager uses to build FeeReminderWorker, and the view models it
- * builds for the view-model factory.
+ * by {@code RsmsApplication.provide()}. Its bindings are ComponentGraph's; it adds the base URL of
+ * the school backend, the provider WorkManager uses to build FeeReminderWorker, and the view models
+ * it builds for the view-model factory (ComponentProvider's cases).
  */
-public final class ApplicationEntryPoint implements ApplicationComponent, ViewModelSource {
+public final class ApplicationEntryPoint extends ComponentGraph implements ApplicationComponent, ViewModelSource {
     /** The system property that sets the backend's base URL. */
     public static final String BASE_URL_PROPERTY = "rsms.baseUrl";
 
     /** The base URL used when the property is not set: the stand-in server on this machine. */
     public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/";
 
-    public final ApplicationContextModule application;
+    /** ComponentProvider's case for each class it builds, in case order. */
+    private static final Class<?>[] CASES = {
+        LocalSource.class, LocalCache.class, ReportViewModel.class, TestViewModel.class,
+        SettingsViewModel.class, StateHolder.class, FeeViewModel.class, CourseViewModel.class,
+        SubmitState.class, RecordsViewModel.class, FeeRepository.class, FeePaymentViewModel.class,
+        StudentSyncScope.class, ProfileRepository.class, NoOpHolder.class, Repository.class,
+        ScreenViewModel.class, SchoolRepository.class, StudentInfoViewModel.class, AttendanceViewModel2.class,
+        TimetableViewModel.class, SubscriptionVerifier.class, ClassRepository.class, HomeViewModel.class,
+        StateViewModel.class, ReplyRepository.class, SettingsRepository.class, ProfileForm.class,
+        QueriesViewModel.class, SalaryViewModel.class, ListViewModel.class, StudentListViewModel.class,
+    };
+
+    /**
+     * The case of each class the screens ask for: the class a case builds, and each superclass of it
+     * below ViewModel that no other case's class shares (the screens ask for some view models by
+     * their base class).
+     */
+    private static final Map<Class<?>, Integer> VIEW_MODELS = new LinkedHashMap<>();
+
+    static {
+        Map<Class<?>, Integer> owners = new HashMap<>();
+        for (int i = 0; i < CASES.length; i++) {
+            for (Class<?> c = CASES[i]; c != null && c != ViewModel.class && c != Object.class; c = c.getSuperclass()) {
+                owners.merge(c, i, (a, b) -> a.equals(b) ? a : -1);
+            }
+        }
+        for (Map.Entry<Class<?>, Integer> e : owners.entrySet()) {
+            if (e.getValue() >= 0) {
+                VIEW_MODELS.put(e.getKey(), e.getValue());
+            }
+        }
+    }
 
     /** Provider 0 of this component: the assisted factory of FeeReminderWorker. */
     public final InstanceProvider feeReminderWorkerFactory;
 
-    /** Provider 1 of this component: the student session store (a SessionData), made once. */
+    /** Provider 1 of this component: the student session store (ComponentGraph.sessionData). */
     public final Provider<Object> sessionProvider = DoubleCheck.provider(new InstanceProvider(this, 1));
 
-    private SchoolApi studentApiInstance;
+    /**
+     * Provider 2 of this component: the app's one notification socket (a SocketManager on the base
+     * URL, announcing the student or teacher signed in), made once.
+     */
+    public final Provider<Object> socketManagerProvider = DoubleCheck.provider(new InstanceProvider(this, 2));
 
     public ApplicationEntryPoint(Application application) {
-        this.application = new ApplicationContextModule(application);
+        super(application);
         this.feeReminderWorkerFactory = new InstanceProvider(this, 0);
     }
 
@@ -41,6 +78,7 @@ public final class ApplicationEntryPoint implements ApplicationComponent, ViewMo
      * The backend's base URL, read from the system property {@value #BASE_URL_PROPERTY} on every
      * call, ending in "/" as Retrofit requires.
      */
+    @Override
     public String baseUrl() {
         String url = System.getProperty(BASE_URL_PROPERTY);
         if (url == null || url.isEmpty()) {
@@ -49,36 +87,24 @@ public final class ApplicationEntryPoint implements ApplicationComponent, ViewMo
         return url.endsWith("/") ? url : url + "/";
     }
 
-    /** A new ApiCall over the component's SchoolApi. */
+    /** A new ApiCall over the component's student API. */
     public ApiCall createApiCall() {
-        return new ApiCall(studentApi(), 0);
+        return apiCall();
     }
 
-    /**
-     * The student API, built on first use: Retrofit at {@code baseUrl() + "api/student/"} over a
-     * plain OkHttp client (the app's AuthenticatedInterceptor does not compile yet).
-     */
-    private synchronized SchoolApi studentApi() {
-        if (studentApiInstance == null) {
-            studentApiInstance = NetworkClients.retrofit(baseUrl() + "api/student/", new OkHttpClient())
-                    .create(SchoolApi.class);
-        }
-        return studentApiInstance;
-    }
-
-    /**
-     * The view-model classes this component builds (ComponentProvider's cases). None is registered
-     * yet: each class is added with its ComponentProvider index when it joins the build, and the
-     * view-model factory hands every other class to the default factory.
-     */
     @Override
     public Set<Class<?>> viewModelKeys() {
-        return Collections.emptySet();
+        return Collections.unmodifiableSet(VIEW_MODELS.keySet());
     }
 
-    /** One provider per class of {@link #viewModelKeys()}, for a view model whose saved state is handle. */
+    /** One ComponentProvider per class of {@link #viewModelKeys()}; each get() builds a new instance. */
     @Override
     public Map<Class<?>, Provider<?>> viewModelProviders(SavedStateHandle handle) {
-        return Collections.emptyMap();
+        ComponentModule module = new ComponentModule(this);
+        Map<Class<?>, Provider<?>> providers = new LinkedHashMap<>();
+        for (Map.Entry<Class<?>, Integer> e : VIEW_MODELS.entrySet()) {
+            providers.put(e.getKey(), new ComponentProvider(this, module, e.getValue()));
+        }
+        return providers;
     }
 }

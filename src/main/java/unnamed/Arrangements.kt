@@ -123,6 +123,7 @@ class AlignmentLambda(kind: Int) : AlignmentSpec(kind)
 class ArrangementAlignment(kind: Int) : AlignmentSpec(kind)
 class ArrangementLambda(kind: Int) : AlignmentSpec(kind)
 class SpacingLambda(kind: Int) : AlignmentSpec(kind)
+class ArrangementAnchor(kind: Int) : AlignmentSpec(kind)
 
 /** material3 HorizontalDivider (null modifier = Modifier). */
 @Composable
@@ -193,6 +194,9 @@ object Arrangements {
 }
 
 object RowSpacing {
+    /** ToggleSection's floating button content: UiHelpersParts.addIcon. */
+    @JvmField val BUTTON_DEFAULTS: @androidx.compose.runtime.Composable () -> Unit = UiHelpersParts.addIcon
+
     /** The back arrow: material-icons AutoMirrored.Filled.ArrowBack. */
     @JvmStatic fun getBackIcon(): IconImage = Launcher.arrowBackIcon()
 

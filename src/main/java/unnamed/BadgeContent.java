@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
  * A merged badge lambda, by constructor: `(changed, color, text)` composes FeePaymentComposables.tagChip
  * again (its restart block); `(color, label, count, 2)` is AttendanceComponents.CountBadge's surface content
  * (BadgeParts.countBadge); `(count, color, label, changed)` composes CountBadge again (its restart block).
- * (ScreenContentLambda3 builds `(enabled, 2, (byte) 0)`, a certificate badge whose text is not in the tree:
- * its owner adds that constructor.)
+ * `(enabled, 2, (byte) 0)` is ScreenContentLambda3's certificate badge, whose text is not in the tree.
  */
 public final class BadgeContent implements Function2 {
     private static final int TAG_CHIP_RESTART = 0;
     private static final int COUNT_BADGE = 1;
     private static final int COUNT_BADGE_RESTART = 2;
+    private static final int CERTIFICATE_BADGE = 3;
 
     private final int form;
     private final int changed;
@@ -44,9 +44,23 @@ public final class BadgeContent implements Function2 {
         this.count = count;
     }
 
+    /**
+     * The certificate badge's content (ScreenContentLambda3 kind 2, which nothing builds); its text is not in
+     * the tree, so running it fails.
+     */
+    public BadgeContent(boolean enabled, int kind, byte marker) {
+        this.form = CERTIFICATE_BADGE;
+        this.changed = enabled ? 1 : 0;
+        this.color = 0L;
+        this.text = null;
+        this.count = 0;
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
         switch (form) {
+            case CERTIFICATE_BADGE:
+                throw new IllegalStateException("the tree holds no body for it");
             case TAG_CHIP_RESTART:
                 FeePaymentComposables.tagChip(text, color, (Composer) composer, ComposeBoolHelper.updateChangedFlags(changed | 1));
                 break;

@@ -37,10 +37,10 @@ object ButtonBridge {
     fun onClick(x: Any?): () -> Unit = x as () -> Unit
 
     @Suppress("UNCHECKED_CAST")
-    fun rowContent(x: Any?): @Composable RowScope.() -> Unit = x as @Composable RowScope.() -> Unit
+    fun rowContent(x: Any?): @Composable RowScope.() -> Unit = composableOf<@Composable RowScope.() -> Unit>(x)
 
     @Suppress("UNCHECKED_CAST")
-    fun content(x: Any?): @Composable () -> Unit = x as @Composable () -> Unit
+    fun content(x: Any?): @Composable () -> Unit = composableOf<@Composable () -> Unit>(x)
 
     private fun requireUnset(vararg xs: Any?) =
         require(xs.all { it == null }) { "parameter R8 kept unnamed must be left at its default" }

@@ -11,4 +11,15 @@ public final class CachedIcons {
     public static long keyFromCode(int keyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
     }
+
+    /** rememberInfiniteTransition(label) under HomeMenuItems' name (HomeMenuParts.rememberTransition). */
+    public static InfiniteTransitionState rememberTransition(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return HomeMenuParts.rememberTransition(label, composer, 0);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label) under HomeMenuItems' name (HomeMenuParts.animateInfinite). */
+    public static TransitionValue animateFloat(InfiniteTransitionState transition, float initial, float target, Object spec, String label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return HomeMenuParts.animateInfinite(transition, initial, target, spec, label, composer, 0);
+    }
 }

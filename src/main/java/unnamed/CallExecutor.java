@@ -20,6 +20,16 @@ public final class CallExecutor {
         throw new UnsupportedOperationException("CallExecutor.iconMessage has no body in the tree");
     }
 
+    /**
+     * The homework list (HomeworkList.list: its body is not in the tree). Its one call
+     * (HomeworkDetailContent mode 0) leaves parameters 0, 1 and 9 null; their use is not known.
+     */
+    public static void g(Object unset0, Object unset1, boolean isLoading, java.util.List items, Object onItemClick,
+            Object banner, Object nativeAd, Object adCallback, Object itemAction, Object unset9, Composer composer,
+            int changed) {
+        HomeworkList.list(isLoading, items, onItemClick, banner, nativeAd, adCallback, itemAction, composer, changed);
+    }
+
     /** ui-graphics Color.toArgb() of a colour's raw bits. */
     public static int toArgb(long bits) {
         return ColorBits.toArgb(bits);
@@ -62,6 +72,13 @@ public final class CallExecutor {
 
     public static void m(Object onClick, Modifier modifier, boolean enabled, Object unset3, Object unset4, Object unset5,
             Object unset6, Object content, Composer composer, int changed, int defaults) {
+        ButtonBridge.outlinedButton8(onClick, modifier, enabled, unset3, unset4, unset5, unset6, content, composer, changed,
+                defaults);
+    }
+
+    /** OutlinedButton, 11-argument variant (ButtonBridge.outlinedButton8), ComposeLambda's spelling. */
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object unset3, Object unset4,
+            Object unset5, Object unset6, Object content, Composer composer, int changed, int defaults) {
         ButtonBridge.outlinedButton8(onClick, modifier, enabled, unset3, unset4, unset5, unset6, content, composer, changed,
                 defaults);
     }
@@ -121,5 +138,16 @@ public final class CallExecutor {
      */
     public static MediaPermission rememberLauncher(Object contract, ValueCallback callback, Composer composer, int changed) {
         return ImagePickers.rememberLauncher(callback, composer, changed);
+    }
+
+    /**
+     * The StudentProfileScreen route's screen (StudentDetailsScreen's default variant: modifier, the fee
+     * dues' online-payment flag, a one-argument student action, onBack). The tree holds no body for it: not
+     * its profile data's source, nor the texts of the buttons its content (StudentProfileScreen) draws
+     * (HostVerifier.primaryLabel/secondaryLabel/bottomLabel); and nothing in the tree navigates to that
+     * route. It throws.
+     */
+    public static void show(Modifier modifier, boolean onlineEnabled, Action2 onStudentAction, ClickHandler onBack, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

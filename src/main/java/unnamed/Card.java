@@ -9,9 +9,12 @@ public final class Card {
     }
 
     /** The loading view (spinner over the message), as Card.loadingScreen: LoadingViews.indicator. */
-    /** The homework card's description text (HomeworkDetailContent mode 1; nothing builds it, no body in the tree). */
+    /**
+     * The homework card's description text (HomeworkDetailContent mode 1; no body in the tree): in its
+     * plainest form, the description as a Text with the given modifier.
+     */
     public static void s(String description, Modifier modifier, Composer composer, int changed) {
-        throw new IllegalStateException("the tree holds no body for it");
+        InfoCard.b(description, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131068);
     }
 
     public static void showMessage(String message, Modifier modifier, boolean first, boolean second, Composer composer, int changed, int defaults) {
@@ -119,5 +122,21 @@ public final class Card {
     /** material-icons Filled.DateRange (the profile's date-of-birth row). */
     public static IconImage calendarIcon() {
         return ProfileIcons.calendar();
+    }
+
+    /** CourseUiLambda kind 1's icon button contents (CourseUiParts.editIcon / deleteIcon). */
+    public static final Object iconPrimary = CourseUiParts.editIcon;
+    public static final Object iconSecondary = CourseUiParts.deleteIcon;
+
+    /** The app's loading view under UiHelpersKt's name (LoadingViews.indicator: spinner over the message). */
+    public static void loadingIndicator(String message, androidx.compose.ui.Modifier modifier, boolean first, boolean second,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LoadingViews.indicator(message, modifier, first, second, composer, changed, defaults);
+    }
+
+    /** ElevatedCard(modifier, shape, colors, elevation, content) under UiHelpersKt's name (UiHelpersParts.elevatedCard). */
+    public static void elevatedCard(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiHelpersParts.elevatedCard(modifier, shape, colors, elevation, content, composer, changed);
     }
 }

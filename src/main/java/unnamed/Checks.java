@@ -80,6 +80,10 @@ public final class Checks implements ScoreFunction, FramePredicate, DoubleMappin
     throw new IllegalArgumentException();
   }
 
+  public static void throwIllegalArgument(String message) {
+    throw new IllegalArgumentException(message);
+  }
+
   public static void throwIllegalArgumentWithSuffix(Object value, String prefix) {
     String str = new StringBuilder(prefix).append(value).toString();
     throw new IllegalArgumentException(str.toString());

@@ -6,7 +6,7 @@ import android.view.ViewParent;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * A clickable modifier node. It turns pointer and key input into press interactions on the
@@ -18,7 +18,7 @@ public abstract class ClickableNode extends BaseNode implements PointerInputHand
     public boolean enabled;
     public boolean focusable;
     public String label;
-    public Theme roleInfo;
+    public SemanticsRole roleInfo;
     public Cleanup onClick;
     public InteractionSourceFactory sourceFactory;
     public BaseListener pressInteraction;
@@ -39,7 +39,7 @@ public abstract class ClickableNode extends BaseNode implements PointerInputHand
     public final LayoutArrangement identity;
     public static final LayoutArrangement identityFactory = new LayoutArrangement(22);
 
-    public ClickableNode(InteractionSource interactionSource, InteractionSourceFactory interactionSourceFactory, boolean z, boolean z2, String str, Theme theme, Cleanup cleanup) {
+    public ClickableNode(InteractionSource interactionSource, InteractionSourceFactory interactionSourceFactory, boolean z, boolean z2, String str, SemanticsRole theme, Cleanup cleanup) {
         this.interactionSource = interactionSource;
         this.sourceFactory = interactionSourceFactory;
         this.enabled = z;
@@ -173,7 +173,7 @@ public abstract class ClickableNode extends BaseNode implements PointerInputHand
 
     @Override
     public final void onApplySemantics(SemanticsConfig config) {
-        Theme theme = this.roleInfo;
+        SemanticsRole theme = this.roleInfo;
         if (theme != null) {
             SemanticsProps.setRole(config, theme.value);
         }
@@ -375,7 +375,7 @@ public abstract class ClickableNode extends BaseNode implements PointerInputHand
     }
 
     @Override
-    public final void onPointerEvent(ItemList pointerEvent, ExecutionStage pass) {
+    public final void onPointerEvent(PointerEvent pointerEvent, ExecutionStage pass) {
         ArrayList changes = (ArrayList) pointerEvent.changes;
         ensureIndication();
         if (this.focusable) {
@@ -385,10 +385,10 @@ public abstract class ClickableNode extends BaseNode implements PointerInputHand
             ViewHolder gesture = this.pressGesture;
             if (gesture != null) {
                 Cleanup onClick = this.onClick;
-                ClickableNode owner = (ClickableNode) gesture.owner;
+                ClickableNode owner = (ClickableNode) gesture.primary;
                 int index = 0;
                 if (pass == ExecutionStage.Main) {
-                    PointerInputChange down = (PointerInputChange) gesture.current;
+                    PointerInputChange down = (PointerInputChange) gesture.secondary;
                     // gesture.current holds the change that started the press; null means no press
                     // is in progress.
                     if (down != null) {
@@ -434,7 +434,7 @@ public abstract class ClickableNode extends BaseNode implements PointerInputHand
                         ((PointerInputChange) changes.get(0)).consumed = true;
                         owner.emitPress(downPosition, true);
                         onClick.invoke();
-                        gesture.current = null;
+                        gesture.secondary = null;
                         return;
                     }
                     // With no press in progress, a new down makes the first change the press
@@ -444,17 +444,17 @@ public abstract class ClickableNode extends BaseNode implements PointerInputHand
                         PointerInputChange change = (PointerInputChange) changes.get(i);
                         if (!change.previousPressed && change.pressed) {
                             PointerInputChange first = (PointerInputChange) changes.get(0);
-                            gesture.current = first;
+                            gesture.secondary = first;
                             owner.startPress(first.position, true);
                             first.consumed = true;
                             return;
                         }
                     }
-                } else if (pass == ExecutionStage.Final && gesture.current != null) {
+                } else if (pass == ExecutionStage.Final && gesture.secondary != null) {
                     int size = changes.size();
                     for (; index < size; index++) {
                         PointerInputChange change = (PointerInputChange) changes.get(index);
-                        if (change.consumed && change != gesture.current) {
+                        if (change.consumed && change != gesture.secondary) {
                             gesture.releaseSession();
                             return;
                         }
@@ -472,7 +472,7 @@ public abstract class ClickableNode extends BaseNode implements PointerInputHand
         BooleanRef booleanRef = new BooleanRef();
         ActionWrapper visitor = new ActionWrapper(8, booleanRef);
         TextUnits.traverseAncestors(this, PointerEventType.containerKey, visitor);
-        if (booleanRef.value) {
+        if (booleanRef.element) {
             return true;
         }
         int i = Flags2.marker;
@@ -533,7 +533,7 @@ public abstract class ClickableNode extends BaseNode implements PointerInputHand
         }
     }
 
-    public final void updateCommon(InteractionSource interactionSource, InteractionSourceFactory interactionSourceFactory, boolean z, boolean z2, String str, Theme theme, Cleanup cleanup) {
+    public final void updateCommon(InteractionSource interactionSource, InteractionSourceFactory interactionSourceFactory, boolean z, boolean z2, String str, SemanticsRole theme, Cleanup cleanup) {
         boolean z3;
         boolean z4;
         boolean isEqual;

@@ -63,6 +63,13 @@ object ColorAnimationHelper {
     fun animate(c: Composer, modifier: Any?, setModifier: Any?, weight: Float, fill: Boolean) =
         WeightHelpers.setModifierAndWeight(c, modifier, setModifier, weight, fill)
 
+    /** The same step typed as AttendanceClassContent's [WeightedModifier] (weight capped at Float.MAX_VALUE). */
+    @JvmStatic
+    fun setModifierAndWeight(c: Composer, modifier: Any?, setModifier: Any?, weight: Float, fill: Boolean): WeightedModifier {
+        Updater.set(c, setModifier, modifier)
+        return WeightedModifier(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, fill)
+    }
+
     /** The same step typed as [Weight] (weight capped at Float.MAX_VALUE). */
     @JvmStatic
     fun k(c: Composer, modifier: Any?, setModifier: Any?, weight: Float, fill: Boolean): Weight {

@@ -43,7 +43,11 @@ class Color2(@JvmField val value: Long) : RealValue {
     companion object {
         /** An int ColorQuintet.hashCode reads before hashing its colours and never uses. */
         @JvmField val defaultValue: Int = 0
+        /** An int ConfigKey.hashCode reads before hashing its colour and never uses. */
+        @JvmField val colorFlag: Int = 0
         @JvmField val black: Long = ColorBits.BLACK
+        /** The colour copied text drawing falls back to when the style's is unspecified (Color.Black). */
+        @JvmField val FALLBACK: Long = ColorBits.BLACK
         /** Color.Black as the inlined icon builders' path fill (SolidColor(Color.Black)). */
         @JvmField val iconFillColor: Long = ColorBits.BLACK
         /** Color.Gray. */
@@ -67,6 +71,16 @@ class Color2(@JvmField val value: Long) : RealValue {
         @JvmField val seed: Int = 0
         /** The same stability flag under another name (read and dropped by inlined code). */
         @JvmField val SHIFT: Int = 0
+        /** UiHelpersKt's outline of the app image placeholder and of the dual-action card (Color.LightGray: a pick). */
+        @JvmField val OUTLINE: Long = androidx.compose.ui.graphics.Color.LightGray.value.toLong()
+        /** UiHelpersKt LabelValue's label colour (Color.Gray: a pick). */
+        @JvmField val LABEL_TEXT: Long = androidx.compose.ui.graphics.Color.Gray.value.toLong()
+        /** UiHelpersKt's dual-action card surface (Color.White: a pick). */
+        @JvmField val CONTAINER: Long = ColorBits.WHITE
+        /** UiHelpersKt's dual-action card badge surface (Color.White: a pick). */
+        @JvmField val BADGE_SURFACE: Long = ColorBits.WHITE
+        /** UiHelpersKt's attendance percentage at or under 75 % (Color.Red: a pick; above 75 % is green). */
+        @JvmField val ALERT: Long = androidx.compose.ui.graphics.Color.Red.value.toLong()
         /** The video player's overlay icons' tint (a Color constant; Color.White taken here: a choice). */
         @JvmField val contentColor: Long = ColorBits.WHITE
         /** The same overlay tint under another name (the video screen's back / picture-in-picture icons). */

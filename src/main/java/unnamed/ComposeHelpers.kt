@@ -9,6 +9,13 @@ import kotlinx.coroutines.cancel
 
 /** A grab-bag the code calls statically; here: rememberComposableLambda and kotlin collection helpers. */
 object ComposeHelpers {
+    /** The close icon (ComposeLambda2 kinds 10 and 19): core Filled.Close. */
+    @JvmStatic fun closeIcon(): Icon = Icon(Icons.Filled.Close)
+
+    /** The update card's action for a load state (ComposeLambda kind 4, which nothing builds); the tree holds no body for it. */
+    @JvmStatic fun loadStateAction(state: LoadState?, onAction: Any?, composer: RealComposer, changed: Int): Unit =
+        throw IllegalStateException("the tree holds no body for it")
+
     /** UiHelpersKt's "Disabled by admin" badge icon: no path data in the tree; core Filled.Lock (a pick). */
     @JvmStatic fun blockedIcon(): Icon = Icon(androidx.compose.material.icons.Icons.Filled.Lock)
 
@@ -99,6 +106,20 @@ object ComposeHelpers {
     /** CoroutineScope(context) (NotificationSocketService's scope). */
     @JvmStatic fun newScope(context: kotlin.coroutines.CoroutineContext): ScopeFactory =
         ScopeFactory(kotlinx.coroutines.CoroutineScope(context))
+
+    /** The attachments screen (ScreenComposables kind 1, the ActionItem route): RouteScreens.attachments. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun actionItemScreen(first: String?, second: String?) = RouteScreens.attachments(first, second)
+
+    /**
+     * The teacher's course manager (ScreenComposables kind 4, "Course Manager"): the tree holds no body for
+     * the screen itself (its parts are CourseUiLambda and its neighbours); RouteScreens.emptyPage.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun stateScreen(viewModel: StateViewModel, modifier: Any?) = RouteScreens.emptyPage()
 
     /** CoroutineScope.cancel(cause). */
     @JvmStatic fun cancel(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) =

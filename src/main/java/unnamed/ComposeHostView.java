@@ -10,4 +10,9 @@ public abstract class ComposeHostView extends View {
     }
 
     public abstract ContentCaptureController getContentCaptureManager$ui();
+
+    /** The owner's rect manager, as RectObserver reads it: the tree holds no body for it. */
+    public RectRegistry getRectManager() {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

@@ -256,7 +256,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 				// With no current state value, nothing is started and the callback is a no-op.
 				if (value != null) {
 					ErrorStateUtils.startCoroutine(ScopeProvider.scopeOf(loginViewModel), null, null,
-							new StatusUpdateCoroutine(loginViewModel, value, otp, flag, null), 3);
+							new OtpSubmitCoroutine(loginViewModel, value, otp, flag, null), 3);
 				}
 				return UnitResult.INSTANCE;
 			}
@@ -636,7 +636,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 				SafeCollectorState state = (SafeCollectorState) captured;
 				int count = (Integer) p0;
 				ContextElement element = (ContextElement) p1;
-				ContextKey key = element.getKey();
+				Object key = element.getKey();
 				ContextElement collectElement = state.collectContext.get(key);
 				// The job element is checked by walking from the emitting job up through scoped
 				// coroutines until it reaches the collector's job or a non-scoped job.

@@ -263,7 +263,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                         composer.updateRememberedValue(onClick);
                      }
                      ClickHandler onActionClick = (ClickHandler) onClick;
-                     PaddingValues contentPadding = ComposeRuntime.contentPadding;
+                     SpacingValues contentPadding = ComposeRuntime.contentPadding;
                      ComposeSupport.textButton(onActionClick, null, false, null, ComposeRuntime.buttonColors(colors.text, 0L, composer, 14), null, null, null, UiHelpers.keyA, composer, 805306368,
                            494);
                   } else {
@@ -350,7 +350,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                      ComposeHelpers.launchedEffect(activeKey, messageKey, (TwoArgFunction) effect, composer);
                      // The message is passed only while active; otherwise the dashboard receives
                      // null.
-                     AppHelpers.renderStudentDashboard(active, hasDetail, showMessage, active ? message : null, composer, 0);
+                     AppHelpersKt.StudentDashboardScreen(active, hasDetail, showMessage, active ? message : null, composer, 0);
                   } else {
                      composer.startReplaceGroup(879792413);
                   }

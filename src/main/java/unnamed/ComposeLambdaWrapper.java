@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.melvaria.networking.model.student.res.RamaCourseDetail;
 import com.melvaria.networking.model.student.res.RamaLesson;
@@ -358,7 +359,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
      */
     private final Object resolveSwipeOffset(Object velocityArg, Object lowerArg, Object upperArg) {
         PageScroller pager = (PageScroller) this.firstCapture;
-        LayoutDir direction = (LayoutDir) this.secondCapture;
+        LayoutDirection direction = (LayoutDirection) this.secondCapture;
         float velocity = (Float) velocityArg;
         float lowerBound = (Float) lowerArg;
         float upperBound = (Float) upperArg;
@@ -369,7 +370,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
         ScrollOrientation orientation = pager.layoutInfo().orientation;
         ScrollOrientation vertical = ScrollOrientation.Vertical;
         int fling = 0;
-        if (orientation != vertical && direction != LayoutDir.Ltr) {
+        if (orientation != vertical && direction != LayoutDirection.Ltr) {
             if (!forward) {
                 forward = true;
             } else {
@@ -529,7 +530,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Surface2.surface(DimensionUtils.fillMaxWidth(LayoutModifiers.paddingSymmetric(base, 16.0F, 0.0F, 2), 1.0F),
                     shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    RuntimeUtils.composableLambda(-1920239529, new ComposeLambdaItems(2, banner, state), composer),
+                    RuntimeUtils.composableLambda(-1920239529, new CourseBannerContent(2, banner, state), composer),
                     composer, 12582918, 120);
             SpacerComposables.spacer(composer, DimensionUtils.height(base, 14.0F));
         } else {
@@ -561,11 +562,11 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
         if (rememberedAnimation == empty) {
             // The animation starts at the target's current color, so the first frame shows the
             // target color directly instead of animating toward it.
-            long initial = ((ColorRef) targetColor.getValue()).value;
-            ColorRef initialColor = new ColorRef(initial);
+            long initial = ((PackedBox) targetColor.getValue()).value;
+            PackedBox initialColor = new PackedBox(initial);
             ValueConverter converter = ColorConverters.CONVERTER;
             long threshold = ColorConverters.UNSPECIFIED;
-            ColorRef thresholdColor = new ColorRef(threshold);
+            PackedBox thresholdColor = new PackedBox(threshold);
             rememberedAnimation = new AnimatedValue(initialColor, converter, thresholdColor, 8);
             composer.updateRememberedValue(rememberedAnimation);
         }
@@ -575,7 +576,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
         // The effect is rebuilt whenever the animation instance differs, which keeps it pointed at
         // the animation it drives.
         if (animationChanged || rememberedEffect == empty) {
-            rememberedEffect = new DispatchingObserver(targetColor, animated, null, 7);
+            rememberedEffect = new MagnifierPositionEffect(targetColor, animated, null, 7);
             composer.updateRememberedValue(rememberedEffect);
         }
         Effects.launched(composer, (SuspendFunction2) rememberedEffect, UnitValue.INSTANCE);
@@ -692,7 +693,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
             boolean selectChanged = composer.changedInstance(viewModel);
             Object rememberedSelect = composer.rememberedValue();
             if (selectChanged || rememberedSelect == empty) {
-                rememberedSelect = new CoursesCallback(27, viewModel);
+                rememberedSelect = new QueryChangeAction(27, viewModel);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Action1 onSelect = (Action1) rememberedSelect;
@@ -972,7 +973,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     // The accent color is drawn at 0.7 alpha behind the student content.
                     Surface2.surface(null, circle, ColorMath.withAlpha(0.7F, ((ThemeSpec) composer.consume(colorsKey)).accent),
                             0L, 0.0F, 0.0F, null,
-                            RuntimeUtils.composableLambda(612169716, new StudentLambda(7, student), composer), composer,
+                            RuntimeUtils.composableLambda(612169716, new StudentBadgeContent(7, student), composer), composer,
                             12582912, 121);
                     composer.endGroup(true);
                 } else {
@@ -1534,7 +1535,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
             case 9:
                 return drawCourseInfo(first, second, third);
             case 10: {
-                ModifierFactory factory = (ModifierFactory) firstCaptured;
+                IndicationFactory factory = (IndicationFactory) firstCaptured;
                 InteractionFeed interactions = (InteractionFeed) secondCaptured;
                 UiComposer composer = (UiComposer) second;
                 // The highlight modifier is rebuilt only when the created instance changes, so an
@@ -1604,7 +1605,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 // The disposable effect is keyed on the source, so a new source disposes the old
                 // effect and registers a fresh one against the same press state.
                 if (sourceChanged || rememberedDispose == empty) {
-                    rememberedDispose = new CompositeFunction(pressState, source);
+                    rememberedDispose = new PressEffect(pressState, source);
                     composer.updateRememberedValue(rememberedDispose);
                 }
                 Effects.disposable(source, (Action1) rememberedDispose, composer);

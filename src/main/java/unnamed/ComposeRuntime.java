@@ -14,6 +14,9 @@ public final class ComposeRuntime {
     /** What ComposeLambda kind 10 reads into an unused local (nothing builds that kind): null. */
     public static final MaterialTheme instance = null;
 
+    /** ButtonDefaults.ContentPadding (CourseUiLambda reads it into an unused local). */
+    public static final androidx.compose.foundation.layout.PaddingValues DEFAULT = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+
     /** ButtonDefaults.ContentPadding. */
     public static final SpacingValues contentPadding = new SpacingValues(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 

@@ -781,7 +781,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                 // The error branch always passes the empty list with loading
                                 // false, and its callback is the retry action, not the refresh
                                 // one.
-                                ModifierExt.SalaryList(noEntries, false, (Cleanup) retry, composer, 54, 0);
+                                UiHelpers.salaryList(noEntries, false, (Cleanup) retry, composer, 54, 0);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-874887050);
@@ -791,7 +791,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                     refresh = new SalaryLambda(viewModel, 1);
                                     composer.updateRememberedValue(refresh);
                                 }
-                                ModifierExt.SalaryList(entries, loading, (Cleanup) refresh, composer, 0, 0);
+                                UiHelpers.salaryList(entries, loading, (Cleanup) refresh, composer, 0, 0);
                                 composer.end(false);
                             }
                             composer.end(false);
@@ -804,7 +804,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         // With flag false the salary list gets no data and no callback; the
                         // trailing 7 marks the first three arguments as defaults, so the callee
                         // uses its own defaults for them.
-                        ModifierExt.SalaryList(null, false, null, composer, 0, 7);
+                        UiHelpers.salaryList(null, false, null, composer, 0, 7);
                         composer.end(false);
                     }
                     return unit;

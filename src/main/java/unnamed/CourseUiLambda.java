@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.melvaria.networking.model.student.res.RamaCourseDetail;
 import com.melvaria.networking.model.student.res.RamaPacing;
@@ -541,7 +542,7 @@ public final class CourseUiLambda implements ComposableFunction {
                         boolean invalidate = composer.changed(onItem) | composer.changed(item);
                         Object value = composer.rememberedValue();
                         if (invalidate || value == emptyValue) {
-                            value = new RowLambda(onItem, item, state, 14);
+                            value = new ItemPickLambda(onItem, item, state, 14);
                             composer.updateRememberedValue(value);
                         }
                         ActionButton.show(content, (ClickHandler) value, null, null, false, null, null, composer, 6, 508);
@@ -666,7 +667,7 @@ public final class CourseUiLambda implements ComposableFunction {
                     if (value3 == emptyValue) {
                         // The third button's handler captures only the selection state, unlike the
                         // first two, which also capture the other two states.
-                        value3 = new ClickLambda(state, 4);
+                        value3 = new LinkLambda(state, null, null, 2);
                         composer.updateRememberedValue(value3);
                     }
                     CallExecutor.execute((ClickHandler) value3, modifier5, false, null, dispatcher2, null, null, padding2, ObjectsUtil.composableLambda(-1229531148, new SectionContent(state, 11), composer), composer, 817889286, 364);

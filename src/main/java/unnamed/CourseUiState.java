@@ -12,6 +12,8 @@ public class CourseUiState {
     public final boolean loading;
     public final String errorMessage;
     public final String message;
+    /** loading under the name ComposeLambdaWrapper kind 13 reads. */
+    public final boolean isLoading;
 
     public CourseUiState(List courses, List filteredCourses, boolean loading, String errorMessage, String message) {
         this.courses = courses;
@@ -19,5 +21,6 @@ public class CourseUiState {
         this.loading = loading;
         this.errorMessage = errorMessage;
         this.message = message;
+        this.isLoading = loading;
     }
 }

@@ -12,6 +12,9 @@ import java.util.Locale
 
 /** java.time helpers under the code's holder name. */
 object DateFormats {
+    /** The attendance day's date format (ComposeLambdaWrapper kind 4, which nothing builds): the tree holds no pattern for it. */
+    @JvmStatic fun displayFormatter(): DateTimeFormatter = throw IllegalStateException("the tree holds no body for it")
+
     /** The month's first day. */
     @JvmStatic fun firstDayOf(month: YearMonth): LocalDate = month.atDay(1)
 

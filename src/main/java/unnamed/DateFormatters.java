@@ -19,6 +19,11 @@ public abstract class DateFormatters {
         return DateTimeFormatter.ofPattern("EEEE, dd MMMM yyyy");
     }
 
+    /** The teacher attendance screen's date title (ScreenComposables kind 10): the full-date pattern (a pick of the three). */
+    public static DateTimeFormatter formatter() {
+        return fullDateFormatter();
+    }
+
     public static DateTimeFormatter dateFormatter() {
         return DateTimeFormatter.ofPattern("dd MMM yyyy");
     }

@@ -35,10 +35,10 @@ object DatePickerDialogs {
         @Suppress("UNCHECKED_CAST")
         DatePickerDialog(
             onDismissRequest = { onDismiss.invoke() },
-            confirmButton = confirmButton as @Composable () -> Unit,
+            confirmButton = composableOf<@Composable () -> Unit>(confirmButton),
             modifier = modifier ?: Modifier,
-            dismissButton = dismissButton as (@Composable () -> Unit)?,
-            content = content as @Composable ColumnScope.() -> Unit,
+            dismissButton = composableOf<(@Composable () -> Unit)?>(dismissButton),
+            content = composableOf<@Composable ColumnScope.() -> Unit>(content),
         )
     }
 }

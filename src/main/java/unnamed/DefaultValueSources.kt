@@ -71,7 +71,12 @@ interface LazyHolder : Lazy<Any?> {
     }
 }
 
-object Locals { @JvmField val local: StaticLocal? = null }
+object Locals {
+    @JvmField val local: StaticLocal? = null
+
+    /** Compose's LocalViewConfiguration (ClickableNode reads the touch slop from it). */
+    @JvmField val viewConfiguration = androidx.compose.ui.platform.LocalViewConfiguration
+}
 object DefaultLocalsHolder { @JvmField val local: StaticLocal? = null }
 object Holders2 { @JvmField val local: StaticLocal? = null }
 object StaticLocals { @JvmField val local: StaticLocal? = null }

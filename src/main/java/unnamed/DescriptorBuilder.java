@@ -11,4 +11,9 @@ public final class DescriptorBuilder {
     public DescriptorBuilder(String serialName) {
         this.serialName = serialName;
     }
+
+    /** element(name, descriptor) of kotlinx's class-descriptor builder as ValueMapper kind 19 calls it: records the element's name. */
+    public static void element(DescriptorBuilder builder, String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        builder.elementNames.add(elementName);
+    }
 }

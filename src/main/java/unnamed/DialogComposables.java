@@ -11,6 +11,13 @@ public final class DialogComposables {
     private DialogComposables() {
     }
 
+    /**
+     * The certificate card's highlight and muted colours (ScreenContentLambda3 kind 2, which nothing builds): the
+     * tree holds no values for them; ui-graphics Color.Green and Color.Gray (a pick).
+     */
+    public static final long Highlight = androidx.compose.ui.graphics.ColorKt.Color(0xFF00FF00L);
+    public static final long Muted = androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L);
+
     /** The certificate dialog (ComposeLambda kind 14): no body in the tree and nothing builds that kind; it throws. */
     public static void certificateDialog(Object certificate, Object onClose, Object onDownload, Object composer, int changed) {
         throw new UnsupportedOperationException("DialogComposables.certificateDialog has no body in the tree");
@@ -23,5 +30,13 @@ public final class DialogComposables {
 
     public static void certificateItem(CertificateDto certificate, ClickHandler firstAction, ClickHandler secondAction, Composer composer, int changed) {
         throw new UnsupportedOperationException("DialogComposables.certificateItem has no body in the tree");
+    }
+
+    /**
+     * "My Certificates" (ScreenComposables kind 3, the DialogScreen route): the tree holds no body for the
+     * screen and the route passes it nothing (both parameters null): RouteScreens.emptyPage.
+     */
+    public static void dialogScreen(Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreens.emptyPage(composer, 0);
     }
 }

@@ -7,6 +7,11 @@ public final class DismissLambda implements Callback0 {
     private final MutableValue state;
     public final int kind;
 
+    /** The state as UiHelpersKt.ClassAttendanceScreen holds it (a MutableStateHolder2; its states are MutableValues). */
+    public DismissLambda(MutableStateHolder2 state, int kind) {
+        this((MutableValue) state, kind);
+    }
+
     public DismissLambda(MutableValue state, int kind) {
         this.state = state;
         this.kind = kind;

@@ -63,12 +63,12 @@ public final class DispatchFunction2 implements Repository2 {
             // True only when repo_maps accepts the snapshot, an entry exists for the selected
             // date, and that entry's text is non-empty after trimming. repo_maps is always
             // consulted first.
-            SuccessResult ba_dir = (SuccessResult) it.entries.get((LocalDate) questionId_s.getValue());
+            DatedEntry ba_dir = (DatedEntry) it.entries.get((LocalDate) questionId_s.getValue());
             return ((Boolean) repo_maps.map(it)).booleanValue() && ba_dir != null && TextHelper.trim((String) ba_dir.text).toString().length() > 0;
          }
          case 2: {
             RectObserver observer = (RectObserver) first;
-            Holder holder = (Holder) second;
+            DisposableJobHolder holder = (DisposableJobHolder) second;
             Event it = (Event) input;
             // Cancels the task and disposes the job, then clears both fields, so a repeated call
             // finds nulls and does nothing.
@@ -88,7 +88,7 @@ public final class DispatchFunction2 implements Repository2 {
          }
          case 3: {
             Pending pending = (Pending) first;
-            Request transformation = (Request) second;
+            TransformRequest transformation = (TransformRequest) second;
             EventArg event = (EventArg) input;
             // A dispatcher takes precedence over an owner. When neither is set, throwIllegalState
             // is called, and the null outcome is returned only if that call returns.
@@ -98,12 +98,12 @@ public final class DispatchFunction2 implements Repository2 {
                return new Tuple(3, pending, transformation);
             }
 
-            Owner owner = pending.owner;
+            PendingOwner owner = pending.owner;
             if (owner != null) {
                ResourceCloser closer = transformation.closer;
                closer.getClass();
                Collector collector = new Collector(closer, null);
-               Callback callback = new Callback(closer, collector);
+               CloserTask callback = new CloserTask(closer, collector);
                // The callback is added to closer.items before it is dispatched on the owner's
                // scope.
                closer.items.add(callback);
@@ -161,7 +161,7 @@ public final class DispatchFunction2 implements Repository2 {
             return unit;
          }
          case 9: {
-            PressState pressState = (PressState) first;
+            HoverFocusState pressState = (HoverFocusState) first;
             Brush brush = (Brush) second;
             DrawContext res = (DrawContext) input;
             res.drawContent2();
@@ -174,7 +174,7 @@ public final class DispatchFunction2 implements Repository2 {
             return unit;
          }
          case 10: {
-            Processor processor = (Processor) first;
+            VelocityProcessor processor = (VelocityProcessor) first;
             DraggableNode2 scrollableNode = (DraggableNode2) second;
             long velocity = ((Velocity) input).packed;
             // The packed velocity holds x in the high 32 bits and y in the low 32 bits. Reversing
@@ -195,7 +195,7 @@ public final class DispatchFunction2 implements Repository2 {
             // passes the raw float to the FlingConsumer.
             switch (processor.kind) {
                case 0 -> {
-                  ApiDispatcher dispatcher = (ApiDispatcher) processor.first;
+                  FlingState dispatcher = (FlingState) processor.first;
                   Updater state = (Updater) dispatcher.state;
                   Object it2 = dispatcher.toValue(value);
                   Updater.update(state, it2);
@@ -253,8 +253,8 @@ public final class DispatchFunction2 implements Repository2 {
          }
          case 17: {
             Table table = (Table) first;
-            Measurer device = (Measurer) second;
-            Segment segment = table.lineAt((Integer) input);
+            SpanMeasurer device = (SpanMeasurer) second;
+            GridLine segment = table.lineAt((Integer) input);
             int i = segment.start;
             List sizes = segment.sizes;
             ArrayList result = new ArrayList(sizes.size());
@@ -277,7 +277,7 @@ public final class DispatchFunction2 implements Repository2 {
             return result;
          }
          case 18: {
-            Measurer me = (Measurer) first;
+            SpanMeasurer me = (SpanMeasurer) first;
             LineBuilder segmentLayer = (LineBuilder) second;
             int i = (Integer) input;
             Table table = me.table;
@@ -370,7 +370,7 @@ public final class DispatchFunction2 implements Repository2 {
             lazyListScope.getClass();
             ValueMapper keys = new ValueMapper(14);
             int n = entries.size();
-            Mapper2 keyMapper = new Mapper2(5, keys, entries);
+            ListKeyFunction keyMapper = new ListKeyFunction(5, keys, entries);
             ListIndexAccessor items = new ListIndexAccessor(15, entries);
             ItemContentLambda2 itemContent = new ItemContentLambda2(entries, context, 1);
             int lambdaKey = 802480018;
@@ -379,7 +379,7 @@ public final class DispatchFunction2 implements Repository2 {
             return unit;
          }
          case 24: {
-            Style style = (Style) first;
+            PlacementStyle style = (PlacementStyle) first;
             Placeable placeable = (Placeable) second;
             LayoutScope scope = (LayoutScope) input;
             // x is always 0. Expanded styles use placeFixed, and the others use place with a
@@ -397,7 +397,7 @@ public final class DispatchFunction2 implements Repository2 {
             return unit;
          }
          case 25: {
-            LayoutSpec block = (LayoutSpec) first;
+            SizedPlacement block = (SizedPlacement) first;
             Placeable placeable1 = (Placeable) second;
             LayoutScope scope = (LayoutScope) input;
             Object value = block.sizeProvider.measure(scope);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.util.LongSparseArray;
 import android.view.Surface;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,20 +53,20 @@ public final class DispatchRunnable implements Runnable {
                 eventCollector.sendEvent(eventCollector.createEventTime((PeriodId) eventCollector.periodTracker.readingPeriod), 1013, new EventAction(27));
                 return;
             case 2:
-                ComposeContext composeContext = (ComposeContext) this.target;
+                FetchHost composeContext = (FetchHost) this.target;
                 DataFetcher fetcher = (DataFetcher) this.argument;
                 composeContext.executor.execute(new TaskRunnable(3, fetcher, composeContext));
                 return;
             case 3:
                 List flowCollectors = (List) this.target;
-                DataSnapshot data = (DataSnapshot) this.argument;
+                ObservableState data = (ObservableState) this.argument;
                 for (CollectorEntry entry : (Iterable<CollectorEntry>) flowCollectors) {
                     Object obj = data.value;
                     EntryFilter entryFilter = entry.filter;
                     // Each collector gets either MatchFound with the filter's result or
                     // NoMatch.INSTANCE, decided per entry from the same snapshot value.
                     MatchOutcome outcome = entryFilter.accepts(obj) ? new MatchFound(entryFilter.result()) : NoMatch.INSTANCE;
-                    FlowCollector flowCollector = entry.collector;
+                    OutcomeSink flowCollector = entry.collector;
                     flowCollector.getClass();
                     flowCollector.emit(outcome);
                 }
@@ -198,7 +198,7 @@ public final class DispatchRunnable implements Runnable {
                 synchronized (registry.lock) {
                     // Listeners are notified while holding the registry lock, so registration
                     // cannot change the list mid-loop.
-                    for (ErrorListener errorListener : (ArrayList<ErrorListener>) registry.listeners) {
+                    for (ExecutionListener errorListener : (ArrayList<ExecutionListener>) registry.listeners) {
                         errorListener.onError(error, false);
                     }
                 }

@@ -7,9 +7,23 @@ package unnamed;
 public class Dispatcher {
     public DispatchState dispatchState = DispatchState.Unknown;
     public Object channel;
+    /** The task queue DispatchRunnable kind 17 enqueues into (a {@link TaskQueue}). */
+    public Object queue;
+    /** The executor ObservableState (a copied constraint tracker) posts its listener updates on. */
+    public Object executor;
     public final Object owner;
 
     public Dispatcher(Object owner) {
         this.owner = owner;
+    }
+
+    /** Dispatches a value or callback (DispatchFunction2 kind 3, which nothing builds). The tree holds no body for it. */
+    public static void dispatch(Dispatcher dispatcher, Object value) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    /** A navigation-event dispatcher's addHandler (ActionLambda kind 8; nothing builds that kind). The tree holds no body for it. */
+    public static void register(Dispatcher dispatcher, Object handler) {
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

@@ -277,6 +277,11 @@ public final class DrawContext implements q01 {
       coordinator.o1(canvas, (ho1) drawScope.b.c);
    }
 
+   /** drawContent under DispatchFunction2's spelling: draws the content first. */
+   public final void drawContent2() {
+      drawContent();
+   }
+
    public DrawContext() {
       r00 drawScope = new r00();
       this.$drawScope = drawScope;

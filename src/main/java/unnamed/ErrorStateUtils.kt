@@ -17,6 +17,9 @@ import kotlinx.coroutines.withContext
  * launch$default form: scope, context, start, block, defaults mask), runBlocking, withContext.
  */
 object ErrorStateUtils {
+    /** The course page's divider item (ActionLambda kind 9): CourseDetailContent kind 3. */
+    @JvmField val dividerItem: ComposableLambda3 = ComposableLambda3(0, CourseDetailContent(null, 3), false)
+
     /** No serializers (a generated serializer's typeParametersSerializers for a class with no type parameters). */
     @JvmField val EMPTY_SERIALIZERS: Array<Serializer> = emptyArray()
 
@@ -125,4 +128,21 @@ object ErrorStateUtils {
     /** material-icons Filled.AccountBox (the profile's enrollment row). */
     @JvmStatic
     fun accountBoxIcon(): IconImage = ProfileIcons.accountBox()
+
+    /** The loading page's content CourseUiLambda kind 0 shows (an R8 singleton lambda): CourseUiParts.progress. */
+    @JvmField val keyedLambdaE3: Any = CourseUiParts.progress
+
+    /** ErrorViews.errorView under UiHelpersKt's name (onRetry any of the code's no-argument functions). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun errorView(
+        message: String?,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.fillMaxSize(),
+        onRetry: Any,
+        title: String,
+        extra: Any? = null,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        ErrorViews.errorView(message, modifier, onRetry as () -> Unit, title, extra)
+    }
 }

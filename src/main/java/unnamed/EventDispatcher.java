@@ -2,6 +2,10 @@ package unnamed;
 
 /** The dispatcher of MultiStateHolder's and ViewHolder's listener kinds. The tree holds no body for it. */
 public class EventDispatcher {
+    /** media3's copied player internals (DispatchRunnable's dead kinds): the player's component listener and the handler events post to. */
+    public PlayerListener listener;
+    public android.os.Handler handler;
+
     public void addCallback(NoOpCallback callback) {
         throw new UnsupportedOperationException("EventDispatcher.addCallback: no body in the tree");
     }

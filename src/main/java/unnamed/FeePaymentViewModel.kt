@@ -43,6 +43,9 @@ class FeePaymentViewModel(
     /** The payments already made. */
     @JvmField val payments = MutableStateFlow<List<FeePaymentDto>>(emptyList())
 
+    /** The payments already made, under the name the student dashboard (AppHelpers.kt) reads. */
+    @JvmField val feeHistory: StateFlow<List<FeePaymentDto>> = payments
+
     /** The months (keys as the dues give them) ticked for payment. */
     @JvmField val selectedMonths = MutableStateFlow<Set<String>>(emptySet())
 

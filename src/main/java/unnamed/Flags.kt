@@ -4,6 +4,15 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /** Called statically by the code; holds Compose's Updater.set under the code's names. */
 object Flags {
+    /** media3's Util.intToStringMaxRadix for several bundle fields at once (PlaylistSegments' class init). */
+    @JvmStatic fun keys(vararg fields: Int): Array<String> = FieldIndexes.of(*fields)
+
+    /** a + b + c (three strings, a null reading "null"). */
+    @JvmStatic fun concat(a: String?, b: String?, c: String?): String = a + b + c
+
+    /** prefix + value (a price after its currency sign). */
+    @JvmStatic fun prefixed(value: Int, prefix: String?): String = prefix + value
+
     /** a + b + c + d + e (string concatenation of five pieces, a null reading "null"). */
     @JvmStatic fun concatStrings(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
 

@@ -49,4 +49,12 @@ public final class HeaderComposables {
     public static void initialize(Downloader extractorDownloader) {
         downloader = extractorDownloader;
     }
+
+    /**
+     * The settings page (ScreenComposables kind 7, the HeaderScreen route): the tree holds no body for it
+     * and the route passes it nothing: RouteScreens.emptyPage.
+     */
+    public static void header(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreens.emptyPage(composer, 0);
+    }
 }

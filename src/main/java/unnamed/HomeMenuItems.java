@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
+import androidx.compose.animation.core.RepeatMode;
 
 import java.util.List;
 
@@ -105,7 +106,7 @@ public abstract class HomeMenuItems {
             Callback2 isPressed = (Callback2) currentValue;
             currentValue = composer.rememberedValue();
             if (currentValue == empty) {
-                currentValue = new PressEffect(interactionSource, isPressed, null, 1);
+                currentValue = new PressCollectEffect(interactionSource, isPressed, null, 1);
                 composer.updateRememberedValue(currentValue);
             }
             SuspendFunction2 suspendFunction = (SuspendFunction2) currentValue;
@@ -164,7 +165,7 @@ public abstract class HomeMenuItems {
             Color2 pulseEnd = new Color2(Color2.withAlpha(pulseEndAlpha, color));
             Brush pulseBrush = MutableStatePolicy.gradient(ObjectsUtil.listOf(new Color2[]{pulseStart, pulseEnd}));
             long accentColor = enabled ? CallExecutor.fromArgb(4279702303L) : Color2.white;
-            Shape shape = Dns.centerVertically;
+            VerticalAlign shape = Dns.centerVertically;
             // The scale lambda is rebuilt only when either animated state object changes, so it is
             // not reallocated on every frame.
             boolean flag2 = composer.changed(animatedEntry) | composer.changed(animatedScale);

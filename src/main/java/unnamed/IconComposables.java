@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** material3 under the names this code calls it by (icon = Icon; Icon = Icon; drawIcon = Icon; iconPainter = Icon; draw = Icon; a = Icon). */
+/** material3 under the names this code calls it by (icon = Icon; Icon = Icon; drawIcon = Icon; iconPainter = Icon; painterIcon = Icon; draw = Icon; a = Icon). */
 public final class IconComposables {
     private IconComposables() {
     }
@@ -25,6 +25,10 @@ public final class IconComposables {
     }
 
     public static void draw(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconBridge.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void painterIcon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconBridge.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 

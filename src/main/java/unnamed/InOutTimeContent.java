@@ -134,8 +134,8 @@ public final class InOutTimeContent implements Function3 {
                         String inValue = (String) inTime.getValue();
                         ProfileFlow outTime = this.outTimeState;
                         Object empty = ComposerKeys.EMPTY;
-                        ValueHolder inHolder;
-                        ValueHolder outHolder;
+                        ProfileFlow inHolder;
+                        ProfileFlow outHolder;
                         // The clear button appears only when at least one of the two times is set;
                         // both groups use distinct keys so toggling swaps them cleanly.
                         if (inValue == null && (String) outTime.getValue() == null) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A provider of the application component selected by index (Dagger's SwitchingProvider for the
  * component's own bindings). Index 0 gives the assisted factory of FeeReminderWorker, index 1 a new
- * student session store (the component keeps one, see ApplicationEntryPoint.sessionProvider).
+ * student session store (the component keeps one, see ApplicationEntryPoint.sessionProvider), index 2
+ * the notification socket (ApplicationEntryPoint.socketManagerProvider).
  */
 public final class InstanceProvider implements javax.inject.Provider<Object> {
     public final ApplicationEntryPoint graph;
@@ -20,7 +21,10 @@ public final class InstanceProvider implements javax.inject.Provider<Object> {
             return new ProviderHolder(this);
         }
         if (id == 1) {
-            return SessionData.create(graph.application.context);
+            return graph.sessionData.get();
+        }
+        if (id == 2) {
+            return new SocketManager(graph.baseUrl(), (SessionData) graph.sessionProvider.get(), graph.scheduler.get());
         }
         throw new AssertionError(id);
     }

@@ -13,4 +13,9 @@ public class ItemCollector {
     public boolean add(Object item) {
         return items.add(item);
     }
+
+    /** Composes the collected items with a configuration (ComposeLambdaWrapper kind 5, which nothing builds): the tree holds no body for it. */
+    public void render(RenderConfig config, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public class ItemWrapper {
     public final Object key;
+    /** The wrapped item ValueMapper kind 23 reads (nothing builds that kind). */
+    public Object item;
 
     public ItemWrapper(Object key) {
         this.key = key;

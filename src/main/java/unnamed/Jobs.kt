@@ -10,7 +10,10 @@ import kotlinx.coroutines.Job
 interface CancellableJob : Job
 interface LoadJob : Job
 interface JobHandle : Job
-interface Loader : Job
+interface Loader : Job {
+    /** invokeOnCompletion(handler) as ClickableNode calls it on its scope's job; the tree has no body for its handle. */
+    fun registerCallback(handler: Any?): CallbackHandle = throw IllegalStateException("the tree holds no body for it")
+}
 interface CompletableLoader : Loader
 
 /** A launched coroutine's Job under the code's names: every member is the wrapped real Job's. */

@@ -29,6 +29,11 @@ public final class Launcher {
         ButtonBridge.textButton(onClick, modifier, enabled, unset3, unset4, unset5, content, composer, changed, defaults);
     }
 
+    /** Publishes an error state (data, message) into the screen state holder (TaskSuspendLambda kind 10's session check). */
+    public static void postError(Object data, String message, MutableStateHolder holder, Object unused) {
+        holder.setValue(new ErrorState(data, message));
+    }
+
     public static LaunchedJob startCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
         return ErrorStateUtils.startCoroutine(scope, context, start, block, defaults);

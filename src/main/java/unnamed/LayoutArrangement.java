@@ -28,6 +28,8 @@ public final class LayoutArrangement implements FractionProvider, ItemClearer, E
     public static final LayoutArrangement KIND_20 = new LayoutArrangement(20);
     public static LayoutArrangement instanceInternal;
     public static final SlotPool obj = new SlotPool(11);
+    /** The key of a coroutine context's Job (kotlinx.coroutines' Job.Key), as ClickableNode reads its scope's job. */
+    public static final kotlin.coroutines.CoroutineContext.Key variant10 = kotlinx.coroutines.Job.Key;
     public final int kind;
 
     public LayoutArrangement(int kind) {

@@ -11,6 +11,9 @@ public abstract class LayoutNode {
     public int depth;
     public boolean isDeactivated;
     public boolean needsUpdate;
+    /** The layout node's semantics id and whether it is attached, as RectObserver reads them. */
+    public int id;
+    public boolean attached;
 
     public abstract NodeConfig config();
 

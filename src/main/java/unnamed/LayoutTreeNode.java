@@ -8,4 +8,6 @@ public abstract class LayoutTreeNode {
     public int kindMask;
     public int aggregateMask;
     public LayoutTreeNode child;
+    /** The node this one stands for (Modifier.Node.node: itself unless delegated), as RectObserver reads it. */
+    public LayoutTreeNode node;
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
@@ -17,6 +18,33 @@ import androidx.compose.ui.Modifier as RealModifier
  * Box and its policy) plus card defaults forwarded to CardUtils. Its app members are added by their owners.
  */
 object LayoutUtils {
+    /** The fee screen's notice card content (FeePaymentComposables.loadingIndicator): ComposeLambdaSwitch kind 12, the per-course fee hint. */
+    @JvmField val loadingContent = ComposableContent(-1117263470, ComposeLambdaSwitch(12), false)
+
+    /** Modifier.drawBehind(block) under HomeMenuItems' name (HomeMenuParts.drawWith). */
+    @JvmStatic fun drawWith(m: RealModifier, block: Any) = HomeMenuParts.drawWith(m, block)
+
+    /** The course header's round button content (ComposeLambdaWrapper kind 8): core AutoMirrored Filled.KeyboardArrowRight. */
+    @JvmField val BUTTON_ICON_CONTENT: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
+    }
+
+    /** The course card's outlined button label (ComposeLambdaWrapper kind 9): "Open" (the tree holds no label for it). */
+    @JvmField val BUTTON_LABEL_CONTENT: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text("Open")
+    }
+
+    /** A course lesson's row (ComposeLambdaWrapper kind 14, which nothing builds): the tree holds no body for it. */
+    @JvmStatic
+    fun lessonRow(lesson: com.melvaria.networking.model.student.res.RamaLesson?, onClick: Any?, composer: RealComposer, changed: Int): Unit =
+        throw IllegalStateException("the tree holds no body for it")
+
+    /** The skill course's page (CourseDetailPage.show) under the name ComposeLambdaWrapper kind 19 calls it by. */
+    @JvmStatic
+    @Composable
+    fun courseDetailContent(slug: String, displayName: String?, details: String?, onBack: Any?, onOpen: Any?, modifier: Any?) =
+        CourseDetailPage.show(slug, displayName, details, onBack, onOpen, modifier)
+
     /** A container for content (ComposableLambda kind 1, which nothing builds): no body in the tree; it throws. */
     @JvmStatic
     fun container(content: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("LayoutUtils.container has no body in the tree")
@@ -59,8 +87,8 @@ object LayoutUtils {
     /** Modifier.composed { factory(this, composer, 0) }: the factory is a composable `Modifier.() -> Modifier`. */
     @JvmStatic fun composed(m: RealModifier, factory: Any?): ModifierChain {
         @Suppress("UNCHECKED_CAST")
-        val f = factory as Function3<RealModifier, RealComposer, Int, RealModifier>
-        return chain(m.composed { f.invoke(this, currentComposer, 0) })
+        val f = factory as Function3<RealModifier, Any, Int, RealModifier>
+        return chain(m.composed { f.invoke(this, pc0.of(currentComposer), 0) })
     }
 
     /** modifier.onGloballyPositioned(callback). */
@@ -93,4 +121,9 @@ object LayoutUtils {
     @JvmStatic
     fun render(label: String, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("LayoutUtils.render has no body in the tree")
+
+    /** CourseUiLambda kind 0's loading page: CourseUiParts.loadingPage. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showLoadingIndicator(content: Any?) = CourseUiParts.loadingPage(content)
 }

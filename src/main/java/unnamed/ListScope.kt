@@ -34,13 +34,13 @@ open class ListScope(@JvmField val scope: LazyListScope) : LazyListScope by scop
 
         @Suppress("UNCHECKED_CAST")
         internal fun itemContent(c: Any?): @Composable LazyItemScope.() -> Unit {
-            val f = c as @Composable (Any?) -> Unit
+            val f = composableOf<@Composable (Any?) -> Unit>(c)
             return { f(fa2(this)) }
         }
 
         @Suppress("UNCHECKED_CAST")
         internal fun indexedContent(c: Any?): @Composable LazyItemScope.(Int) -> Unit {
-            val f = c as @Composable (Any?, Int) -> Unit
+            val f = composableOf<@Composable (Any?, Int) -> Unit>(c)
             return { index -> f(fa2(this), index) }
         }
 

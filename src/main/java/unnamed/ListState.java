@@ -17,4 +17,12 @@ public final class ListState {
     public static void NumberedItem(int number, String text, Composer composer, int changed) {
         throw new UnsupportedOperationException("ListState.NumberedItem has no body in the tree");
     }
+
+    /** The rules the "Rules & Regulations" page lists: the tree holds none of their texts. */
+    public static final java.util.List items = java.util.Collections.emptyList();
+
+    /** "Rules & Regulations" (ScreenComposables kind 5, the ListScreen route): the rules numbered (RouteScreens.rules). */
+    public static void listScreen(Object modifier, java.util.List rules, xk1 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreens.rules(rules, composer, 0);
+    }
 }

@@ -112,6 +112,9 @@ object IconSource {
 object LayoutHelper {
     /** A Column's policy. */
     @JvmStatic fun measurePolicy(a: Any?, b: Any?, c: RealComposer, ch: Int) = col(a, b, c, ch)
+    /** Copied pager internals (PagerState.isScrollingForward for a fling, currentPageOffset); no body in the tree. */
+    @JvmStatic fun isForwardFling(pager: PageScroller, velocity: Float): Boolean = throw IllegalStateException("the tree holds no body for it")
+    @JvmStatic fun currentOffset(pager: PageScroller): Float = throw IllegalStateException("the tree holds no body for it")
 }
 
 object RowPolicies {

@@ -8,4 +8,9 @@ public abstract class Message {
     public static String toJson(JsonObject object) {
         throw new UnsupportedOperationException("Message.toJson: no body in the tree");
     }
+
+    /** observeReads(node, block) on a modifier node, as ClickableNode calls it; the tree has no body for it. */
+    public static void observe(Object node, Object block) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

@@ -15,7 +15,7 @@ class ModifierEntry private constructor(
     @JvmField val alignment: Any?,
     private val real: MeasurePolicy,
 ) : MeasurePolicy by real, RealValue, CachedModifier, ModifierRef, ModifierState, RowLayoutPolicy, LayoutPolicy, RowPolicy, PainterState,
-    ComposeSupportProvider {
+    ComposeSupportProvider, ColumnBox, LocalMap, unnamed.RowMeasurePolicy {
     constructor(arrangement: Any?, alignment: Any?) :
         this(arrangement, alignment, RowMeasurePolicy(ArrangementValue.horizontal(arrangement), AlignmentSpec.vertical(alignment)))
 

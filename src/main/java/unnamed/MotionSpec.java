@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A drag's settings as CompositeFunction kind 6 reads them: its orientation. Other files' members are theirs. */
-public class MotionSpec {
+public class MotionSpec extends ScrollLogic {
     public DragAxis orientation;
     /** ScrollingLogic's scroll scope (ComposeLambda kind 19; nothing builds that kind). */
     public Object scrollScope;

@@ -33,4 +33,9 @@ public final class MutableStatePolicy {
     public static BrushValue verticalGradient(java.util.List<?> colors) {
         return BrushValue.verticalGradient(colors);
     }
+
+    /** Brush.linearGradient(colors) under HomeMenuItems' name (HomeMenuParts.gradient). */
+    public static Brush gradient(java.util.List<?> colors) {
+        return HomeMenuParts.gradient(colors);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** The app's back stack of route keys: the last key is the screen shown; [navigate] shows a new one on top. */
-interface Navigator : MutableList<Any> {
+/** The app's back stack of route keys (a snapshot-state list, wy2): the last key is the screen shown; [navigate] shows a new one on top. */
+interface Navigator : MutableList<Any>, wy2 {
     fun navigate(route: Any)
 }
 

@@ -6,4 +6,12 @@ public final class NotificationsScreen {
 
     private NotificationsScreen() {
     }
+
+    /**
+     * The notifications inbox (ScreenComposables kind 6, the CardScreen route): the tree holds no body for
+     * the screen and the route passes it nothing (both parameters null): RouteScreens.emptyPage.
+     */
+    public static void notificationsScreen(Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreens.emptyPage(composer, 0);
+    }
 }

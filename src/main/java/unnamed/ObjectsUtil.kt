@@ -15,6 +15,14 @@ import androidx.compose.runtime.Composer as RealComposer
  * rememberComposableLambda (composableLambda, rememberLambda, S, rememberContent).
  */
 object ObjectsUtil {
+    /**
+     * The copied calendar list's month items (ActionLambda kind 1; nothing builds that kind): the tree
+     * holds no body for it.
+     */
+    @JvmStatic
+    fun populate(builder: Any?, data: Any?, itemAt: Any?, callback: Any?, content: Any?, onPlaced: Any?): Unit =
+        throw IllegalStateException("the tree holds no body for it")
+
     /** The video-link extractor's log level; unset (null) is the same as disabledLevel: no diagnostics. */
     @JvmField var currentLevel: LogLevel? = null
     @JvmField val disabledLevel: LogLevel? = null
@@ -42,7 +50,7 @@ object ObjectsUtil {
         ScrollCalls.rememberScrollState(composer)
 
     /** Modifier.verticalScroll(state) (vertical = true) or horizontalScroll(state), as UiHelpersKt calls it. */
-    @JvmStatic fun scroll(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, vertical: Boolean): UiModifier =
+    @JvmStatic fun scroll(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, vertical: Boolean): ModifierChain =
         ModifierChain.of(
             if (vertical) UiModifier.unwrap(modifier).verticalScroll(state)
             else UiModifier.unwrap(modifier).horizontalScroll(state)

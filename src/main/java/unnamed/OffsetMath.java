@@ -27,4 +27,17 @@ public final class OffsetMath {
         float y = (defaults & 2) != 0 ? Float.intBitsToFloat((int) (offset & 0xffffffffL)) : value;
         return pack(x, y);
     }
+
+    /** a - b (Offset.minus). */
+    public static long minus(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) (a & 0xffffffffL)) - Float.intBitsToFloat((int) (b & 0xffffffffL)));
+    }
+
+    /** The offset's length (Offset.getDistance). */
+    public static float getDistance(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return (float) Math.sqrt(x * x + y * y);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * media3's ParsableByteArray (the members the code uses): a byte array read from {@code position} up to
  * {@code limit}.
  */
-public final class PacketBuffer {
+public class PacketBuffer {
     public byte[] data;
     public int position;
     public int limit;

@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.geometry.isRect
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 
@@ -98,6 +100,10 @@ object Modifiers {
 }
 
 object ModifierUtils {
+
+    /** UiHelpersKt.StatusBadge's "Course completed" icon: material's Filled.CheckCircle (as UiHelpersKt's own check-circle icon). */
+    @JvmStatic fun doneIcon(): Icon = Icon(androidx.compose.material.icons.Icons.Filled.CheckCircle)
+
     @JvmStatic fun materialize(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
     @JvmStatic fun padding(m: RealModifier, all: Float) = Pad.all(m, all)
     @JvmStatic fun padding(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
@@ -119,6 +125,18 @@ object SharedUtils {
 }
 
 object FactoryUtils {
+    /** PaddingValues(start, top, end, bottom) in its `$default` form, under the code's Padding type (its sides in dp). */
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): Padding {
+        val real = Preconditions.paddingValues(start, top, end, bottom, mask)
+        return object : Padding {
+            override fun calculateLeftPadding(layoutDirection: LayoutDirection) = real.calculateLeftPadding(layoutDirection).value
+            override fun calculateRightPadding(layoutDirection: LayoutDirection) = real.calculateRightPadding(layoutDirection).value
+            override fun calculateTopPadding() = real.calculateTopPadding().value
+            override fun calculateBottomPadding() = real.calculateBottomPadding().value
+            override fun realValue(): Any = real
+        }
+    }
+
     @JvmStatic fun materializeModifier(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
     @JvmStatic fun padding(m: RealModifier, all: Float) = Pad.all(m, all)
     @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
@@ -134,6 +152,17 @@ object FactoryUtils {
 
 /** PaddingKt under its obfuscated name (O = materialize). */
 object fd4 {
+    /** requireCoordinator(node, kind) of the copied draw-scope internals (DrawContext). The tree holds no body for it. */
+    @JvmStatic fun d0(node: Any?, kind: Int): g23 = throw IllegalStateException("the tree holds no body for it")
+    /** MutableVector.popOrNull() of DrawContext's node walk: the last pending node, removed, or null when none is left. */
+    @JvmStatic fun m(stack: vx2?): lu2? {
+        val pending = stack?.vector ?: return null
+        if (pending.size == 0) return null
+        pending.size -= 1
+        val node = pending.content[pending.size] as lu2?
+        pending.content[pending.size] = null
+        return node
+    }
     @JvmStatic fun O(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
     @JvmStatic fun R(m: RealModifier, all: Float) = Pad.all(m, all)
     @JvmStatic fun S(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
@@ -147,6 +176,12 @@ object fd4 {
 }
 
 object Preconditions {
+    /** invalidateSemantics() on a copied modifier node (ClickableNode); the tree has no body for it. */
+    @JvmStatic fun invalidateSemantics(node: Any?): Unit = throw IllegalStateException("the tree holds no body for it")
+
+    /** The text context menu's separator item (ActionLambda kind 5). */
+    @JvmField val separator: Any = ComposeBuilder.SEPARATOR
+
     /** A content renderer (ComposableLambda kind 0, which nothing builds). The tree has no body for it: it throws. */
     @JvmStatic
     fun renderContent(state: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int): Unit =
@@ -194,12 +229,28 @@ object Preconditions {
     @JvmStatic fun padSides(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
     @JvmStatic fun paddingSides(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
     @JvmStatic fun withEdgePadding(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
+    /** PaddingValues(start, top, end, bottom) in its `$default` form (mask bits 1, 2, 4, 8 leave a side at 0). */
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(
+        (if (mask and 1 != 0) 0f else start).dp, (if (mask and 2 != 0) 0f else top).dp,
+        (if (mask and 4 != 0) 0f else end).dp, (if (mask and 8 != 0) 0f else bottom).dp)
+
+    /** PaddingValues(horizontal, vertical) in its `$default` form (mask bit 1 leaves horizontal, bit 2 vertical at 0). */
+    @JvmStatic fun paddingValuesSymmetric(mask: Int, value: Float): PaddingValues =
+        PaddingValues((if (mask and 1 != 0) 0f else value).dp, (if (mask and 2 != 0) 0f else value).dp)
+
+    /** composedModifier for a size the code holds as a DimensionSpec (one of its FillModifiers). */
+    @JvmStatic fun composedModifier(composer: RealComposer, m: DimensionSpec) = Pad.materialize(composer, m as RealModifier)
+
     /** Modifier padding by sides (named paddingValues at its call site). */
     @JvmStatic fun paddingValues(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Pad.sides(m, start, top, end, bottom)
     @JvmStatic fun padded(m: RealModifier, values: PaddingValues) = Pad.values(m, values)
     @JvmStatic fun withPadding(m: RealModifier, values: PaddingValues) = Pad.values(m, values)
     /** padding(values) for the code's Padding (its real PaddingValues). */
     @JvmStatic fun withPadding(m: RealModifier, values: Padding) = Pad.values(m, values.realValue() as PaddingValues)
+    /** Modifier.composed with a factory lambda (LayoutUtils.composed), under Effects' name. */
+    @JvmStatic fun wrap(m: RealModifier, factory: Any?) = LayoutUtils.composed(m, factory)
+    /** padding(values) for the code's Padding, under LabelledContent's name. */
+    @JvmStatic fun padded(m: RealModifier, values: Padding) = Pad.values(m, values.realValue() as PaddingValues)
     /** A text field's content (ComposableLambda kind 6, which nothing builds): not in the tree, null. */
     @JvmField val fieldContent: ComposeCallable? = null
     @JvmStatic fun padWith(m: RealModifier, values: PaddingValues) = Pad.values(m, values)

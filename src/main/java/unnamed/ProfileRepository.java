@@ -28,6 +28,18 @@ public class ProfileRepository extends ViewModelInstance {
         this.secondDateFormatter = secondDateFormatter;
     }
 
+    /**
+     * The course screen's flags and message (a ScreenState): checkout errors and the verified
+     * payment's message land here.
+     */
+    public final MutableStateHolder uiState = MutableStateHolder.of(ScreenState.initial());
+
+    /** The order of the checkout in progress ("" when none is pending). */
+    public String orderId = "";
+
+    /** The course the checkout in progress buys, reloaded once its payment is verified. */
+    public String currentItemId = "";
+
     /** The course screen's state: a CourseState, whose course is null until loadCourse has loaded one. */
     public final MutableStateHolder state = MutableStateHolder.of(new CourseState(null));
 

@@ -7,4 +7,6 @@ package unnamed;
  */
 public class ProfileSnapshot {
     public String photoUrl;
+    /** Entries by date (LocalDate keys), as DispatchFunction2 kind 1 reads them. */
+    public java.util.Map entries;
 }

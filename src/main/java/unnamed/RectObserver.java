@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class RectObserver extends UiNode {
+public final class RectObserver extends BaseNode {
     public RectCallbackEntry registration;
     public final RectListenerHolder handle;
+    /** The pending rect task DispatchFunction2 kind 2 cancels and clears. */
+    public Subscription rectTask;
 
     public RectObserver(RectListenerHolder handle) {
         this.handle = handle;
@@ -36,7 +38,7 @@ public final class RectObserver extends UiNode {
 
     public final void registerRect() {
         NodeCallback listener = new NodeCallback(2, this, this.handle);
-        LayoutTreeNode layoutNode = NodeUtils.requireLayoutNode(this);
+        LayoutNode layoutNode = NodeUtils.requireLayoutNode(this);
         int id = layoutNode.id;
         RectRegistry rectManager = ((ComposeHostView) OwnerLookup.owner(layoutNode)).getRectManager();
         RectCallbackRegistry callbacks = rectManager.callbacks;

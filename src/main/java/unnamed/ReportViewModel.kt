@@ -17,39 +17,39 @@ class ReportViewModel(
     val today = LocalDate.now()
 
     val dateState = ComposeHelper.state(today)
-    val dateFlow = ResultHelper.asStateFlow(dateState)
+    @JvmField val dateFlow = ResultHelper.asStateFlow(dateState)
     val loadingState = ComposeHelper.state(false)
-    val loadingFlow = ResultHelper.asStateFlow(loadingState)
+    @JvmField val loadingFlow = ResultHelper.asStateFlow(loadingState)
     val errorState = ComposeHelper.state(null)
-    val errorFlow = ResultHelper.asStateFlow(errorState)
+    @JvmField val errorFlow = ResultHelper.asStateFlow(errorState)
     val itemsState = ComposeHelper.state(EmptyItems)
-    val itemsFlow = ResultHelper.asStateFlow(itemsState)
+    @JvmField val itemsFlow = ResultHelper.asStateFlow(itemsState)
     val queryState = ComposeHelper.state("")
-    val queryFlow = ResultHelper.asStateFlow(queryState)
+    @JvmField val queryFlow = ResultHelper.asStateFlow(queryState)
 
     val selectedState =
         StateFactory.state(null, null)
 
-    val selectedFlow =
+    @JvmField val selectedFlow =
         ResultHelper.asStateFlow(selectedState)
 
     val submitState = ComposeHelper.state(CenterAlignment)
-    val submitFlow = ResultHelper.asStateFlow(submitState)
+    @JvmField val submitFlow = ResultHelper.asStateFlow(submitState)
 
     val dialogState = ComposeHelper.state(null)
-    val dialogFlow = ResultHelper.asStateFlow(dialogState)
+    @JvmField val dialogFlow = ResultHelper.asStateFlow(dialogState)
 
     val messageState = ComposeHelper.state(null)
-    val messageFlow = ResultHelper.asStateFlow(messageState)
+    @JvmField val messageFlow = ResultHelper.asStateFlow(messageState)
 
     val eventState = ComposeHelper.state(CenterAlignment)
-    val eventFlow =
+    @JvmField val eventFlow =
         ResultHelper.asStateFlow(eventState)
 
     val tokenState =
         ComposeHelper.state(null)
 
-    val tokenFlow =
+    @JvmField val tokenFlow =
         ResultHelper.asStateFlow(tokenState)
 
     // ===============================

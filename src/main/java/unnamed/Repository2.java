@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionBase;
  * spelling (invoke, map or process); the others forward round the ring to it. Like a Kotlin lambda it is a
  * FunctionBase of arity 1 (ScreenContentLambda3 takes its callback as one).
  */
-public interface Repository2 extends Function1, FunctionBase {
+public interface Repository2 extends Function1, FunctionBase, Action1 {
     @Override
     default int getArity() {
         return 1;

@@ -6,4 +6,19 @@ package unnamed;
  */
 public class Resource {
     public String mimeType;
+    /** media3 Format's width as the copied internals read it. */
+    public int width;
+
+    public Resource() {
+    }
+
+    /** Format(Builder): the tree holds no body for it. */
+    public Resource(MediaFormatBuilder builder) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    /** Format.buildUpon(): the tree holds no body for it. */
+    public MediaFormatBuilder toBuilder() {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

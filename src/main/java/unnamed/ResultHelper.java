@@ -28,6 +28,14 @@ public final class ResultHelper {
         return new IconImage(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /**
+     * The transport rows' icon (ComposeLambdaWrapper kind 12: "Route" and "Bus Number"). Its path data is not in
+     * the tree: material-icons Filled.LocationOn, a choice.
+     */
+    public static IconImage busIcon() {
+        return new IconImage(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** kotlin.Result.throwOnFailure: throws the failure a resumed continuation carries. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);

@@ -19,7 +19,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * session and replaces it with the dashboard (signed in) or the school selection (signed out). A
  * [destination] from a notification ("fees", "homework", "attendance") opens that screen once the
  * dashboard is on top. The tree does not hold this body: the scaffold's inputs are built here in
- * their plainest form (no ad units, no update found, the plain timetable title, flags false).
+ * their plainest form (no ad units, no update found, the plain timetable title, flags false; the item action
+ * opens the edit-homework route; the function slot MainContent hands the graph as a state is not in the tree: null).
  */
 @Composable
 fun RsmsRoot(activity: ComponentActivity, destination: String?) {
@@ -29,11 +30,12 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         val timetable = viewModel<TimetableViewModel>(activity, factory = factory)
         val profile = viewModel<ProfileRepository>(activity, factory = factory)
         val component = (activity.application as GeneratedComponentManager).provide() as ApplicationEntryPoint
-        val session = component.sessionData.get().dataFlow.collectAsState(null).value
+        val session = (component.sessionProvider.get() as SessionData).dataFlow.collectAsState(null).value
         val updates = remember { UpdatePromptHost() }
         val ads = remember { AdHost() }
         val scope = rememberCoroutineScope()
         val states = remember { List(9) { SnapshotStateRef(mutableStateOf<Any?>(false)) } }
+        val editHomework = remember(navigator) { EditHomeworkAction(navigator) }
         val adUnits = remember { SnapshotStateRef(mutableStateOf<Any?>(emptyMap<String, AdUnit>())) }
         val versionState = updates.state.flow.collectAsState()
         val version = remember(versionState) { SnapshotStateRef(versionState) }
@@ -44,8 +46,8 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         val scaffold = remember(navigator, timetable, profile, session) {
             HomeScreenContent(
                 navigator, online, tablet, "", session?.fullName ?: "", adUnits, updates, ads,
-                states[0], timetable, states[1], states[2], states[3], false, CompositionScope(scope), profile,
-                activity, states[4], states[5], states[6], states[7], states[8], version
+                editHomework, timetable, states[1], states[2], states[3], false, CompositionScope(scope), profile,
+                activity, null, states[5], states[6], states[7], states[8], version
             )
         }
         scaffold.i(pc0.of(currentComposer), 0)
@@ -63,5 +65,22 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
                 navigator.navigate(route)
             }
         }
+    }
+}
+
+/**
+ * The scaffold's item action (its zk1 argument, which reaches the homework list as its item action): the
+ * teacher's homework card passes its homework, and the app opens the edit-homework route with it.
+ */
+private class EditHomeworkAction(private val navigator: AppNavigator) : zk1 {
+    override fun a(obj: Any?): Any? {
+        val homework = obj as com.melvaria.networking.model.teacher.res.HomeworkDto
+        navigator.navigate(
+            EditHomeworkScreen(
+                homework.homeworkId ?: "", homework.title ?: "", homework.description ?: "", homework.dueDate ?: "",
+                homework.images ?: emptyList(),
+            )
+        )
+        return Unit
     }
 }

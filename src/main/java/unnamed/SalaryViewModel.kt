@@ -19,6 +19,15 @@ class SalaryViewModel(
     private val teacherApi: TeacherApiClient,
     private val query: suspend () -> TimetableQuery?,
 ) : ExamScheduleViewModel() {
+    /**
+     * The registry's form (case 29): the teacher API inside the LaunchHelper the wrapper holds, and the
+     * settings store whose teacher session tells who is signed in.
+     */
+    constructor(api: ValueWrapper, settings: SettingsStore) : this(
+        (api.source as LaunchHelper).source,
+        { signedInTeacher(settings)?.let { TimetableQuery(false, it.schoolId, it.teacherId) } },
+    )
+
     @JvmField
     val salaryState: StateFlowWrapper = ResultHelper.asStateFlow(salaryHistory)
 

@@ -17,4 +17,9 @@ public interface ScaleProvider extends Density {
     default float getFontScale() {
         return getScaleY();
     }
+
+    /** Density.toPx for a Dp given as its raw float. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -13,9 +13,38 @@ public interface ScopeProvider extends Provider {
         throw new IllegalStateException("the tree holds no body for it");
     }
 
+    /**
+     * The screen of the graph's HelpScreen route (ComposeScreenLambda kind 10: modifier, preview flag, view model,
+     * all left at their defaults). The tree holds no body for it and its captures (only the flag) don't say which
+     * screen it is: opening that route fails.
+     */
+    static void render(Object modifier, boolean flag, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
     /** The "continue" button's label content (ComposableLambda kind 2, which nothing builds): its text is not in the tree, null. */
     Object defaultContent = null;
     ScopeSource getProvider();
+
+    /** The onboarding header button's label ("Skip", ComposeLambdaSwitch kind 11). */
+    ComposableContent HEADER_BUTTON_CONTENT = new ComposableContent(-1117263460, new ComposeLambdaSwitch(11), false);
+
+    /** The language screen's continue button label ("Continue", ComposeLambdaSwitch kind 10). */
+    ComposableContent CONTINUE_BUTTON_CONTENT = new ComposableContent(-1117263461, new ComposeLambdaSwitch(10), false);
+
+    /** The school selection's back button icon (ScreenActionsLambda kind 13). */
+    ComposableContent BACK_BUTTON_CONTENT = new ComposableContent(-1117263462, new ScreenActionsLambda(13), false);
+
+    /** The school search field's placeholder ("Search by school name or city", ScreenActionsLambda kind 21). */
+    ComposableContent SEARCH_PLACEHOLDER = new ComposableContent(-1117263463, new ScreenActionsLambda(21), false);
+
+    /** The school search field's leading search icon (ScreenActionsLambda kind 22). */
+    ComposableContent SEARCH_LEADING_ICON = new ComposableContent(-1117263464, new ScreenActionsLambda(22), false);
+
+    /** The value stored under key in a factory scope (ValueMapper kind 24, which nothing builds): the tree holds no body for it. */
+    static Object read(FactoryScope scope, Object key) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 
     /** An iterator over nothing (the JDK's shared empty iterator). */
     java.util.Iterator EMPTY_ITERATOR = java.util.Collections.emptyIterator();
@@ -72,5 +101,10 @@ public interface ScopeProvider extends Provider {
     static void avatarImage(String url, androidx.compose.ui.Modifier modifier, ty0 size, String contentDescription,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         RemoteImages.profileImage(url, modifier, size, contentDescription, composer, changed, defaults);
+    }
+
+    /** Modifier.graphicsLayer(block) under HomeMenuItems' name (HomeMenuParts.graphicsLayer). */
+    static ModifierChain graphicsLayer(androidx.compose.ui.Modifier modifier, Object block) {
+        return HomeMenuParts.graphicsLayer(modifier, block);
     }
 }

@@ -18,6 +18,17 @@ public final class ScreenComposables implements pl1 {
         this.kind = i;
     }
 
+    /** A screen composable ComposeLambda2 kind 7 restarts; nothing in the tree calls it and the tree holds no body for it. */
+    public static void screen(ScreenModel model, Composer composer, int changed) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) in its $default form (ComposeLambda's spelling). */
+    public static ModifierChain selectableModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String label,
+            Object onClick, int mask) {
+        return Decor.clickable(modifier, enabled, label, onClick, mask);
+    }
+
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
@@ -250,7 +261,7 @@ public final class ScreenComposables implements pl1 {
                     boolean changed2 = composer.i(reportViewModel);
                     Object actionValue = composer.R();
                     if (changed2 || actionValue == empty) {
-                        actionValue = new ActionWrapper(9, reportViewModel);
+                        actionValue = new QueryAction(9, reportViewModel);
                         composer.p0(actionValue);
                     }
                     zk1 actionWrapper = (zk1) actionValue;
@@ -277,7 +288,7 @@ public final class ScreenComposables implements pl1 {
                         firstIndexedValue = new IndexedAction(reportViewModel, 0);
                         composer.p0(firstIndexedValue);
                     }
-                    xk1 firstIndexedAction = (xk1) firstIndexedValue;
+                    Cleanup firstIndexedAction = (Cleanup) firstIndexedValue;
                     boolean changed5 = composer.i(reportViewModel);
                     Object secondIndexedValue = composer.R();
                     if (changed5 || secondIndexedValue == empty) {
@@ -287,7 +298,7 @@ public final class ScreenComposables implements pl1 {
                     AttendanceComponents.AttendanceScreen(items, formattedDate, submitValue, dialogValue, messageValue,
                             eventValue, tokenLoading, errorMessage, tokenSuccess, dateValue, loadingValue, errorValue,
                             dayStateFunction, itemsValue, queryValue, actionWrapper, dispatchFunction, valueAction,
-                            firstIndexedAction, (xk1) secondIndexedValue, selectedLoading, composer, 0);
+                            firstIndexedAction, (Cleanup) secondIndexedValue, selectedLoading, composer, 0);
                 } else {
                     k11.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;

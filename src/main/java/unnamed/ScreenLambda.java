@@ -299,7 +299,7 @@ public final class ScreenLambda implements TripleFunction {
                composer.updateRememberedValue(secondRemembered);
             }
 
-            ComposeBoolHelper.show(notEnabled, null, firstAction, (Cleanup) secondRemembered, composer, 0);
+            SignInScreen.show(notEnabled, null, firstAction, (Cleanup) secondRemembered, composer, 0);
             return Unit.INSTANCE;
          }
          case 4: {

@@ -14,6 +14,11 @@ public final class SemanticsConfig {
         this.props = new Props(real);
     }
 
+    /** Sets key (a real key or a SemanticsKey) to value; a {@link RealValue} value is set as its real value. */
+    public void set(Object key, Object value) {
+        real.set(Props.key(key), value instanceof RealValue ? ((RealValue) value).realValue() : value);
+    }
+
     /** The configuration's properties by key (a real key or a SemanticsKey). */
     public static final class Props {
         private final SemanticsConfiguration real;

@@ -22,7 +22,7 @@ public final class SettingsViewModelContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope innerPadding = (BoxScope) obj;
+        SplashScreen innerPadding = (SplashScreen) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         // The replace group needs its matching end; the two end calls below close it and the inner

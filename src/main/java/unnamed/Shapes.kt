@@ -25,12 +25,23 @@ import androidx.compose.ui.Modifier as RealModifier
 
 /** Type names the code declares shapes with. */
 interface RoundedShape
-interface DpValue
+/** A shape under the code's type name (every one is a real Shape). */
+interface DpValue : RealShape
 /** Shape (obfuscated; AttendanceComponentsKt's shape parameters). */
 interface sb4
 /** RoundedCornerShape (obfuscated). */
 interface u14 : sb4
-interface ShapeRef
+/** A shape under the code's type name (every one is a real Shape). */
+interface ShapeRef : RealShape {
+    companion object {
+        /**
+         * The clip shapes UiHelpersKt.scrollableModifier (which nothing in the tree calls) clips a scrollable with:
+         * foundation keeps its own private; a rectangle stands for each.
+         */
+        @JvmField val VERTICAL_CLIP: ShapeRef = CornerShape(RectangleShape)
+        @JvmField val HORIZONTAL_CLIP: ShapeRef = CornerShape(RectangleShape)
+    }
+}
 interface Shape {
     /** Shape.createOutline with the size as a packed Size. */
     fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): Outline
@@ -80,6 +91,8 @@ class DpFactory private constructor() : ModifierChain(RealModifier) {
     @JvmField val BoxScopeInstance = DpFactory()
     /** CircleShape, read by RoundedCornerShapeKt's static initializer. */
     @JvmField val DEFAULT = CornerShape.CIRCLE
+    /** HomeMenuItems' menu card shape: the tree does not hold its radius; RoundedCornerShape(16.dp) (a pick). */
+    @JvmField val shape = CornerShape.rounded(16f)
     @JvmStatic fun rounded(radius: Float) = CornerShape.rounded(radius)
     @JvmStatic fun roundedShape(radius: Float) = CornerShape.rounded(radius)
     @JvmStatic fun roundedCorner(radius: Float) = CornerShape.rounded(radius)
@@ -147,10 +160,21 @@ object ShapeDefaults {
 object HostVerifier {
     /** The confirm button's label content (ComposeLambda kind 2; nothing builds that kind): its text is not in the tree, null. */
     @JvmField val confirmLabel: Any? = null
-    /** HomeworkDetailContent mode 1's action-button icon and its dialog's title/text contents (nothing builds mode 1; not in the tree): null. */
-    @JvmField val p: Any? = null
-    @JvmField val s: Any? = null
-    @JvmField val t: Any? = null
+    /**
+     * StudentProfileScreen's three button labels (primary, secondary, and the bottom button in the alert
+     * colours): their text is not in the tree, null.
+     */
+    @JvmField val primaryLabel: Any? = null
+    @JvmField val secondaryLabel: Any? = null
+    @JvmField val bottomLabel: ComposableContent? = null
+    /**
+     * HomeworkDetailContent mode 1 (the homework card): p its edit button's icon (UiContentLambda
+     * kind 27, "Edit Homework"), s and t its mark-done dialog's icon (kind 28, the check circle) and
+     * title (the default kind, "Mark homework as done?").
+     */
+    @JvmField val p: Any? = ComposableContent(-1216513862, UiContentLambda(27), false)
+    @JvmField val s: Any? = ComposableContent(1460532427, UiContentLambda(28), false)
+    @JvmField val t: Any? = ComposableContent(-1508617812, UiContentLambda(29), false)
     @JvmField val rectangleShape = CornerShape.RECTANGLE
     @JvmField val DEFAULT_SHAPE = CornerShape.RECTANGLE
     @JvmField val defaultShape = CornerShape.RECTANGLE
@@ -294,6 +318,9 @@ object Brushes {
 
 /** TextUnit (sp); Java sees a TextUnit as its packed long. */
 object TextUnits {
+    /** traverseAncestors(key, visitor) on a copied modifier node (ClickableNode); the tree has no body for it. */
+    @JvmStatic fun traverseAncestors(node: Any?, key: Any?, visitor: Any?): Unit = throw IllegalStateException("the tree holds no body for it")
+
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("sp") fun sp(value: Float): TextUnit = value.sp
     @JvmStatic @JvmName("spFromDouble") fun spFromDouble(value: Double): TextUnit = value.sp
@@ -322,6 +349,8 @@ object ScreenHelpers {
 }
 
 object Decorations {
+    /** The Fill draw style, as the copied text drawing passes it (ActionLambda kind 3). */
+    @JvmField val FILL: Decoration = Decoration(FillStyle)
     @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)
 }
 

@@ -78,6 +78,10 @@ object SizeModifiers {
 }
 
 object Sizing {
+    /** Modifier.background(brush, shape) for one of the code's brushes. */
+    @JvmStatic fun background(m: RealModifier, brush: unnamed.Brush, shape: androidx.compose.ui.graphics.Shape, mask: Int) =
+        background(m, brush.real, shape, mask)
+
     @JvmStatic fun height(m: RealModifier, height: Float) = chain(m.height(height.dp))
     @JvmStatic fun width(m: RealModifier, width: Float) = chain(m.width(width.dp))
     @JvmStatic fun fillMaxWidth(m: RealModifier, fraction: Float) = chain(m.fillMaxWidth(fraction))

@@ -32,8 +32,39 @@ public final class SocketManager {
     private final MutableSharedFlow<NotificationDto> notifications =
             SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
 
+    /**
+     * The student and teacher session stores whose signed-in user the socket announces (either may
+     * be null when the component has no such store).
+     */
+    public final SessionData studentSession;
+    public final SettingsStore teacherStore;
+
     public SocketManager(String url) {
+        this(url, null, null);
+    }
+
+    public SocketManager(String url, SessionData studentSession, SettingsStore teacherStore) {
         this.url = url;
+        this.studentSession = studentSession;
+        this.teacherStore = teacherStore;
+    }
+
+    /**
+     * The identity headers of the signed-in user, as AuthenticatedInterceptor sets them on the app's
+     * HTTP requests: the student when one is signed in, else the teacher; empty when nobody is.
+     */
+    public static Map<String, String> identityHeaders(StudentInfoState student, SessionResult teacher) {
+        Map<String, String> headers = new HashMap<>();
+        if (student != null && student.isLoggedIn && student.studentId.length() > 0) {
+            headers.put("X-User-Type", "student");
+            headers.put("X-User-Id", student.studentId);
+            headers.put("X-School-Id", student.schoolId);
+        } else if (teacher != null && teacher.isLoggedIn && teacher.userId.length() > 0) {
+            headers.put("X-User-Type", "teacher");
+            headers.put("X-User-Id", teacher.userId);
+            headers.put("X-School-Id", teacher.schoolId);
+        }
+        return headers;
     }
 
     /** The notifications received on the socket, as they arrive. */

@@ -134,6 +134,8 @@ object LoadingController {
     @JvmStatic fun g(a: String, b: Any?, c: String): String = a + b + c
     /** One hashCode step for a Long (a packed Color): (acc + value.hashCode()) * multiplier. */
     @JvmStatic fun combineHash(acc: Int, multiplier: Int, value: Long): Int = (acc + value.hashCode()) * multiplier
+    /** The same hash step under ConfigKey.hashCode's name: (hash + the colour's hash) * multiplier. */
+    @JvmStatic fun hashLong(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
     /** A request reports loading: the view-model state holder's value becomes LoadingState(null, null) (the other arguments are always null at the calls). */
     /** MutableStateFlow(LoadingState(data, message)): a view model's result state, loading at first. */
     @JvmStatic fun create(data: Any?, message: String?): MutableStateHolder = MutableStateHolder.of(LoadingState(data, message))

@@ -20,7 +20,7 @@ public final class StatusContent implements TriFunction {
     public final Object outTime;
     public final Object inTime;
     public final Object videos;
-    public final Callback listener;
+    public final Object listener;
     public final Object onOutTimeChange;
 
     /**
@@ -170,7 +170,7 @@ public final class StatusContent implements TriFunction {
                             SpacerGroups.startWithSpacer(composer, -127067043, base, 6.0F, composer);
                             ButtonStyle buttonStyle = ButtonColorDefaults.DEFAULT;
                             ButtonColorSet buttonColors = ButtonColorDefaults.colors(AppHelpers.colors(composer).accentColor, 0L, composer, 14);
-                            StrokeSpec stroke = Strokes.of(1.0F, AppHelpers.colors(composer).borderColor);
+                            androidx.compose.foundation.BorderStroke stroke = Strokes.of(1.0F, AppHelpers.colors(composer).borderColor);
                             UiModifier buttonModifier = ModifierFactory.fillMaxWidth(base, 1.0F);
                             // The click action is rebuilt when either the callback or the selected
                             // video instance changes, so a stale video is never sent on click.
@@ -205,7 +205,7 @@ public final class StatusContent implements TriFunction {
                         // action does nothing tied to a video.
                         if (list.isEmpty()) {
                             composer2.startGroup(685226788);
-                            ContentLambda emptyText = StatusSingletons.emptyItem;
+                            ComposableBlock emptyText = StatusSingletons.emptyItem;
                             Object onClick = composer2.rememberedValue();
                             if (onClick == empty) {
                                 onClick = new SimpleAction(5);
@@ -218,7 +218,7 @@ public final class StatusContent implements TriFunction {
                             // Each row remembers its own click action; it is rebuilt only when
                             // that row's video instance changes.
                             for (VideoDto dto : (List<VideoDto>) list) {
-                                ContentLambda itemText = ComposeHelper.rememberLambda(1049653952, new BoundContent(15, onVideoSelected, dto), composer2);
+                                ComposableBlock itemText = ComposeHelper.rememberLambda(1049653952, new BoundContent(15, onVideoSelected, dto), composer2);
                                 boolean invalid = composer2.changedInstance(dto);
                                 Object onClick = composer2.rememberedValue();
                                 if (invalid || onClick == empty) {
@@ -303,7 +303,7 @@ public final class StatusContent implements TriFunction {
                         UiModifier photoClip = Layouts.clip(photoSize, circle);
                         LocalKey colorsLocal = AppTheme.colors;
                         long photoBackground = ColorOps.withAlpha(0.6F, ((ThemeSpec) composer3.consume(colorsLocal)).accentColor);
-                        ShapeSpec rectangle = Defaults.rectangleShape;
+                        androidx.compose.ui.graphics.Shape rectangle = Defaults.rectangleShape;
                         UiModifier photoModifier = BoxMeasure.background(photoClip, photoBackground, rectangle);
                         LayoutPolicy photoPolicy = BoxLayouts.boxPolicy(Alignments.boxDefault, false);
                         int photoKeyHash = Long.hashCode(composer3.compoundKeyHash);
@@ -327,7 +327,7 @@ public final class StatusContent implements TriFunction {
                         PainterSource placeholder = PainterLoader.rememberPainter(PhaseBase.placeholderIcon(), composer3);
                         BiasAlign imageAlign = Alignments.imageAlignment;
                         ImageLoaderCtx imageLoader = ImageLoaders.get((Context) composer3.consume(AndroidLocals.context));
-                        ImageRequestModel request = new ImageRequestModel(photoUrl, (ImageOptions) composer3.consume(ImageLocals.local), imageLoader);
+                        ImageRequestModel request = new ImageRequestModel(photoUrl, (coil3.compose.AsyncImageModelEqualityDelegate) composer3.consume(ImageLocals.local), imageLoader);
                         int quality = ImageDefaults.defaultQuality;
                         // The placeholder test compares the same value twice, so it reduces to a
                         // null check.

@@ -48,6 +48,10 @@ open class StudentProfileTarget(
     @JvmField val profileImage: String = profileImg
     @JvmField val coverImage: String = coverImg
     @JvmField val grade: String = className
+    /** The name the skill-course page is handed (ComposeLambdaWrapper kind 19): the full name. */
+    @JvmField val displayName: String = fullName
+    /** The details the skill-course page is handed with the name (ComposeLambdaWrapper kind 19): the e-mail, a payer's detail a course checkout prefills. */
+    @JvmField val details: String = email
 
     private fun values(): List<Any> = listOf(isLoggedIn, studentId, fullName, className, section, rollNum, dob, gender, email, phone, guardianName, guardianPhone, fatherName, motherName, profileImg, coverImg, schoolBanner, street, city, district, state, zipCode, enrollmentNo, aadhaarNumber, bloodGroup, route, busNumber, classTeacher, classTeacherPhone, classTeacherEmail, classTeacherPhoto, schoolId, schoolName)
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * calls the captured onNext once (the onboarding list is empty). Other kinds (ActionCoroutine 1 and 5,
  * MultiStateHolder 7, AppHelpers.kt) are their callers' bodies: their owners add them here.
  */
-public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunction2 {
+public class SuspendBlock extends SuspendLambdaBase implements SuspendFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -337,6 +337,11 @@ public abstract class TeacherProfileComposables {
         }
     }
 
+    /** The profile content ComposableLambda kind 3 draws with its actions object (nothing builds that kind; ProfileActions has no body in the tree). */
+    public static final void profileContent(TeacherProfileRes.Data data, ResultState submitState, PaddingValues contentPadding, ProfileActions actions, Composer composer, int changed) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
     public static final void ProfileDetailsContent(TeacherProfileRes.Data data, ResultState submitState, androidx.compose.foundation.layout.PaddingValues vm, Action2 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(177196060);
         // The vm parameter does not contribute a change flag, so it only changes together with the

@@ -8,5 +8,7 @@ open class TextWeight(weight: RealFontWeight) : FontWeights(weight) {
         @JvmField val MEDIUM = TextWeight(RealFontWeight.Medium)
         @JvmField val SEMI_BOLD = TextWeight(RealFontWeight.SemiBold)
         @JvmField val BOLD = TextWeight(RealFontWeight.Bold)
+        /** The in/out time card's title weight. */
+        @JvmField val strong = BOLD
     }
 }

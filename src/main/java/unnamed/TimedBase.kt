@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
@@ -13,6 +14,18 @@ import java.util.Locale
 
 /** A grab-bag name of the code: material3's content colour and text style provider, and small helpers. */
 object TimedBase {
+    /** A "Link" video's icon (ComposeLambda2 kind 16): no path data in the tree; core AutoMirrored Filled.ExitToApp (a pick). */
+    @JvmStatic fun linkIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ExitToApp)
+
+    /** geometry Rect(offset, size) from a packed Offset and a packed Size (the copied text drawing's clip). */
+    @JvmStatic
+    fun rectOf(offset: Long, size: Long): BoundsRect = BoundsRect.of(
+        androidx.compose.ui.geometry.Rect(
+            androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())),
+            androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
+        )
+    )
+
     /**
      * material3's ProvideContentColorTextStyle: [content] sees [contentColor] as LocalContentColor
      * and [textStyle] merged over the current LocalTextStyle.
@@ -22,7 +35,7 @@ object TimedBase {
     @Composable
     fun provide(contentColor: Color, textStyle: Any?, content: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable () -> Unit
+        val body = composableOf<@Composable () -> Unit>(content)
         val merged = LocalTextStyle.current.merge(realOf(textStyle) as RealTextStyle)
         CompositionLocalProvider(LocalContentColor provides contentColor, LocalTextStyle provides merged, content = body)
     }

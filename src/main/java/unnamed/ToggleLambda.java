@@ -2,13 +2,32 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ToggleLambda implements SuspendFunction2 {
+public final class ToggleLambda implements SuspendFunction2, Callback1 {
     public final boolean checked;
     public final int changed;
 
     public ToggleLambda(int changed, boolean checked) {
+        this.state = null;
+        this.kind = 0;
         this.checked = checked;
         this.changed = changed;
+    }
+
+    /** The test rules' checkbox change (kind 13): the new checked value goes into state. */
+    public final MutableValue state;
+    public final int kind;
+
+    public ToggleLambda(MutableValue state, int kind) {
+        this.checked = false;
+        this.changed = 0;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        state.setValue(checked);
+        return Unit.INSTANCE;
     }
 
     @Override

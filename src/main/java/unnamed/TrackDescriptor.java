@@ -6,6 +6,9 @@ package unnamed;
  * and nothing builds that kind. The media3 copies' constructor and fields are not written here.
  */
 public class TrackDescriptor {
+    /** The local configuration (its URI) the media3 copies read (PlaylistSegments). */
+    public TrackSource source;
+
     /** MediaItem.fromUri's place; no body in the tree. */
     public static TrackDescriptor fromUrl(String url) {
         throw new UnsupportedOperationException("TrackDescriptor.fromUrl has no body in the tree");

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mode 0 fills missing frame size into track metadata; mode 1 forwards dimensions to a sink.
  */
-public final class TrackFormatUpdater implements Callback
+public final class TrackFormatUpdater implements ValueConsumer
 {
     public final int mode;
     public final FrameDimensions dimensions;

@@ -56,6 +56,6 @@ object Transitions {
         content: Any?,
     ) = AnimatedVisibility(
         visible, UiModifier.unwrap(modifier ?: Modifier), enter, exit, label ?: "AnimatedVisibility",
-        content as @Composable AnimatedVisibilityScope.() -> Unit,
+        composableOf<@Composable AnimatedVisibilityScope.() -> Unit>(content),
     )
 }

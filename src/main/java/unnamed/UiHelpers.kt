@@ -95,6 +95,13 @@ abstract class UiHelpers {
         @JvmField
         val keyA: Any? = null
 
+        /**
+         * The notification row's action-button label (ComposeBlockLambda kind 6): a merged label lambda whose
+         * body is not in the tree; nothing builds that kind, so no content.
+         */
+        @JvmField
+        val notificationAction: Any? = null
+
         @JvmField
         val EMPTY_STACK_TRACE: Array<StackTraceElement> = emptyArray()
 
@@ -199,7 +206,7 @@ abstract class UiHelpers {
             label: String?,
             onClick: () -> Unit,
             mask: Int
-        ): UiModifier {
+        ): ModifierChain {
             val resolvedEnabled = if ((mask and 1) != 0) true else enabled
             val resolvedLabel = if ((mask and 2) != 0) null else label
             return modifier.then(ClickableElement(null, null, true, resolvedEnabled, resolvedLabel, null, onClick))
@@ -380,7 +387,7 @@ abstract class UiHelpers {
             width: Float,
             color: Long,
             shape: UiShape
-        ): UiModifier = applyBorderBrush(modifier, width, SolidColorBrush(color), shape)
+        ): ModifierChain = ModifierChain.of(applyBorderBrush(modifier, width, SolidColorBrush(color), shape))
 
         @JvmStatic
         fun applyBorderBrush(
@@ -521,12 +528,12 @@ abstract class UiHelpers {
 
         /** Modifier.border(width, color, shape). */
         @JvmStatic
-        fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Any?): UiModifier =
+        fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Any?): ModifierChain =
             Decor.border(modifier, width, color, shape)
 
         /** Modifier.clip(shape). */
         @JvmStatic
-        fun clip(modifier: androidx.compose.ui.Modifier, shape: Any?): UiModifier = Decor.clip(modifier, shape)
+        fun clip(modifier: androidx.compose.ui.Modifier, shape: Any?): ModifierChain = Decor.clip(modifier, shape)
 
         /** Canvas(modifier, onDraw): drawBox. */
         @JvmStatic
@@ -1672,15 +1679,19 @@ abstract class UiHelpers {
 
         /** [createClickModifierWithDefaults] under the name HomeMenuItems calls it by (same arguments and mask). */
         @JvmStatic
+        @JvmName("createModifier")
         fun createModifier(
             modifier: UiModifier,
             interactionSource: UiInteractionSource?,
             indication: UiIndication?,
             enabled: Boolean,
             role: UiRole?,
-            onClick: () -> Unit,
+            onClick: Any,
             mask: Int
-        ): UiModifier = createClickModifierWithDefaults(modifier, interactionSource, indication, enabled, role, onClick, mask)
+        ): ModifierChain {
+            @Suppress("UNCHECKED_CAST")
+            return ModifierChain.of(createClickModifierWithDefaults(modifier, interactionSource, indication, enabled, role, onClick as () -> Unit, mask))
+        }
 
         @JvmStatic
         fun captionText(text: String, composer: UiComposer, changed: Int) {

@@ -56,7 +56,7 @@ fun animatedFloat(targetValue: Float): State<Float> = animateFloatAsState(target
 @Composable
 fun contentBox(modifier: Modifier, content: Any?) {
     @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable BoxScope.() -> Unit
+    val body = composableOf<@Composable BoxScope.() -> Unit>(content)
     Box(modifier, content = body)
 }
 

@@ -26,6 +26,7 @@ object UiLocals {
 }
 
 object AndroidLocals {
+    @JvmField val LocalView = androidx.compose.ui.platform.LocalView
     @JvmField val LOCAL_CONTEXT = LocalContext
     @JvmField val localContext = LocalContext
     @JvmField val context = LocalContext

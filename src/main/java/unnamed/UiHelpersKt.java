@@ -583,7 +583,7 @@ public abstract class UiHelpersKt {
 
     public static final Modifier withDraggable(Modifier modifier, DragState dragState, DragStarter dragStarter,
             DragEndHandler dragEndHandler, DragCancelHandler dragCancelHandler) {
-        return modifier.then(new DraggableNode(dragState, dragStarter, dragEndHandler, dragCancelHandler));
+        return modifier.then(new DraggableElement(dragState, dragStarter, dragEndHandler, dragCancelHandler));
     }
 
     /**
@@ -1306,7 +1306,7 @@ public abstract class UiHelpersKt {
             long borderColor = Color2.OUTLINE;
             DpValue circle = DpFactory.CIRCLE;
             SurfaceHelper.surface(LayoutUtils.clip(ModifierExt.border(badgeModifier, 4.0F, borderColor, circle), circle)
-                            .then(new ClickLambda(secondaryHandler, onBadgeClick)), circle, Color2.BADGE_SURFACE, 0L, 8.0F, 8.0F, null,
+                            .then(ModifierExt.clickable(ModifierCompanion.instance, onBadgeClick)), circle, Color2.BADGE_SURFACE, 0L, 8.0F, 8.0F, null,
                     ObjectsUtil.composableLambda(-679442556, new ScopeLambda2(badge, 1), composer), composer, 12804480, 72);
             composer.endGroup(true);
             Modifier contentModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
@@ -1341,7 +1341,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final void AttendanceStats(StudentDetails studentDetails, Composer composer, int changed) {
-        int attendancePercent = studentDetails.attendancePercent;
+        int attendancePercent = studentDetails.attendancePercentage;
         composer.startRestartGroup(1538891116);
         int dirty = (composer.changedInstance(studentDetails) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1630,14 +1630,14 @@ public abstract class UiHelpersKt {
                 Flags.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, columnMaterialized);
-            SurfaceRect.asyncImage(studentDetails.photoUrl, null, new ImageStyle(100.0F), "Profile Picture", composer, 3456, 2);
+            SurfaceRect.asyncImage(studentDetails.profileImg, null, new ImageStyle(100.0F), "Profile Picture", composer, 3456, 2);
             SpacerComposables.spacer(composer, ModifierFactory.height(companion, 12.0F));
             String name = studentDetails.name;
             LocalKey typography = LocalSettings.typography;
             TextStyleSpec nameStyle = ((SettingsState) composer.consume(typography)).headline;
             InfoCard.text(name, null, ((ThemeSpec) composer.consume(colors)).onPrimary, 0L, null, ColorState.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0,
                     nameStyle, composer, 196608, 0, 65498);
-            String rollLine = FeeViewModelHelper.concat("Roll No: ", studentDetails.rollNo, " | ", studentDetails.section);
+            String rollLine = FeeViewModelHelper.concat("Roll No: ", studentDetails.rollNumber, " | ", studentDetails.batch);
             TextStyleSpec rollStyle = ((SettingsState) composer.consume(typography)).bodySmall;
             InfoCard.text(rollLine, null, Color2.withAlpha(0.8F, ((ThemeSpec) composer.consume(colors)).onPrimary), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, rollStyle, composer, 0, 0, 65530);
@@ -1662,7 +1662,7 @@ public abstract class UiHelpersKt {
             // A disabled student always gets the disabled badge, even if the course is completed.
             // An enabled student without a completed course gets no badge, and the method returns
             // early.
-            if (!studentDetails.enabled) {
+            if (!studentDetails.isActive) {
                 long color = CallExecutor.color(4291176488L);
                 Color2 badgeColor = new Color2(color);
                 Icon icon = ComposeHelpers.blockedIcon();
@@ -1832,7 +1832,7 @@ public abstract class UiHelpersKt {
                 boolean retryChanged = composer.changedInstance(usedViewModel);
                 Object onRetry = composer.rememberedValue();
                 if (retryChanged || onRetry == empty) {
-                    onRetry = new ActionRunnable(3, usedViewModel);
+                    onRetry = new ClassRetryAction(3, usedViewModel);
                     composer.updateRememberedValue(onRetry);
                 }
                 ErrorStateUtils.errorView(message, null, (ClickHandler) onRetry, "Couldn't load class attendance", null, composer, 3072, 114);
@@ -2034,7 +2034,7 @@ public abstract class UiHelpersKt {
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     DatePickerHelper.bottomSheet((ClickHandler) rememberedDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
-                            ObjectsUtil.composableLambda(-155251896, new ViewModelLambda(selection, yearMonth, today, selectedDate, 4), composer),
+                            ObjectsUtil.composableLambda(-155251896, new RecordSheetContent(selection, yearMonth, today, selectedDate, 4), composer),
                             composer, 6, 4090);
                 } else {
                     composer.startReplaceGroup(204362546);

@@ -20,6 +20,11 @@ public final class UiKit {
         ButtonBridge.textButton(onClick, modifier, enabled, unset3, unset4, unset5, content, composer, changed, defaults);
     }
 
+    /** Modifier.background(color, shape). */
+    public static ModifierChain background(Modifier modifier, long color, Object shape) {
+        return Decor.background(modifier, color, shape);
+    }
+
     /** ui-graphics Color(argb): the colour's raw bits. */
     public static long color(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

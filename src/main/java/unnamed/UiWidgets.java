@@ -16,6 +16,11 @@ public final class UiWidgets {
         ButtonBridge.outlinedButton(onClick, modifier, enabled, unset3, unset4, unset5, contentPadding, content, composer, changed);
     }
 
+    /** A profile row: icon, label and value (ProfileSections.infoRow), under the name the transport section calls it by. */
+    public static void labeledRow(Object icon, String label, String value, Composer composer, int changed) {
+        ProfileSections.infoRow(icon, label, value, composer, changed);
+    }
+
     /** ui-graphics Color(argb): the colour's raw bits. */
     public static long colorOf(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

@@ -21,6 +21,11 @@ public final class Updater {
         }
     }
 
+    /** Sets a fling state's value (DispatchFunction2 kind 10, which nothing builds): the tree holds no body for it. */
+    public static void update(Updater state, Object value) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
     /** Updater.set's body once its check passed: remember the value, apply the setter to the node. */
     public static void apply(Object remembered, androidx.compose.runtime.Composer composer, Object value, Object setter) {
         composer.updateRememberedValue(LocalMapView.unwrap(remembered));

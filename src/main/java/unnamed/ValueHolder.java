@@ -36,6 +36,8 @@ public class ValueHolder implements ViewCheckListener, TypeProvider, AsyncWrappe
      * 8: the student store / API) and what its readers take out; the roles above use state.
      */
     public Object value;
+    /** The state DispatchFunction2 kind 27 sets a cleanup action into. */
+    public Callback2 target;
 
     /**
      * The kind code picks what "state" starts as; any code not listed falls through to the

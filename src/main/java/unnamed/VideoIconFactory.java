@@ -30,6 +30,10 @@ public final class VideoIconFactory {
         return new IconImage(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+    /** A video's icon (ComposeLambda2 kind 16): no path data in the tree; core Filled.PlayArrow (a pick). */
+    public static IconImage videoIcon() {
+        return new IconImage(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
     private VideoIconFactory() {
     }
 
@@ -123,5 +127,21 @@ public final class VideoIconFactory {
     public static Icon arrowIcon() {
         return new Icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** rememberSaveable(*inputs) { init() } under UiHelpersKt's name (Saveables.rememberSaveable). */
+    public static Object rememberSaveable(Object[] inputs, Object init, androidx.compose.runtime.Composer composer) {
+        return Saveables.rememberSaveable(inputs, init, composer);
+    }
+
+    /** rememberSaveable(*inputs, saver) { init() } under UiHelpersKt's name (Saveables.rememberSaveable). */
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    /** showImage under UiHelpersKt's name (its app icons). */
+    public static void asyncImage(String url, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showImage(url, contentDescription, modifier, contentScale, composer, changed);
     }
 }

@@ -10,6 +10,17 @@ import androidx.compose.ui.platform.LocalContext
 
 /** Hilt's entry-point access and view-model factories. */
 object ViewModelFactory {
+    /** A geometry Rect from an android RectF (compose-ui's RectF.toComposeRect), under the code's BoundsRect. */
+    @JvmStatic fun toBounds(r: android.graphics.RectF): BoundsRect = BoundsRect(r.left, r.top, r.right, r.bottom)
+
+    /** The registry key DispatchFunction2 kind 11 (which nothing builds) looks an entry up by: the tree holds no body for it. */
+    @JvmStatic fun resolveClassName(prefix: String?, name: String?): String =
+        throw IllegalStateException("the tree holds no body for it")
+
+    /** The teacher list screen ComposeLambda kind 12 restarts; nothing in the tree calls it and the tree holds no body for it. */
+    @JvmStatic fun teacherScreen(modifier: Any?, listAction: ListAction?, repo: TeacherRepo?, composer: Composer, changed: Int): Unit =
+        throw IllegalStateException("the tree holds no body for it")
+
     /** The component of [component] (or [component] itself when it is one) as [entryPoint] (Hilt's EntryPoints.get). */
     @JvmStatic
     fun <T> getEntryPoint(component: Any, entryPoint: Class<T>): T =

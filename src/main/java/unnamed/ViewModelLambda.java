@@ -20,6 +20,11 @@ public final class ViewModelLambda implements ClickHandler, Callback1 {
         this(target, kind);
     }
 
+    /** A kind that captures nothing (kind 5: the upload overlay's click, which only keeps clicks from the content below). */
+    public ViewModelLambda(int kind) {
+        this(null, kind);
+    }
+
     /** The one-argument form (kind 10: the argument is the test's status, not needed to start). */
     @Override
     public Object invoke(Object argument) {
@@ -36,6 +41,8 @@ public final class ViewModelLambda implements ClickHandler, Callback1 {
             case 1:
             case 2:
                 ((TimetableViewModel) target).load();
+                return Unit.INSTANCE;
+            case 5:
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelLambda kind " + kind + " is not joined");

@@ -22,6 +22,14 @@ abstract class ViewUtils : ValueDecoder {
     abstract fun decodeSerializable(deserializer: DeserializationStrategy<*>): Any?
 
     companion object {
+        /** DelegatableNode.currentValueOf(local) on a copied modifier node (ClickableNode); the tree has no body for it. */
+        @JvmStatic
+        fun currentValueOf(node: Any?, local: Any?): Any? = throw IllegalStateException("the tree holds no body for it")
+
+        /** DelegatableNode.requireView() on a copied modifier node (ClickableNode); the tree has no body for it. */
+        @JvmStatic
+        fun requireView(node: Any?): android.view.View = throw IllegalStateException("the tree holds no body for it")
+
         /**
          * material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors) (null modifier =
          * Modifier, null colors = CheckboxDefaults.colors()); onCheckedChange is the code's Function1.

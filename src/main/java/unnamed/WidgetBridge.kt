@@ -38,6 +38,14 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupProperties
 
+
+/**
+ * An unchecked cast to a composable function type. The code's lambdas (ComposableLambda3) serve every
+ * arity, and Kotlin's arity check on a function-type cast sees only their first one (2).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> composableOf(x: Any?): T = x as T
+
 /**
  * material3 cards, surfaces, Scaffold, dialogs and menus with their real parameter lists, values taken
  * as the code holds them (click handlers kotlin Function0/1, content composable lambdas, shapes, colours
@@ -52,13 +60,13 @@ object WidgetBridge {
     fun function0(x: Any?): () -> Unit = x as () -> Unit
 
     @Suppress("UNCHECKED_CAST")
-    fun slot(x: Any?): (@Composable () -> Unit)? = x as (@Composable () -> Unit)?
+    fun slot(x: Any?): (@Composable () -> Unit)? = composableOf<(@Composable () -> Unit)?>(x)
 
     @Suppress("UNCHECKED_CAST")
-    fun columnContent(x: Any?): @Composable ColumnScope.() -> Unit = x as @Composable ColumnScope.() -> Unit
+    fun columnContent(x: Any?): @Composable ColumnScope.() -> Unit = composableOf<@Composable ColumnScope.() -> Unit>(x)
 
     @Suppress("UNCHECKED_CAST")
-    fun paddingContent(x: Any?): @Composable (PaddingValues) -> Unit = x as @Composable (PaddingValues) -> Unit
+    fun paddingContent(x: Any?): @Composable (PaddingValues) -> Unit = composableOf<@Composable (PaddingValues) -> Unit>(x)
 
     @JvmStatic
     @Composable
@@ -261,7 +269,7 @@ object WidgetBridge {
     ) {
         @Suppress("UNCHECKED_CAST")
         val actionsContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
-            if (actions == null) ({}) else actions as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+            if (actions == null) ({}) else composableOf<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(actions)
         TopAppBar(
             slot(title)!!, modifier ?: Modifier, slot(navigationIcon) ?: {}, actionsContent, expandedHeight,
             realOf(windowInsets) as WindowInsets, realOf(colors) as TopAppBarColors,

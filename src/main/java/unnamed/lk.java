@@ -14,4 +14,30 @@ public final class lk {
         this.a = a;
         this.b = b;
     }
+
+    // CanvasDrawScope's draw context, which R8 merged into this class, as DrawContext (which nothing builds) calls it:
+    // T/U/S/V set density, layout direction, canvas and size; v and D read canvas and size. No body in the tree.
+    public void T(ov0 density) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    public void U(q72 layoutDirection) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    public void S(p00 canvas) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    public void V(long size) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    public p00 v() {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    public long D() {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

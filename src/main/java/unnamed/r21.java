@@ -12,6 +12,14 @@ public final class r21 {
         return StateCollector.mutableStateOf(value);
     }
 
+    /**
+     * A composable the homework list screen (HomeworkDetailContent mode 0) shows with its teacher
+     * controls; R8 merged it here. It takes nothing but the composer and the tree holds no body
+     * for it: it draws nothing.
+     */
+    public static void a(int changed, Composer composer) {
+    }
+
     /** collectAsState() of a StateFlow. */
     public static SnapshotStateRef s(Object flow, Composer composer) {
         return StateCollector.collectAsState(flow, composer);

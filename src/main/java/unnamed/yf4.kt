@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /** Called statically by the code; holds Compose's Updater.set under the code's names. */
 object yf4 {
+    /** The outlined IllegalStateException(message) the code throws (DrawContext.drawContent's null-node check). */
+    @JvmStatic fun f(message: String): IllegalStateException = IllegalStateException(message)
     /** String outline: prefix + value. */
     @JvmStatic fun j(value: Any?, prefix: String): String = prefix + value
     /** The same outline for an int value (TransactionCard's "₹ " amounts, ReceiptContent). */

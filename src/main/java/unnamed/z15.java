@@ -5,7 +5,7 @@ package unnamed;
  * attribute, e.g. android.R.attr.actionModeCopyDrawable). ComposeLambdaContent kind 2 draws it.
  * The entry class ActionLambda builds (ActionEntryWithIcon) extends this.
  */
-public abstract class z15 {
+public abstract class z15 extends TitledItem {
     public final int c;
 
     protected z15(int c) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A merged one-argument lambda class (cast to the merged ValueCallback): kind 7 is the restore side of
+ * Navigation 3's back-stack saver in AppHelpers.kt's StudentDashboardScreen, kind 9 the screen's fee
+ * action over its fee view model and offline block. The tree holds no body for either.
+ */
+public final class BoundLambda extends ValueCallback {
+    public final Object first;
+    public final Object second;
+
+    public BoundLambda(int kind, Object first, Object second) {
+        super(first, kind);
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+}

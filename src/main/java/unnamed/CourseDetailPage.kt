@@ -1,0 +1,91 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * The skill course's page (the RamaCourseScreen route; ComposeLambdaWrapper kind 19 calls it as
+ * LayoutUtils.courseDetailContent(slug, name, details, onBack, onOpen, null)). The tree holds no body for it;
+ * this is its plainest form: it loads the course by its slug into the skill-course view model
+ * (ProfileRepository, SkillCourseLoads.loadCourse) and shows its title, subtitle, description and sections
+ * with their lessons, and the course's button ("Start learning" for a free course, "Buy now" otherwise, as
+ * ComposeLambdaWrapper kind 13 labels it), which runs [onOpen]. The student's name and details the route
+ * passes are not shown.
+ */
+object CourseDetailPage {
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun show(slug: String, displayName: String?, details: String?, onBack: Any?, onOpen: Any?, modifier: Any?) {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val factory = ViewModelFactory.createHiltViewModelFactory(owner, currentComposer) as ViewModelProvider.Factory?
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+        val repo = viewModel(ProfileRepository::class.java, owner, null, factory, extras)
+        LaunchedEffect(repo, slug) { SkillCourseLoads.loadCourse(repo, slug) }
+        val state by repo.state.flow.collectAsState()
+        val course = (state as? CourseState)?.course
+
+        Column(((modifier as? Modifier) ?: Modifier).fillMaxSize()) {
+            IconButton(onClick = { (onBack as? Function0<*>)?.invoke() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
+            }
+            if (course == null || course.slug.isNotEmpty() && course.slug != slug) {
+                Text("Please wait\u2026", Modifier.padding(16.dp))
+                return@Column
+            }
+            LazyColumn(
+                Modifier.weight(1f).fillMaxWidth(),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                item {
+                    Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                        Text(course.title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+                        if (course.subtitle.isNotBlank()) Text(course.subtitle, style = MaterialTheme.typography.bodyMedium)
+                        if (course.description.isNotBlank()) Text(course.description, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+                items(course.sections) { section ->
+                    Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Text(section.title, fontWeight = FontWeight.SemiBold)
+                        section.videos.forEach { lesson -> Text(lesson.title, style = MaterialTheme.typography.bodySmall) }
+                        HorizontalDivider()
+                    }
+                }
+            }
+            Button(
+                onClick = { (onOpen as? Function0<*>)?.invoke() },
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+            ) {
+                Text(if (course.price.amount == 0) "Start learning" else "Buy now")
+            }
+        }
+    }
+}

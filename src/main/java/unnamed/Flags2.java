@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Minimal carrier for a copied library internal (a class's $stable int, which ClickableNode reads and never uses). */
+public final class Flags2 {
+    public static final int marker = 0;
+
+    private Flags2() {
+    }
+}

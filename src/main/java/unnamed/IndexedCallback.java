@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A value action with no captures: kind 29 is AppHelpers.kt's StudentDashboardScreen's link action (cast to
+ * ValueCallback there). The tree holds no body for it; nothing calls the screen.
+ */
+public final class IndexedCallback extends ValueCallback {
+    public IndexedCallback(int kind) {
+        super(null, kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The executor a copied WorkManager constraint tracker (ObservableState) hands its listener updates to. */
+public interface TaskExecutor extends java.util.concurrent.Executor {
+}

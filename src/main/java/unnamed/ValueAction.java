@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * R8-merged four-argument lambdas around a view model. Kind 3: the teacher attendance screen's submit
+ * (ScreenComposables kind 10; UnmarkedContent calls it with the statuses, start time, end time and the
+ * students' times): AttendanceSubmit.submit.
+ */
+public final class ValueAction implements ql1 {
+    public final int kind;
+    public final Object target;
+
+    public ValueAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object r(Object first, Object second, Object third, Object fourth) {
+        if (kind == 3) {
+            AttendanceSubmit.submit((ReportViewModel) target, first, second, third, fourth);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ValueAction kind " + kind + " is not in the tree");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Minimal carrier for a copied library internal: compose-ui's GraphicsLayer under its obfuscated name, only as a type in DrawContext's signatures. */
+public class ho1 {
+}

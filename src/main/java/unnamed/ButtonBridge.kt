@@ -34,7 +34,7 @@ import androidx.compose.ui.graphics.Shape
  */
 object ButtonBridge {
     @Suppress("UNCHECKED_CAST")
-    fun onClick(x: Any?): () -> Unit = x as () -> Unit
+    fun onClick(x: Any?): () -> Unit = functionOf<() -> Unit>(x)
 
     @Suppress("UNCHECKED_CAST")
     fun rowContent(x: Any?): @Composable RowScope.() -> Unit = composableOf<@Composable RowScope.() -> Unit>(x)

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A button's content lambda (R8 class): the sign-in screen's text button content over the primary
  * colour (ComposeLambda5) and the attendance row's toggle content (AttendanceClassContent, kind 5 over
- * the enabled flag). The tree holds neither body: composing one fails, saying so.
+ * the enabled flag). The tree holds neither body: the sign-in button's content shows nothing (its label is
+ * not in the tree); composing the other fails, saying so.
  */
 public final class ButtonContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -24,6 +25,9 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == -1) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("the tree holds no body for it");
     }
 }

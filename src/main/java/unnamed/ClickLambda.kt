@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 class ClickLambda(private val kind: Int, private val target: Any?) : (Modifier, Composer, Int) -> Modifier {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(m: Modifier, composer: Composer, changed: Int): Modifier = when (kind) {
-        0 -> m.clickable(onClick = target as () -> Unit)
+        0 -> m.clickable(onClick = functionOf<() -> Unit>(target))
         else -> throw IllegalStateException("ClickLambda kind $kind")
     }
 }

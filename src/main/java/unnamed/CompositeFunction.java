@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.melvaria.networking.model.onboarding.res.SchoolItem;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -173,7 +175,7 @@ public final class CompositeFunction implements Repository2 {
          case 8: {
             ScreenViewModel viewModel = (ScreenViewModel) this.first;
             MutableStore periodSelector = (MutableStore) this.second;
-            RequestPayload payload = (RequestPayload) value;
+            SchoolItem payload = (SchoolItem) value;
             StoreCallback callback = new StoreCallback(periodSelector, 8);
             ErrorStateUtils.startCoroutine(ScopeProvider.scopeOf(viewModel), null, null, new ActionCoroutine(viewModel, payload, callback, null, 26), 3);
             return UnitValue.INSTANCE;

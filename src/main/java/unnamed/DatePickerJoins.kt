@@ -31,7 +31,7 @@ object DatePickerDialogs {
         shape: Any?, colors: Any?, properties: Any?, content: Any?,
     ) {
         require(shape == null && colors == null && properties == null) { "only the default dialog styling is joined" }
-        val onDismiss = onDismissRequest as Function0<*>
+        val onDismiss = functionOf<Function0<*>>(onDismissRequest)
         @Suppress("UNCHECKED_CAST")
         DatePickerDialog(
             onDismissRequest = { onDismiss.invoke() },

@@ -143,6 +143,6 @@ object ErrorStateUtils {
         extra: Any? = null,
     ) {
         @Suppress("UNCHECKED_CAST")
-        ErrorViews.errorView(message, modifier, onRetry as () -> Unit, title, extra)
+        ErrorViews.errorView(message, modifier, functionOf<() -> Unit>(onRetry), title, extra)
     }
 }

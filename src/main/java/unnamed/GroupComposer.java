@@ -567,6 +567,7 @@ public class GroupComposer implements androidx.compose.runtime.Composer {
             case PROVIDER: endProvider(); break;
             case PROVIDERS: endProviders(); break;
             case NODE: endNode(); break;
+            case RESTART: endRestartGroup(); break;
             default: endReplaceableGroup(); break;
         }
     }

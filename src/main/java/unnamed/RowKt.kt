@@ -26,7 +26,7 @@ object RowKt {
         elevation: FloatingActionButtonElevation? = FloatingActionButtonDefaults.elevation(),
         content: @Composable () -> Unit,
     ) {
-        val click = onClick as Function0<*>
+        val click = functionOf<Function0<*>>(onClick)
         FloatingActionButton(
             onClick = { click.invoke() },
             modifier = modifier ?: Modifier,

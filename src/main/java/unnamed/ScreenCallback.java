@@ -32,7 +32,8 @@ public final class ScreenCallback implements Cleanup {
     /**
      * The sign-in card's submit (the 6-argument form: password, view model, id, student mode, error message):
      * clears the error and asks the view model to sign in; its body is not in the tree, this is its plainest
-     * form. The route's action (the 3-argument form) has no body in the tree: invoking it fails.
+     * form. The route's action (the 3-argument form, run once signed in; its body is not in the tree either):
+     * the dashboard replaces the sign-in flow on the back stack.
      */
     @Override
     @SuppressWarnings("unchecked")
@@ -42,6 +43,15 @@ public final class ScreenCallback implements Cleanup {
             ((SignInViewModel) second).signIn(Boolean.TRUE.equals(((androidx.compose.runtime.State<Object>) fourth).getValue()),
                     String.valueOf(((androidx.compose.runtime.State<Object>) third).getValue()),
                     String.valueOf(((androidx.compose.runtime.State<Object>) first).getValue()));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 1 && first instanceof ScreenNavigator && first instanceof java.util.List) {
+            // Signed in: the dashboard replaces the sign-in flow on the back stack.
+            ((ScreenNavigator) first).navigate(DashboardScreen.INSTANCE);
+            java.util.List<Object> stack = (java.util.List<Object>) first;
+            while (stack.size() > 1) {
+                stack.remove(0);
+            }
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("the tree holds no body for it");

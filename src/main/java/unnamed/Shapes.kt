@@ -210,7 +210,7 @@ object Decor {
 
     /** clickable(enabled, onClickLabel, onClick) in its `$default` form (mask bit 1: enabled = true). */
     @JvmStatic fun clickable(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
-        chain(m.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = label) { (onClick as Function0<*>).invoke() })
+        chain(m.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = label) { functionOf<Function0<*>>((onClick)).invoke() })
 
     @JvmStatic fun realBrush(x: Any?): Brush = if (x is RealValue) x.realValue() as Brush else x as Brush
 }

@@ -12,7 +12,7 @@ object SheetBridge {
     @JvmStatic
     @Composable
     fun modalSheet(onDismissRequest: Any?, sheetState: Any?, content: @Composable ColumnScope.() -> Unit) {
-        val onDismiss = onDismissRequest as Function0<*>
+        val onDismiss = functionOf<Function0<*>>(onDismissRequest)
         ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, sheetState = realOf(sheetState) as SheetState, content = content)
     }
 }

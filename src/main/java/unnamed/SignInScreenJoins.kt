@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.Icon
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Shape
@@ -24,15 +27,19 @@ object do2 {
     fun t(m: RealModifier, color: Long, shape: Any?): ModifierChain =
         ModifierChain.of(UiModifier.unwrap(m).background(ColorBits.of(color), realOf(shape) as Shape))
 
-    /** The sign-in screen's back-button content (ComposeLambda5 kind 0). The tree holds no body for it. */
-    @JvmField val f: Any = NoBodyContent("do2.f")
+    /** The sign-in screen's back-button content (ComposeLambda5 kind 0; its body is not in the tree): a back arrow. */
+    @JvmField val f: Any = backArrow
 
-    /** The content of the sign-in screen's 120 dp logo layer. The tree holds no body for it. */
-    @JvmField val g: Any = NoBodyContent("do2.g")
+    /** The content of the sign-in screen's 120 dp logo layer (not in the tree): the layer's surface alone. */
+    @JvmField val g: Any = emptyLayer
 
-    /** The content of the sign-in screen's 80 dp logo layer. The tree holds no body for it. */
-    @JvmField val h: Any = NoBodyContent("do2.h")
+    /** The content of the sign-in screen's 80 dp logo layer (not in the tree): the layer's surface alone. */
+    @JvmField val h: Any = emptyLayer
 }
+
+private val backArrow: @Composable () -> Unit = { Icon(Icons.Filled.ArrowBack, "Back") }
+
+private val emptyLayer: @Composable () -> Unit = {}
 
 /** A composable content lambda whose body is not in the tree: composing it fails, saying so. */
 class NoBodyContent(private val name: String) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {

@@ -47,6 +47,13 @@ import androidx.compose.ui.window.PopupProperties
 fun <T> composableOf(x: Any?): T = x as T
 
 /**
+ * An unchecked cast to a function type. The code's merged lambda classes serve several arities (a click
+ * handler that is also a one-argument callback), and Kotlin's arity check on the cast sees only one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> functionOf(x: Any?): T = x as T
+
+/**
  * material3 cards, surfaces, Scaffold, dialogs and menus with their real parameter lists, values taken
  * as the code holds them (click handlers kotlin Function0/1, content composable lambdas, shapes, colours
  * objects, paddings... real or RealValue). Colours, dp and other value classes are raw long/float/int.
@@ -57,7 +64,7 @@ fun <T> composableOf(x: Any?): T = x as T
  */
 object WidgetBridge {
     @Suppress("UNCHECKED_CAST")
-    fun function0(x: Any?): () -> Unit = x as () -> Unit
+    fun function0(x: Any?): () -> Unit = functionOf<() -> Unit>(x)
 
     @Suppress("UNCHECKED_CAST")
     fun slot(x: Any?): (@Composable () -> Unit)? = composableOf<(@Composable () -> Unit)?>(x)

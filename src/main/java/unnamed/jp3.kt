@@ -29,7 +29,7 @@ object jp3 {
         gapSize: Float = Float.NaN,
         drawStopIndicator: Any? = null,
     ) {
-        val fraction = progress as Function0<*>
+        val fraction = functionOf<Function0<*>>(progress)
         val cap = when (strokeCap) {
             0 -> StrokeCap.Butt
             2 -> StrokeCap.Square

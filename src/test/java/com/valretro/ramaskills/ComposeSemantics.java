@@ -29,7 +29,26 @@ public final class ComposeSemantics {
     }
 
     public static ComposeSemantics of(Activity activity) {
-        RootForTest root = findRoot(activity.getWindow().getDecorView());
+        // The topmost window's Compose root (a dialog's, while one shows), else the activity's.
+        RootForTest root = null;
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<?> windows = new ArrayList<>((List<?>) views.get(global));
+            android.os.IBinder token = activity.getWindow().getDecorView().getApplicationWindowToken();
+            for (int i = windows.size() - 1; i >= 0 && root == null; i--) {
+                View window = (View) windows.get(i);
+                if (token != null && window.getApplicationWindowToken() == token) {
+                    root = findRoot(window);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            root = null;
+        }
+        if (root == null) {
+            root = findRoot(activity.getWindow().getDecorView());
+        }
         if (root == null) {
             throw new AssertionError("no Compose root (AndroidComposeView) in " + activity);
         }
@@ -63,6 +82,25 @@ public final class ComposeSemantics {
             looper.runToNextTask();
         }
         throw new AssertionError("main looper never went idle (an endless animation?)");
+    }
+
+    /**
+     * Drains the main looper and draws the window (lazy lists lay out their items when drawn) until text
+     * shows on screen, for at most 10 s of real time (network answers arrive on other threads).
+     */
+    public static SemanticsNode waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            drainMainLooper();
+            View root = activity.getWindow().getDecorView();
+            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888)));
+            SemanticsNode node = of(activity).findByTextOrDescription(text);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("'" + text + "' never showed: " + of(activity).describe());
     }
 
     public SemanticsNode rootNode() {

@@ -53,6 +53,10 @@ public class RsmsConsole {
         String name = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name;
         Class<? extends Activity> launcher = Class.forName(name).asSubclass(Activity.class);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, name);
+        // -Drsms.destination=fees|homework|attendance: the screen a notification would open (EXTRA_DESTINATION).
+        if (System.getProperty("rsms.destination") != null) {
+            launch.putExtra("EXTRA_DESTINATION", System.getProperty("rsms.destination"));
+        }
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup()) {
             Activity activity = controller.get();
             ComposeSemantics.drainMainLooper();
@@ -90,6 +94,9 @@ public class RsmsConsole {
                     }
                 } catch (RuntimeException | AssertionError e) {
                     System.out.println("! " + e);
+                    // The app's own frames of the failure, the nearest first.
+                    java.util.Arrays.stream(e.getStackTrace()).filter(f -> f.getClassName().startsWith("unnamed."))
+                            .limit(6).forEach(f -> System.out.println("!   at " + f));
                 }
                 ComposeSemantics.drainMainLooper();
                 print(activity);

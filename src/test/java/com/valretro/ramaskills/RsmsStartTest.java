@@ -4,9 +4,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,17 +42,8 @@ public class RsmsStartTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), RsmsActivity.class);
         try (ActivityController<RsmsActivity> controller = Robolectric.buildActivity(RsmsActivity.class, launch).setup()) {
             Activity activity = controller.get();
-            // The schools arrive over the network: the main looper is drained until they show (10 s at most).
-            ComposeSemantics.drainMainLooper();
-            for (int i = 0; i < 100 && ComposeSemantics.of(activity).findByText("Maplecrest School") == null; i++) {
-                Thread.sleep(100);
-                ComposeSemantics.drainMainLooper();
-                View root = activity.getWindow().getDecorView();
-                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-            }
-            ComposeSemantics screen = ComposeSemantics.of(activity);
-            assertNotNull(screen.describe().toString(), screen.findByText("Select your school"));
-            assertNotNull(screen.describe().toString(), screen.findByText("Maplecrest School"));
+            ComposeSemantics.waitFor(activity, "Maplecrest School");
+            assertNotNull(ComposeSemantics.of(activity).findByText("Select your school"));
         }
     }
 }

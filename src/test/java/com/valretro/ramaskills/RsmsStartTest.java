@@ -4,8 +4,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,21 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class RsmsStartTest {
-    private standin.server.SchoolServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = new standin.server.SchoolServer(0);
-        server.start();
-        System.setProperty("rsms.baseUrl", server.baseUrl());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class RsmsStartTest extends ServerTest {
     @Test
     public void launchShowsTheSchoolSelectionWithTheServersSchools() throws InterruptedException {
         Intent launch = new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), RsmsActivity.class);

@@ -3,10 +3,8 @@ package com.valretro.ramaskills
 import android.content.Intent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import standin.server.SchoolServer
 import unnamed.ComponentGraph
 import unnamed.GeneratedComponentManager
 
@@ -22,19 +19,7 @@ import unnamed.GeneratedComponentManager
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class SignInFlowTest {
-    private lateinit var server: SchoolServer
-
-    @Before
-    fun start() {
-        server = SchoolServer(0)
-        server.start()
-        System.setProperty("rsms.baseUrl", server.baseUrl())
-    }
-
-    @After
-    fun stop() = server.stop()
-
+class SignInFlowTest : ServerTest() {
     @Test
     fun choosingASchoolOpensSignInAndAStudentSignsInWithTheMobileNumber() {
         val app = RuntimeEnvironment.getApplication()

@@ -36,10 +36,9 @@ public final class ComposeSemantics {
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
             views.setAccessible(true);
             List<?> windows = new ArrayList<>((List<?>) views.get(global));
-            android.os.IBinder token = activity.getWindow().getDecorView().getApplicationWindowToken();
             for (int i = windows.size() - 1; i >= 0 && root == null; i--) {
                 View window = (View) windows.get(i);
-                if (token != null && window.getApplicationWindowToken() == token) {
+                if (window.isAttachedToWindow()) {
                     root = findRoot(window);
                 }
             }

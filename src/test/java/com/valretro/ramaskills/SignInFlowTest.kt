@@ -15,7 +15,10 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.ComponentGraph
 import unnamed.GeneratedComponentManager
 
-/** J4 and J5 from the start: the school is chosen on the school selection, then a student signs in with the mobile number. */
+/**
+ * J4 and J5 from the start: the school is chosen on the school selection, then a student signs in with the mobile
+ * number (a wrong password first shows the server's message).
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -28,7 +31,13 @@ class SignInFlowTest : ServerTest() {
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Maplecrest School"))
             ComposeSemantics.waitFor(activity, "Student Access")
             ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Mobile Number"), "9876500001")
-            ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Password"), "pass123")
+            // A wrong password: the server's message in the screen's "Couldn't sign in" dialog.
+            ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Password"), "wrong")
+            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Sign In"))
+            ComposeSemantics.waitFor(activity, "Invalid password")
+            assertTrue(ComposeSemantics.of(activity).findByText("Couldn't sign in") != null)
+            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("OK"))
+            ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Password"), "pass123")
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Sign In"))
             val session = (app as GeneratedComponentManager).provide() as ComponentGraph
             var stored = runBlocking { session.sessionData.get().dataFlow.first() }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A student row's click (ComposeBlockLambda kind 23, over the selector and the student). The tree has no body
- * for it and nothing builds that kind: only the constructor used; a click throws.
+ * A student row's click (ComposeBlockLambda kind 23, over the selector and the student): the sign-in view
+ * model opens that student's account (its body is not in the tree; this is its plainest form).
  */
 public final class SelectionLambda implements ClickHandler {
     public final int kind;
@@ -17,6 +17,7 @@ public final class SelectionLambda implements ClickHandler {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("SelectionLambda has no body in the tree");
+        ((SignInViewModel) selector).selectStudent((com.melvaria.networking.model.student.res.StudentDto) student);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -22,7 +23,7 @@ import com.melvaria.networking.model.student.res.StudentInfoRes
  * ScreenCallback) asks the view model to sign in; while it runs the sign-in state is a [uy3] ("Signing you in"); a
  * success with one profile calls [onSignedIn], an error shows its message (or "Authentication failed", the sign-in
  * effect's fallback in ActionSuspendLambda) in the "Couldn't sign in" dialog. An answer with several profiles of one
- * number leaves the screen as it is (the profile picker of the tree, ComposeBlockLambda kind 23, is built nowhere).
+ * number shows the tree's profile picker (ComposeBlockLambda kind 23) in a dialog; the chosen student is signed in.
  * The flag and [onBack] are not used: ComposeLambda5 takes its optional back action as an ol1, which the route's
  * ClickAction is not, so the screen shows no back button.
  */
@@ -47,6 +48,7 @@ object SignInScreen {
         val errorMessage = remember { SnapshotStateRef(mutableStateOf<String?>(null)) }
         val signInState = remember { SnapshotStateRef(mutableStateOf<Any?>(null)) }
 
+        val profiles = remember { mutableStateOf<List<Any?>?>(null) }
         val result by viewModel.signInState.flow.collectAsState()
         LaunchedEffect(result) {
             val current = result
@@ -55,6 +57,7 @@ object SignInScreen {
                 is ApiSuccess<*> -> {
                     val answer = current.data as? StudentInfoRes
                     if (answer == null || !answer.multipleProfiles) (onSignedIn as Cleanup).run()
+                    else profiles.value = answer.profiles.orEmpty()
                 }
                 is ApiError -> errorMessage.setValue(current.message ?: "Authentication failed")
                 else -> Unit
@@ -65,5 +68,15 @@ object SignInScreen {
             ComposeLambda5(viewModel, null, studentMode, id, password, errorMessage, signInState, 0)
         }
         body.i(currentComposer, 0)
+        // Several students on this number: the tree's picker (ComposeBlockLambda kind 23) in a dialog; a row opens
+        // that student's account (SelectionLambda), dismissing keeps the sign-in screen.
+        val choices = profiles.value
+        if (choices != null) {
+            AlertDialog(
+                onDismissRequest = { profiles.value = null },
+                confirmButton = {},
+                text = { ComposeBlockLambda(23, choices, viewModel).invoke(pc0.of(currentComposer), 0) },
+            )
+        }
     }
 }

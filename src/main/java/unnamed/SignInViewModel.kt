@@ -28,7 +28,7 @@ open class SignInViewModel(
     @JvmField val teacherStore: SettingsStore,
     @JvmField val session: SessionData,
     @JvmField val clock: java.time.Clock,
-) : ScreenModel() {
+) : ScreenModel(), StudentSelector {
     private val loadingFlow = MutableStateFlow(false)
 
     /** Whether a sign-in request runs. */

@@ -9,20 +9,8 @@ public class MotionSpec extends ScrollLogic {
     public Object currentEvent;
     public Object collector;
 
-    /** ScrollingLogic's members ComposeLambda kind 19 calls; not joined (nothing builds that kind): they throw. */
-    public long toOffset(float value) {
-        throw new UnsupportedOperationException("MotionSpec.toOffset is not joined");
-    }
-
+    /** ScrollingLogic's reverseIfNeeded on a float (ComposeLambda kind 19; nothing builds that kind): the tree holds no body for it. */
     public float reverseIfNeeded(float value) {
-        throw new UnsupportedOperationException("MotionSpec.reverseIfNeeded is not joined");
-    }
-
-    public float toFloat(long offset) {
-        throw new UnsupportedOperationException("MotionSpec.toFloat is not joined");
-    }
-
-    public long dispatchScroll(Object scope, long offset, int source) {
-        throw new UnsupportedOperationException("MotionSpec.dispatchScroll is not joined");
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

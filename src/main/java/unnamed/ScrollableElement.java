@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * foundation's ScrollableElement as UiHelpersKt.scrollableModifier (which nothing in the tree calls) builds it:
- * minimal carrier for a copied library internal (its arguments; it adds no behaviour to a modifier chain).
+ * minimal carrier for a copied library internal (its arguments; see CarrierElement).
  */
-public final class ScrollableElement implements androidx.compose.ui.Modifier.Element {
+public final class ScrollableElement extends CarrierElement {
     public final OverscrollHandler overscroll;
     public final ScrollSpec scrollSpec;
     public final FlingHandler flingHandler;
@@ -27,25 +24,5 @@ public final class ScrollableElement implements androidx.compose.ui.Modifier.Ele
         this.state = state;
         this.enabled = enabled;
         this.reverseDirection = reverseDirection;
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
-        return operation.invoke(this, initial);
-    }
-
-    @Override
-    public boolean any(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
-        return predicate.invoke(this);
-    }
-
-    @Override
-    public boolean all(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
-        return predicate.invoke(this);
     }
 }

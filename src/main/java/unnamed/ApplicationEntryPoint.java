@@ -30,7 +30,7 @@ public final class ApplicationEntryPoint extends ComponentGraph implements Appli
         SettingsViewModel.class, StateHolder.class, FeeViewModel.class, CourseViewModel.class,
         SubmitState.class, RecordsViewModel.class, FeeRepository.class, FeePaymentViewModel.class,
         StudentSyncScope.class, ProfileRepository.class, NoOpHolder.class, Repository.class,
-        ScreenViewModel.class, SchoolRepository.class, StudentInfoViewModel.class, AttendanceViewModel2.class,
+        ScreenViewModel.class, SchoolRepository.class, StudentInfoViewModel.class, AttendanceViewModel.class,
         TimetableViewModel.class, SubscriptionVerifier.class, ClassRepository.class, HomeViewModel.class,
         StateViewModel.class, ReplyRepository.class, SettingsRepository.class, ProfileForm.class,
         QueriesViewModel.class, SalaryViewModel.class, ListViewModel.class, StudentListViewModel.class,

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * UiHelpersKt.StudentAttendanceScreen's list (a LazyColumn builder over the month's name, its day count, the
  * saved tab, the records and the summary). The tree holds no body for it: its plainest form is one item with
- * the month, its day count and this month's percentage (UiHelpersParts.attendanceHeader); the records' rows
- * are not in the tree. The lambda key is this file's own.
+ * the month, its day count, this month's percentage and a row for each record's date and status
+ * (UiHelpersParts.attendanceHeader). The lambda key is this file's own.
  */
 public final class AttendanceListContent implements Action2, Function3 {
     public final String monthName;
@@ -44,7 +44,8 @@ public final class AttendanceListContent implements Action2, Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Object percent = ((androidx.compose.runtime.State<Object>) summaryState).getValue();
-            UiHelpersParts.attendanceHeader(monthName, daysLabel, percent, composer, 0);
+            Object records = ((androidx.compose.runtime.State<Object>) recordsState).getValue();
+            UiHelpersParts.attendanceHeader(monthName, daysLabel, percent, (java.util.Map) records, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -150,7 +150,7 @@ public final class ComponentProvider implements Factory {
                         c.sessionData.get());
             }
             case 19:
-                return new AttendanceViewModel2(
+                return new AttendanceViewModel(
                         new ViewHolderProvider(parent.component.viewHolder()),
                         c.sessionData.get());
             case 20:

@@ -11,7 +11,11 @@ import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material3.ripple
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
@@ -51,10 +55,34 @@ class MenuBarBorder(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedA
 /** spacedBy's start-alignment lambda under the menu bar's name (kind 0). */
 class LineAlignment(kind: Int) : AlignmentSpec(kind)
 
-/** The menu bar's callbacks (what drawMenuBar hands its items); the tree shows no member of it. */
-interface MenuBarState
+/**
+ * The menu bar's callbacks (what drawMenuBar hands each entry's action, ClickAction kinds 0 to 6):
+ * [open] goes to a route. The teacher's "Mark Attendance" entry (ValueMapper kind 29) runs [handle],
+ * which opens the attendance-marking route.
+ */
+class MenuBarState(@JvmField val open: (Any) -> Unit) : EventScope() {
+    init {
+        handle = Runnable { open(CoursesScreen.INSTANCE) }
+    }
+}
 
 object HomeMenuParts {
+    /**
+     * drawMenuBar's entries (MenuBarLambda kind 1): one MenuItemCard per entry, its icon the drawable of
+     * the entry's name, its click the entry's action applied to [callbacks].
+     */
+    @JvmStatic
+    fun menuEntries(scope: LazyListScope, items: List<*>, callbacks: Any?, context: Context) {
+        scope.itemsIndexed(items) { index, entry ->
+            val item = entry as MenuItem
+            val iconRes = context.resources.getIdentifier(item.icon, "drawable", context.packageName)
+            val onClick = object : ClickHandler {
+                override fun call(): Any? = functionOf<(Any?) -> Any?>(item.onClick).invoke(callbacks)
+            }
+            HomeMenuItems.MenuItemCard(item.title, iconRes, item.color, true, index, onClick, pc0.of(currentComposer), 0)
+        }
+    }
+
     /** animateFloatAsState(target, spec, label) (the code's spring and tween specs are real AnimationSpecs). */
     @JvmStatic
     @Composable

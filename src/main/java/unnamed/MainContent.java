@@ -67,7 +67,9 @@ public final class MainContent implements Function3 {
     public Object invoke(Object innerPadding, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         // The back stack is the app's AppNavigator (a wy2 list).
-        ComplaintContent graph = new ComplaintContent((AppNavigator) (Object) backStack, context, isTablet, timetable, isOnline,
+        // The graph's first flag (the homework list's teacher controls) and its loading flag (the home's
+        // teacher menu) are the teacher flag the scaffold holds as showBanner.
+        ComplaintContent graph = new ComplaintContent((AppNavigator) (Object) backStack, context, isTablet, timetable, showBanner,
                 (Callback2) onDismiss, adHost, handler,
                 (AnimatedState) profileState, (AnimatedState) adUnits, (AnimatedState) dialogState, pageState,
                 (AnimatedState) interstitialState, showBanner, profileRepository, ratingState,

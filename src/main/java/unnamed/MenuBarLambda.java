@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * HomeMenuItems.drawMenuBar's row content (kind 1, over the menu entries, the callbacks, the context and the
- * layout direction). Nothing in the tree calls drawMenuBar and the tree holds no body for this builder (how an
- * entry's drawable name and action reach MenuItemCard is not shown): it throws.
+ * layout direction): one card per entry (HomeMenuParts.menuEntries).
  */
 public final class MenuBarLambda implements Action2 {
     public final int kind;
@@ -22,6 +21,8 @@ public final class MenuBarLambda implements Action2 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new IllegalStateException("the tree holds no body for it");
+        HomeMenuParts.menuEntries((androidx.compose.foundation.lazy.LazyListScope) scope, (java.util.List) items, callbacks,
+                (android.content.Context) context);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Content of the graph route for DashboardScreen, which captures the isPreview flag, a loading flag and the
- * navigator. The tree does not show what it draws; it draws nothing.
+ * Content of the graph route for DashboardScreen (the home), which captures the isPreview flag, the
+ * teacher flag and the navigator: the home's menu (HomeMenuItems.drawMenuBar), the teacher's entries
+ * or the student's, each opening its route on the navigator.
  */
 public final class PreviewLoadingContent implements ComposableFunction {
     public final boolean isPreview;
-    public final boolean isLoading;
+    public final boolean isTeacher;
     public final AppNavigator navigator;
 
-    public PreviewLoadingContent(boolean isPreview, boolean isLoading, AppNavigator navigator) {
+    public PreviewLoadingContent(boolean isPreview, boolean isTeacher, AppNavigator navigator) {
         this.isPreview = isPreview;
-        this.isLoading = isLoading;
+        this.isTeacher = isTeacher;
         this.navigator = navigator;
     }
 
@@ -21,6 +22,11 @@ public final class PreviewLoadingContent implements ComposableFunction {
     public final Object invoke(Object route, Object composer, Object changed) {
         ((Integer) changed).getClass();
         route.getClass();
+        MenuBarState callbacks = new MenuBarState(target -> {
+            navigator.navigate(target);
+            return Unit.INSTANCE;
+        });
+        HomeMenuItems.drawMenuBar(isTeacher, callbacks, Modifier.Companion, pc0.of(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The activity's root content (ContentLambda kind 6): the app theme around the scaffold
@@ -19,8 +21,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * session and replaces it with the dashboard (signed in) or the school selection (signed out). A
  * [destination] from a notification ("fees", "homework", "attendance") opens that screen once the
  * dashboard is on top. The tree does not hold this body: the scaffold's inputs are built here in
- * their plainest form (no ad units, no update found, the plain timetable title, flags false; the item action
- * opens the edit-homework route; the function slot MainContent hands the graph as a state is not in the tree: null).
+ * their plainest form (no ad units, no update found, the plain timetable title, other flags false; the
+ * function slot MainContent hands the graph as a state is not in the tree: null). The teacher flag is
+ * the teacher session's; the homework list state is the signed-in student's homework, loaded when the
+ * homework route is on top; the item action marks a student's homework done, or opens a teacher's
+ * homework in the edit-homework route.
  */
 @Composable
 fun RsmsRoot(activity: ComponentActivity, destination: String?) {
@@ -31,11 +36,13 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         val profile = viewModel<ProfileRepository>(activity, factory = factory)
         val component = (activity.application as GeneratedComponentManager).provide() as ApplicationEntryPoint
         val session = (component.sessionProvider.get() as SessionData).dataFlow.collectAsState(null).value
+        val isTeacher = component.scheduler.get().teacherState.collectAsState(null).value?.isLoggedIn == true
         val updates = remember { UpdatePromptHost() }
         val ads = remember { AdHost() }
-        val scope = rememberCoroutineScope()
         val states = remember { List(9) { SnapshotStateRef(mutableStateOf<Any?>(false)) } }
-        val editHomework = remember(navigator) { EditHomeworkAction(navigator) }
+        val scope = rememberCoroutineScope()
+        val homework = remember { StudentHomework(component.studentApi.get(), scope) }
+        val homeworkAction = remember(navigator, isTeacher) { if (isTeacher) EditHomeworkAction(navigator) else homework }
         val adUnits = remember { SnapshotStateRef(mutableStateOf<Any?>(emptyMap<String, AdUnit>())) }
         val versionState = updates.state.flow.collectAsState()
         val version = remember(versionState) { SnapshotStateRef(versionState) }
@@ -43,16 +50,24 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
             (activity.getSystemService(ConnectivityManager::class.java))?.activeNetwork != null
         }
         val tablet = LocalConfiguration.current.screenWidthDp >= 600
-        val scaffold = remember(navigator, timetable, profile, session) {
+        val scaffold = remember(navigator, timetable, profile, session, isTeacher) {
             HomeScreenContent(
                 navigator, online, tablet, "", session?.fullName ?: "", adUnits, updates, ads,
-                editHomework, timetable, states[1], states[2], states[3], false, CompositionScope(scope), profile,
+                homeworkAction, timetable, homework.items, states[2], states[3], isTeacher, CompositionScope(scope), profile,
                 activity, null, states[5], states[6], states[7], states[8], version
             )
         }
         scaffold.i(pc0.of(currentComposer), 0)
         val top = navigator.lastOrNull()
         val opened = remember { mutableStateOf(false) }
+        // The timetable the scaffold holds is loaded again once someone signs in.
+        val signedIn = session?.isLoggedIn == true || isTeacher
+        LaunchedEffect(signedIn) {
+            if (signedIn) timetable.load()
+        }
+        LaunchedEffect(top, session) {
+            if (top == HomeworkScreen.INSTANCE && !isTeacher && session?.isLoggedIn == true) homework.load(session)
+        }
         LaunchedEffect(destination, top) {
             val route = when (destination) {
                 "fees" -> FeesScreen.INSTANCE
@@ -81,6 +96,38 @@ private class EditHomeworkAction(private val navigator: AppNavigator) : zk1 {
                 homework.images ?: emptyList(),
             )
         )
+        return Unit
+    }
+}
+
+/**
+ * The signed-in student's homework: [items] (the scaffold's homework list state) holds the list the
+ * server sends for the student's school, class and id; as the list's item action, a homework marked
+ * done is posted to the server and the list loaded again.
+ */
+private class StudentHomework(private val api: SchoolApi, private val scope: CoroutineScope) : zk1 {
+    val items = SnapshotStateRef(mutableStateOf<Any?>(emptyList<com.melvaria.networking.model.teacher.res.HomeworkDto>()))
+    private var student: StudentInfoState? = null
+
+    suspend fun load(session: StudentInfoState) {
+        student = session
+        val result = RequestHelper.execute { api.getHomework(session.schoolId, session.className, session.studentId) }
+        if (result is SuccessState<*>) {
+            items.value = (result.data as com.melvaria.networking.model.teacher.res.HomeworkListRes).data.orEmpty()
+        }
+    }
+
+    override fun a(obj: Any?): Any? {
+        val homework = obj as com.melvaria.networking.model.teacher.res.HomeworkDto
+        val session = student ?: return Unit
+        scope.launch {
+            RequestHelper.execute {
+                api.markHomeworkDone(
+                    com.melvaria.networking.model.student.req.HomeworkDoneReq(session.schoolId, homework.homeworkId ?: "", session.studentId)
+                )
+            }
+            load(session)
+        }
         return Unit
     }
 }

@@ -14,12 +14,20 @@ public interface ScopeProvider extends Provider {
     }
 
     /**
-     * The screen of the graph's HelpScreen route (ComposeScreenLambda kind 10: modifier, preview flag, view model,
-     * all left at their defaults). The tree holds no body for it and its captures (only the flag) don't say which
-     * screen it is: opening that route fails.
+     * The screen of the graph's attendance route (its name there is HelpScreen; ComposeScreenLambda kind 10:
+     * modifier, flag, view model, the view model left to its default), in the shape of UiHelpersKt.ToggleSection's
+     * switch: with the flag the class attendance, else the student's own attendance, each resolving its view model.
      */
     static void render(Object modifier, boolean flag, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("the tree holds no body for it");
+        UiComposer ui = pc0.of(composer);
+        if (flag) {
+            ui.startReplaceGroup(657996461);
+            UiHelpersKt.ClassAttendanceScreen((ListViewModel) viewModel, ui, 0);
+        } else {
+            ui.startReplaceGroup(658456501);
+            UiHelpersKt.StudentAttendanceScreen((AttendanceViewModel) viewModel, ui, 0);
+        }
+        ui.endGroup(false);
     }
 
     /** The "continue" button's label content (ComposableLambda kind 2, which nothing builds): its text is not in the tree, null. */

@@ -43,14 +43,15 @@ object UiHelpersParts {
         }
     }
 
-    /** StudentAttendanceScreen's list item (AttendanceListContent): the month, its day count and the month's percentage. */
+    /** StudentAttendanceScreen's list item (AttendanceListContent): the month, its day count, the month's percentage and each record's date and status. */
     @JvmStatic
     @Composable
-    fun attendanceHeader(monthName: String, daysLabel: String, percent: Any?) {
+    fun attendanceHeader(monthName: String, daysLabel: String, percent: Any?, records: Map<*, *>?) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(monthName, fontWeight = FontWeight.SemiBold)
             Text(daysLabel)
-            if (percent != null) Text("$percent%")
+            if (percent != null) Text(percent.toString())
+            records?.forEach { (date, entry) -> Text("$date  ${(entry as AttendanceEntry).status}") }
         }
     }
 

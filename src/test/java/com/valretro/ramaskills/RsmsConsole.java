@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: launches RsmsApplication and the launcher activity (RsmsActivity) under Robolectric (the host) and reads driver
  * commands from standard input, one a line, printing the screen after each:
- * screen | type LABEL=TEXT | click TEXT | back | png FILE | quit.
+ * screen | wait TEXT | type LABEL=TEXT | click TEXT | back | png FILE | quit.
  * Run by {@link RsmsStart}; not a test (surefire does not pick it up by name).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +49,7 @@ public class RsmsConsole {
     private void run() throws Exception {
         // The launcher activity, the first (and only) activity the manifest declares.
         Context app = RuntimeEnvironment.getApplication();
+        NoInfiniteAnimations.install();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         String name = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name;
         Class<? extends Activity> launcher = Class.forName(name).asSubclass(Activity.class);
@@ -84,13 +85,15 @@ public class RsmsConsole {
                         } else {
                             ComposeSemantics.setText(field, arg.substring(eq + 1));
                         }
+                    } else if (cmd.equals("wait")) {
+                        ComposeSemantics.waitFor(activity, arg);
                     } else if (cmd.equals("back")) {
                         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     } else if (cmd.equals("png")) {
                         ComposeSemantics.drainMainLooper();
                         png(activity.getWindow().getDecorView(), new File(arg.isEmpty() ? "screen.png" : arg));
                     } else if (!cmd.equals("screen") && !cmd.isEmpty()) {
-                        System.out.println("! commands: screen | type LABEL=TEXT | click TEXT | back | png FILE | quit");
+                        System.out.println("! commands: screen | wait TEXT | type LABEL=TEXT | click TEXT | back | png FILE | quit");
                     }
                 } catch (RuntimeException | AssertionError e) {
                     System.out.println("! " + e);

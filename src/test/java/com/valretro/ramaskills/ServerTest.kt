@@ -1,5 +1,6 @@
 package com.valretro.ramaskills
 
+import android.app.Activity
 import org.junit.After
 import org.junit.Before
 import standin.server.SchoolServer
@@ -13,8 +14,18 @@ abstract class ServerTest {
         server = SchoolServer(0)
         server.start()
         System.setProperty("rsms.baseUrl", server.baseUrl())
+        NoInfiniteAnimations.install()
     }
 
     @After
     fun stopServer() = server.stop()
+
+    /** From the start: chooses Maplecrest School and signs the seed's student Asha Verma in; the home's menu shows. */
+    protected fun signInStudent(activity: Activity) {
+        ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Maplecrest School"))
+        ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Mobile Number"), "9876500001")
+        ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Password"), "pass123")
+        ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Sign In"))
+        ComposeSemantics.waitFor(activity, "Attendance")
+    }
 }

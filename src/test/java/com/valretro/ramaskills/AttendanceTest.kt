@@ -1,0 +1,34 @@
+package com.valretro.ramaskills
+
+import android.content.Intent
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J17 from the start: the home's Attendance entry shows the student's records from the server and this month's
+ * percentage (the seed's records are in December 2026; in another month the percentage is 0%).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AttendanceTest : ServerTest() {
+    @Test
+    fun theStudentsAttendanceAndMonthPercentageShow() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(RsmsActivity::class.java, Intent(app, RsmsActivity::class.java)).setup().use { controller ->
+            val activity = controller.get()
+            signInStudent(activity)
+            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Attendance"))
+            ComposeSemantics.waitFor(activity, "2026-12-10  Present")
+            assertNotNull(ComposeSemantics.of(activity).findByText("2026-12-11  Absent"))
+            val percent = if (java.time.LocalDate.now().toString().startsWith("2026-12")) "50%" else "0%"
+            assertNotNull(ComposeSemantics.of(activity).findByText(percent))
+        }
+    }
+}

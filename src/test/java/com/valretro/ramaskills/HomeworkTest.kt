@@ -1,0 +1,46 @@
+package com.valretro.ramaskills
+
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J15 and J18 from the start: the student's home shows its menu; its Homework entry lists the class's homework
+ * from the server, and a homework marked done (after the confirmation) comes back done from the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class HomeworkTest : ServerTest() {
+    @Test
+    fun theHomeOpensTheHomeworkListAndAHomeworkIsMarkedDone() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(RsmsActivity::class.java, Intent(app, RsmsActivity::class.java)).setup().use { controller ->
+            val activity = controller.get()
+            signInStudent(activity)
+            for (entry in listOf("Timetable", "Homework", "Fees")) ComposeSemantics.waitFor(activity, entry)
+            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Homework"))
+            ComposeSemantics.waitFor(activity, "Fractions worksheet")
+            // Class 3's homework is not the student's.
+            assertEquals(null, ComposeSemantics.of(activity).findByText("Counting to 100"))
+            assertEquals(1, doneBadges(activity))
+            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Mark as Done"))
+            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Yes, mark done"))
+            for (i in 0 until 100) {
+                if (doneBadges(activity) == 2) break
+                ComposeSemantics.waitFor(activity, "Fractions worksheet")
+                Thread.sleep(100)
+            }
+            assertEquals(2, doneBadges(activity))
+        }
+    }
+
+    private fun doneBadges(activity: android.app.Activity): Int =
+        ComposeSemantics.of(activity).describe().count { it == "You marked this as done" }
+}

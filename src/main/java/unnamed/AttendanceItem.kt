@@ -117,8 +117,7 @@ class AttendanceItem(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<PaddingValues, Composer, Int, Unit>)
+        functionOf<Function3<PaddingValues, Composer, Int, Unit>>(body)
             .invoke(padding as PaddingValues, pc0.real(composer as Composer), (changed as Int?) ?: 0)
 }

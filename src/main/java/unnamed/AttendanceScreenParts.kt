@@ -51,7 +51,7 @@ class DismissAction(private val showDatePicker: MutableValue, private val kind: 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         check(kind == 8) { "DismissAction kind $kind is not built in the tree" }
-        return (body as Function2<Composer, Int, Unit>).invoke(pc0.real(composer as Composer), (changed as Int?) ?: 0)
+        return functionOf<Function2<Composer, Int, Unit>>(body).invoke(pc0.real(composer as Composer), (changed as Int?) ?: 0)
     }
 }
 
@@ -62,22 +62,21 @@ class DatePickerContent(private val state: DatePickerState, private val kind: In
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         check(kind == 1) { "DatePickerContent kind $kind is not built in the tree" }
-        return (body as Function3<ColumnScope, Composer, Int, Unit>)
+        return functionOf<Function3<ColumnScope, Composer, Int, Unit>>(body)
             .invoke(scope as ColumnScope, pc0.real(composer as Composer), (changed as Int?) ?: 0)
     }
 }
 
-/** SectionLabel's surface content: the label over its value, in the given color. */
-class StudentsItem(private val subject: String, private val color: Long, private val batch: String) :
+/** SectionLabel's surface content: the label over its value (none while the time is not set), in the given color. */
+class StudentsItem(private val subject: String, private val color: Long, private val batch: String?) :
     Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
             Text(subject, style = MaterialTheme.typography.labelSmall)
-            Text(batch, color = Color(color.toULong()), fontWeight = FontWeight.SemiBold)
+            Text(batch ?: "", color = Color(color.toULong()), fontWeight = FontWeight.SemiBold)
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? =
-        (body as Function2<Composer, Int, Unit>).invoke(pc0.real(composer as Composer), (changed as Int?) ?: 0)
+        functionOf<Function2<Composer, Int, Unit>>(body).invoke(pc0.real(composer as Composer), (changed as Int?) ?: 0)
 }

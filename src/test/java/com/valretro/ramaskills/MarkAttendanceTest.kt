@@ -1,0 +1,60 @@
+package com.valretro.ramaskills
+
+import android.content.Intent
+import java.net.URL
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J37 and J39 from the start: the teacher's home opens Mark Attendance, the class from the server is marked (the
+ * tally follows) and submitted, and the server holds the day's marks.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MarkAttendanceTest : ServerTest() {
+    @Test
+    fun theTeacherMarksTheClassAndSubmits() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(RsmsActivity::class.java, Intent(app, RsmsActivity::class.java)).setup().use { controller ->
+            val activity = controller.get()
+            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Maplecrest School"))
+            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Teacher"))
+            ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Employee ID / Email"), "TCH001")
+            ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Password"), "teach123")
+            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Sign In"))
+            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Mark Attendance"))
+            ComposeSemantics.waitFor(activity, "Dev Malik")
+            val nodes = ComposeSemantics.of(activity).allNodes()
+            val present = nodes.filter { ComposeSemantics.descriptionOf(it) == "Present" }
+            val absent = nodes.filter { ComposeSemantics.descriptionOf(it) == "Absent" }
+            // Asha and Dev present, Kiran absent: the screen's tally follows.
+            ComposeSemantics.click(present[0])
+            ComposeSemantics.click(absent[1])
+            ComposeSemantics.click(present[2])
+            ComposeSemantics.waitFor(activity, "Dev Malik")
+            val tally = ComposeSemantics.of(activity).describe()
+            assertEquals(listOf("2", "Present", "1", "Absent"), tally.subList(tally.indexOf("Present") - 1, tally.indexOf("Present") + 3))
+            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Submit"))
+            // The server now holds the day's marks for the class.
+            val url = URL(server.baseUrl() + "api/teacher/student-attendance?schoolId=SCH001&date=" + LocalDate.now())
+            var marks = ""
+            for (i in 0 until 100) {
+                marks = url.readText()
+                if (marks.contains("STU002")) break
+                ComposeSemantics.drainMainLooper()
+                Thread.sleep(100)
+            }
+            assertTrue(marks, Regex("\"userId\":\"STU002\",\"status\":\"Absent\"").containsMatchIn(marks))
+            assertTrue(marks, Regex("\"userId\":\"STU001\",\"status\":\"Present\"").containsMatchIn(marks))
+        }
+    }
+}

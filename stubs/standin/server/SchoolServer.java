@@ -93,6 +93,18 @@ public final class SchoolServer {
     }
 
     /** The Razorpay key secret of a school, for tests that sign payments (see com.razorpay.Checkout). */
+    /** Disables (or enables again) a student's or a teacher's account, as the school's office would. */
+    public synchronized void setAccountDisabled(String schoolId, String userId, boolean disabled) {
+        JsonObject account = findStudent(schoolId, userId);
+        if (account == null) {
+            account = findTeacher(schoolId, userId);
+        }
+        if (account == null) {
+            throw new IllegalArgumentException("no account " + userId + " in " + schoolId);
+        }
+        account.addProperty("isDisabled", disabled);
+    }
+
     public synchronized String keySecret(String schoolId) {
         JsonObject s = school(schoolId);
         return s == null ? null : str(s, "razorpayKeySecret");

@@ -22,7 +22,7 @@ public final class AuthenticatedInterceptor implements Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         String body;
         Request request = chain.request();
         HeadersBuilder headers = new HeadersBuilder(request.newBuilder());

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The root scaffold's bottomBar slot; its first flag is true on Home, Homework, Attendance and the
- * profile screen. The tree does not show what it draws; it draws nothing.
+ * profile screen, where the bar shows (MainTabs.bottomBar over the back stack).
  */
 public final class BottomBarContent implements Function2 {
     public final boolean mainScreen;
@@ -22,7 +22,9 @@ public final class BottomBarContent implements Function2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
+        MainTabs.bottomBar(mainScreen, (java.util.List<Object>) (Object) backStack, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

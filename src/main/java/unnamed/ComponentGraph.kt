@@ -7,6 +7,9 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import dagger.internal.DoubleCheck
 import java.time.Clock
 import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.OkHttpClient
 
@@ -18,11 +21,18 @@ import okhttp3.OkHttpClient
  * exam types, class marks, saving marks; viewHolder(): both, for attendance); sessionData is the student
  * session store, scheduler the app settings store (the chosen
  * school and language, the teacher's sign-in) that resourceProvider wraps, localStore the shared
- * in-memory state, schoolApi the school directory, config the backend's base URL.
+ * in-memory state, schoolApi the school directory, config the backend's base URL. Every API goes through
+ * network, the OkHttp client with AuthenticatedInterceptor (the signed-in user's headers; errorReporter
+ * signs out an account the server refuses).
  */
 abstract class ComponentGraph(app: Application) {
     @JvmField val application = ApplicationContextModule(app)
-    @JvmField val network: Provider<OkHttpClient> = DoubleCheck.provider(Provider { OkHttpClient() })
+    @JvmField val errorReporter: Provider<ErrorReporter> = DoubleCheck.provider(Provider {
+        ErrorReporter(CoroutineScope(SupervisorJob() + Dispatchers.IO), sessionData.get(), scheduler.get())
+    })
+    @JvmField val network: Provider<OkHttpClient> = DoubleCheck.provider(Provider {
+        NetworkClients.client(AuthenticatedInterceptor(sessionData.get(), UserRepository(scheduler.get()), errorReporter.get()))
+    })
     @JvmField val studentApi: Provider<SchoolApi> = DoubleCheck.provider(Provider {
         NetworkClients.retrofit(baseUrl() + "api/student/", network.get()).create(SchoolApi::class.java)
     })

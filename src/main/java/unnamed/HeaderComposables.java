@@ -51,10 +51,10 @@ public final class HeaderComposables {
     }
 
     /**
-     * The settings page (ScreenComposables kind 7, the HeaderScreen route): the tree holds no body for it
-     * and the route passes it nothing: RouteScreens.emptyPage.
+     * The profile tab's page (ScreenComposables kind 7, the HeaderScreen route, titled "Profile"): the signed-in
+     * user's name and the logout (MainTabs.profilePage).
      */
     public static void header(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        RouteScreens.emptyPage(composer, 0);
+        MainTabs.profilePage(composer, 0);
     }
 }

@@ -25,7 +25,8 @@ import kotlinx.coroutines.launch
  * function slot MainContent hands the graph as a state is not in the tree: null). The teacher flag is
  * the teacher session's; the homework list state is the signed-in student's homework, loaded when the
  * homework route is on top; the item action marks a student's homework done, or opens a teacher's
- * homework in the edit-homework route.
+ * homework in the edit-homework route. A signed-out user (logout, or an account the server refuses,
+ * ErrorReporter, whose message shows over it) gets the sign-in screen.
  */
 @Composable
 fun RsmsRoot(activity: ComponentActivity, destination: String?) {
@@ -59,11 +60,25 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         }
         scaffold.i(pc0.of(currentComposer), 0)
         val top = navigator.lastOrNull()
+        // An account the server refused (ErrorReporter): signed out, its message over the sign-in screen.
+        val reporter = component.errorReporter.get()
+        val expired = reporter.expired.collectAsState().value
+        if (expired != null) {
+            ErrorViews.errorDialog(expired, { reporter.acknowledge() }, null, "", null)
+        }
         val opened = remember { mutableStateOf(false) }
-        // The timetable the scaffold holds is loaded again once someone signs in.
+        // The timetable the scaffold holds is loaded again once someone signs in; once the user signed in
+        // here is signed out (logout, or an account the server refuses), the sign-in opens alone.
         val signedIn = session?.isLoggedIn == true || isTeacher
+        val wasSignedIn = remember { mutableStateOf(false) }
         LaunchedEffect(signedIn) {
-            if (signedIn) timetable.load()
+            if (signedIn) {
+                timetable.load()
+            } else if (wasSignedIn.value) {
+                navigator.clear()
+                navigator.navigate(LoginScreen.INSTANCE)
+            }
+            wasSignedIn.value = signedIn
         }
         LaunchedEffect(top, session) {
             if (top == HomeworkScreen.INSTANCE && !isTeacher && session?.isLoggedIn == true) homework.load(session)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -72,6 +74,17 @@ class SessionResult(
 /** The teacher session store's signed-in teacher, as a flow over the store's data. */
 val SettingsStore.teacherState: Flow<SessionResult>
     get() = real.data.map { SessionResult.from(it) }
+
+/** Signs the teacher out: removes the teacher session's keys from the store. */
+suspend fun SettingsStore.clearTeacher() {
+    real.edit {
+        it.remove(SessionResult.KEY_LOGGED_IN)
+        it.remove(SessionResult.KEY_TEACHER_ID)
+        it.remove(SessionResult.KEY_SCHOOL_ID)
+        it.remove(SessionResult.KEY_CLASS)
+        it.remove(SessionResult.KEY_NAME)
+    }
+}
 
 /** The same flow under the marks submit's name. */
 val SettingsStore.sessionFlow: Flow<SessionResult> get() = teacherState

@@ -56,8 +56,13 @@ object SignInScreen {
             when (current) {
                 is ApiSuccess<*> -> {
                     val answer = current.data as? StudentInfoRes
-                    if (answer == null || !answer.multipleProfiles) (onSignedIn as Cleanup).run()
-                    else profiles.value = answer.profiles.orEmpty()
+                    if (answer == null || !answer.multipleProfiles) {
+                        // Handled once: the sign-in shown again after a sign-out starts afresh.
+                        viewModel.signInState.value = null
+                        (onSignedIn as Cleanup).run()
+                    } else {
+                        profiles.value = answer.profiles.orEmpty()
+                    }
                 }
                 is ApiError -> errorMessage.setValue(current.message ?: "Authentication failed")
                 else -> Unit

@@ -1,0 +1,80 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+
+/**
+ * The scaffold's bottom bar (BottomBarContent) and the profile tab's page (HeaderComposables.header), whose
+ * bodies the tree does not hold, in their plainest form: the bar shows on the four screens the scaffold marks
+ * as main (home, homework, attendance, profile), one item each, titled as the scaffold titles them; the
+ * profile page shows the signed-in user's name and the "Logout Session" button (ScreenComposables kind 22),
+ * which signs out (ErrorReporter.logOut).
+ */
+object MainTabs {
+    private val tabs = listOf(
+        Triple<Any, String, Any>(DashboardScreen.INSTANCE, "Home", Icons.Filled.Home),
+        Triple<Any, String, Any>(HomeworkScreen.INSTANCE, "Homework", Icons.Filled.Edit),
+        Triple<Any, String, Any>(AttendanceScreen.INSTANCE, "Attendance", Icons.Filled.DateRange),
+        Triple<Any, String, Any>(HeaderScreen.INSTANCE, "Profile", Icons.Filled.Person),
+    )
+
+    /** The bar over [backStack]: a tab opens its screen above the home (the home itself pops to it). */
+    @JvmStatic
+    @Composable
+    fun bottomBar(show: Boolean, backStack: MutableList<Any>) {
+        if (!show) return
+        val top = backStack.lastOrNull()
+        NavigationBar {
+            for ((route, label, icon) in tabs) {
+                NavigationBarItem(
+                    selected = top == route,
+                    onClick = {
+                        if (top != route) {
+                            while (backStack.size > 1 && backStack.last() != DashboardScreen.INSTANCE) backStack.removeAt(backStack.lastIndex)
+                            if (route != DashboardScreen.INSTANCE) backStack.add(route)
+                        }
+                    },
+                    icon = { Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, null) },
+                    label = { Text(label) },
+                )
+            }
+        }
+    }
+
+    /** The profile tab: the signed-in student's or teacher's name and the logout button. */
+    @JvmStatic
+    @Composable
+    fun profilePage() {
+        val component = (LocalContext.current.applicationContext as GeneratedComponentManager).provide() as ComponentGraph
+        val student = component.sessionData.get().dataFlow.collectAsState(null).value
+        val teacher = component.scheduler.get().teacherState.collectAsState(null).value
+        val name = if (student?.isLoggedIn == true) student.fullName else teacher?.fullName.orEmpty()
+        val scope = rememberCoroutineScope()
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text(name)
+            Button(onClick = { scope.launch { component.errorReporter.get().logOut() } }) {
+                ScreenComposables(22).invoke(this, pc0.of(currentComposer), 0)
+            }
+        }
+    }
+}

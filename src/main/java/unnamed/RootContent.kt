@@ -80,6 +80,13 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
             }
             wasSignedIn.value = signedIn
         }
+        // A signed-in teacher (the splash reads only the student session) goes from the start to the home.
+        LaunchedEffect(isTeacher, top) {
+            if (isTeacher && (top == SplashScreen.INSTANCE || top == SchoolSelectionScreen.INSTANCE)) {
+                navigator.clear()
+                navigator.navigate(DashboardScreen.INSTANCE)
+            }
+        }
         LaunchedEffect(top, session) {
             if (top == HomeworkScreen.INSTANCE && !isTeacher && session?.isLoggedIn == true) homework.load(session)
         }

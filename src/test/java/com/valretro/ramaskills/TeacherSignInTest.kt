@@ -16,7 +16,10 @@ import unnamed.ComponentGraph
 import unnamed.GeneratedComponentManager
 import unnamed.teacherState
 
-/** J5 for a teacher: the Teacher tab signs in with the employee id into the teacher session (one JVM per class: one app per process). */
+/**
+ * J5 for a teacher: the Teacher tab signs in with the employee id into the teacher session, and the app started again
+ * opens the teacher's home (one JVM per class: one app per process).
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -43,6 +46,11 @@ class TeacherSignInTest : ServerTest() {
             assertTrue(teacher.isLoggedIn)
             assertEquals("TCH001", teacher.teacherId)
             assertEquals("Nora Ellison", teacher.fullName)
+            ComposeSemantics.waitFor(activity, "Mark Attendance")
+        }
+        // The app started again opens the teacher's home directly.
+        Robolectric.buildActivity(RsmsActivity::class.java, Intent(app, RsmsActivity::class.java)).setup().use { controller ->
+            ComposeSemantics.waitFor(controller.get(), "Mark Attendance")
         }
     }
 }

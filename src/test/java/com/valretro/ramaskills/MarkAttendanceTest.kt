@@ -26,12 +26,8 @@ class MarkAttendanceTest : ServerTest() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.buildActivity(RsmsActivity::class.java, Intent(app, RsmsActivity::class.java)).setup().use { controller ->
             val activity = controller.get()
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Maplecrest School"))
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Teacher"))
-            ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Employee ID / Email"), "TCH001")
-            ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Password"), "teach123")
-            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Sign In"))
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Mark Attendance"))
+            signInTeacher(activity)
+            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Mark Attendance"))
             ComposeSemantics.waitFor(activity, "Dev Malik")
             val nodes = ComposeSemantics.of(activity).allNodes()
             val present = nodes.filter { ComposeSemantics.descriptionOf(it) == "Present" }

@@ -28,4 +28,14 @@ abstract class ServerTest {
         ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Sign In"))
         ComposeSemantics.waitFor(activity, "Attendance")
     }
+
+    /** From the start: chooses Maplecrest School and signs the seed's teacher Nora Ellison in; the teacher's menu shows. */
+    protected fun signInTeacher(activity: Activity) {
+        ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Maplecrest School"))
+        ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Teacher"))
+        ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Employee ID / Email"), "TCH001")
+        ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Password"), "teach123")
+        ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Sign In"))
+        ComposeSemantics.waitFor(activity, "Mark Attendance")
+    }
 }

@@ -85,10 +85,10 @@ public final class ComposeSemantics {
 
     /**
      * Drains the main looper and draws the window (lazy lists lay out their items when drawn) until text
-     * shows on screen, for at most 10 s of real time (network answers arrive on other threads).
+     * shows on screen, for at most 20 s of real time (network answers arrive on other threads).
      */
     public static SemanticsNode waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             drainMainLooper();
             View root = activity.getWindow().getDecorView();
             root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),

@@ -12,7 +12,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J15 and J18 from the start: the student's home shows its menu; its Homework entry lists the class's homework
- * from the server, and a homework marked done (after the confirmation) comes back done from the server.
+ * from the server, and a homework marked done (after the confirmation) comes back done from the server, also in the
+ * list a notification's link opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +33,18 @@ class HomeworkTest : ServerTest() {
             assertEquals(1, doneBadges(activity))
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Mark as Done"))
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Yes, mark done"))
+            for (i in 0 until 100) {
+                if (doneBadges(activity) == 2) break
+                ComposeSemantics.waitFor(activity, "Fractions worksheet")
+                Thread.sleep(100)
+            }
+            assertEquals(2, doneBadges(activity))
+        }
+        // A notification's link (EXTRA_DESTINATION "homework") opens the list again, as the server now holds it.
+        val link = Intent(app, RsmsActivity::class.java).putExtra("EXTRA_DESTINATION", "homework")
+        Robolectric.buildActivity(RsmsActivity::class.java, link).setup().use { controller ->
+            val activity = controller.get()
+            ComposeSemantics.waitFor(activity, "Fractions worksheet")
             for (i in 0 until 100) {
                 if (doneBadges(activity) == 2) break
                 ComposeSemantics.waitFor(activity, "Fractions worksheet")

@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * Content of the graph routes that capture only the navigator; kind picks the route (0 AboutScreen,
  * 1 AddHomeworkScreen, 2 EditHomeworkScreen, 3 NotificationsScreen, 4 FeedbackScreen, 5 EventsScreen,
- * 6 ComplaintScreen, 7 DownloadsScreen, 8 CourseCatalogScreen). The tree holds a screen composable for
- * kind 7 only (the profile verification form); the other kinds draw nothing.
+ * 6 ComplaintScreen, 7 DownloadsScreen, 8 CourseCatalogScreen). The first commit holds this class as
+ * KeyedFunction (same captures, same kinds), which stays out of the build until the screen bodies it calls are
+ * found; here kind 7 draws the profile verification form and the other kinds draw nothing.
  */
 public final class NavigatorScreenContent implements ComposableFunction {
     public final AppNavigator navigator;

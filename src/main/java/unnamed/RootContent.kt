@@ -11,6 +11,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import com.valretro.ramaskills.work.FeeReminderWorker
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -25,7 +30,8 @@ import kotlinx.coroutines.launch
  * function slot MainContent hands the graph as a state is not in the tree: null). The teacher flag is
  * the teacher session's; the homework list state is the signed-in student's homework, loaded when the
  * homework route is on top; the item action marks a student's homework done, or opens a teacher's
- * homework in the edit-homework route. A signed-out user (logout, or an account the server refuses,
+ * homework in the edit-homework route. A signed-in student's fee reminder is scheduled (every 6 hours; the
+ * worker caps what it posts a day) and cancelled at sign-out. A signed-out user (logout, or an account the server refuses,
  * ErrorReporter, whose message shows over it) gets the sign-in screen.
  */
 @Composable
@@ -75,6 +81,7 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
             if (signedIn) {
                 timetable.load()
             } else if (wasSignedIn.value) {
+                WorkManager.getInstance(activity).cancelUniqueWork(FEE_REMINDER_WORK)
                 navigator.clear()
                 navigator.navigate(LoginScreen.INSTANCE)
             }
@@ -85,6 +92,13 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
             if (isTeacher && (top == SplashScreen.INSTANCE || top == SchoolSelectionScreen.INSTANCE)) {
                 navigator.clear()
                 navigator.navigate(DashboardScreen.INSTANCE)
+            }
+        }
+        // A signed-in student gets the fee reminder (FeeReminderWorker, made by the app's worker factory).
+        LaunchedEffect(session?.isLoggedIn) {
+            if (session?.isLoggedIn == true) {
+                val request = PeriodicWorkRequest.Builder(FeeReminderWorker::class.java, 6, TimeUnit.HOURS).build()
+                WorkManager.getInstance(activity).enqueueUniquePeriodicWork(FEE_REMINDER_WORK, ExistingPeriodicWorkPolicy.KEEP, request)
             }
         }
         LaunchedEffect(top, session) {
@@ -104,6 +118,9 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         }
     }
 }
+
+/** The unique name of the signed-in student's periodic fee reminder work. */
+private const val FEE_REMINDER_WORK = "fee_reminder"
 
 /**
  * The scaffold's item action (its zk1 argument, which reaches the homework list as its item action): the

@@ -15,7 +15,7 @@ import unnamed.WorkManagerInitializer;
    Application entry point
 
  */
-public final class RsmsApplication extends Application implements GeneratedComponentManager {
+public final class RsmsApplication extends Application implements GeneratedComponentManager, androidx.work.Configuration.Provider {
   public final LazyComponentHolder componentManager =
       new LazyComponentHolder(new LambdaFactory(26, this));
 
@@ -47,6 +47,12 @@ public final class RsmsApplication extends Application implements GeneratedCompo
   }
 
   public WorkManagerInitializer workConfiguration;
+
+  /** WorkManager's configuration: the app's worker factory, which makes FeeReminderWorker. */
+  @Override
+  public androidx.work.Configuration getWorkManagerConfiguration() {
+    return new androidx.work.Configuration.Builder().setWorkerFactory(workConfiguration).build();
+  }
 
   public boolean injected = false;
 }

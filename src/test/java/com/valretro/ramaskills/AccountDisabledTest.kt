@@ -30,7 +30,8 @@ class AccountDisabledTest : ServerTest() {
             val activity = controller.get()
             signInStudent(activity)
             server.setAccountDisabled("SCH001", "STU001", true)
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Homework"))
+            // The next request (the homework list, or the fee reminder's if it comes first) is refused.
+            ComposeSemantics.of(activity).findByText("Homework")?.let { ComposeSemantics.click(it) }
             ComposeSemantics.waitFor(activity, "This student account has been disabled by the school")
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("OK"))
             assertNotNull(ComposeSemantics.waitFor(activity, "Student Access"))

@@ -70,12 +70,16 @@ public final class ComposeSemantics {
         return null;
     }
 
-    /** Runs every task and frame on the main looper until nothing is scheduled (bounded). */
+    /**
+     * Runs every task and frame on the main looper until nothing is scheduled within the next second (bounded);
+     * later tasks (a periodic work's next run hours ahead) are left for their time.
+     */
     public static void drainMainLooper() {
         org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
         for (int i = 0; i < 1000; i++) {
             looper.idle();
-            if (looper.getNextScheduledTaskTime().equals(java.time.Duration.ZERO)) {
+            java.time.Duration next = looper.getNextScheduledTaskTime();
+            if (next.equals(java.time.Duration.ZERO) || next.toMillis() - android.os.SystemClock.uptimeMillis() > 1000) {
                 return;
             }
             looper.runToNextTask();

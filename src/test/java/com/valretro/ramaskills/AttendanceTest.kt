@@ -12,7 +12,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J17 from the start: the home's Attendance entry shows the student's records from the server and this month's
- * percentage (the seed's records are in December 2026; in another month the percentage is 0%).
+ * percentage (the seed's records are in December 2026; in another month the percentage is 0%), also from a
+ * notification's link.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +30,11 @@ class AttendanceTest : ServerTest() {
             assertNotNull(ComposeSemantics.of(activity).findByText("2026-12-11  Absent"))
             val percent = if (java.time.LocalDate.now().toString().startsWith("2026-12")) "50%" else "0%"
             assertNotNull(ComposeSemantics.of(activity).findByText(percent))
+        }
+        // A notification's link (EXTRA_DESTINATION "attendance") opens the records as well.
+        val link = Intent(app, RsmsActivity::class.java).putExtra("EXTRA_DESTINATION", "attendance")
+        Robolectric.buildActivity(RsmsActivity::class.java, link).setup().use { controller ->
+            ComposeSemantics.waitFor(controller.get(), "2026-12-11  Absent")
         }
     }
 }

@@ -1,19 +1,14 @@
 package com.valretro.ramaskills
 
-import android.content.Intent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.ComponentGraph
-import unnamed.GeneratedComponentManager
 
 /**
  * J5's error path from the start: once the school disables a signed-in student's account, the next request is
@@ -25,9 +20,7 @@ import unnamed.GeneratedComponentManager
 class AccountDisabledTest : ServerTest() {
     @Test
     fun aDisabledAccountIsSignedOutWithTheServersMessage() {
-        val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(RsmsActivity::class.java, Intent(app, RsmsActivity::class.java)).setup().use { controller ->
-            val activity = controller.get()
+        launch { activity ->
             signInStudent(activity)
             server.setAccountDisabled("SCH001", "STU001", true)
             // The next request (the homework list, or the fee reminder's if it comes first) is refused.
@@ -35,7 +28,7 @@ class AccountDisabledTest : ServerTest() {
             ComposeSemantics.waitFor(activity, "This student account has been disabled by the school")
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("OK"))
             assertNotNull(ComposeSemantics.waitFor(activity, "Student Access"))
-            val session = ((app as GeneratedComponentManager).provide() as ComponentGraph).sessionData.get()
+            val session = component.sessionData.get()
             assertFalse(runBlocking { session.dataFlow.first() }.isLoggedIn)
         }
     }

@@ -1,12 +1,9 @@
 package com.valretro.ramaskills
 
-import android.content.Intent
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -21,9 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 class AttendanceTest : ServerTest() {
     @Test
     fun theStudentsAttendanceAndMonthPercentageShow() {
-        val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(RsmsActivity::class.java, Intent(app, RsmsActivity::class.java)).setup().use { controller ->
-            val activity = controller.get()
+        launch { activity ->
             signInStudent(activity)
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Attendance"))
             ComposeSemantics.waitFor(activity, "2026-12-10  Present")
@@ -32,9 +27,8 @@ class AttendanceTest : ServerTest() {
             assertNotNull(ComposeSemantics.of(activity).findByText(percent))
         }
         // A notification's link (EXTRA_DESTINATION "attendance") opens the records as well.
-        val link = Intent(app, RsmsActivity::class.java).putExtra("EXTRA_DESTINATION", "attendance")
-        Robolectric.buildActivity(RsmsActivity::class.java, link).setup().use { controller ->
-            ComposeSemantics.waitFor(controller.get(), "2026-12-11  Absent")
+        launch("attendance") { activity ->
+            ComposeSemantics.waitFor(activity, "2026-12-11  Absent")
         }
     }
 }

@@ -2,7 +2,6 @@ package com.valretro.ramaskills
 
 import android.Manifest
 import android.content.Context
-import android.content.Intent
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -13,9 +12,7 @@ import java.time.ZoneOffset
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -40,11 +37,7 @@ class FeeReminderCapsTest : ServerTest() {
         val request = OneTimeWorkRequest.from(FeeReminderWorker::class.java)
         val work = WorkManager.getInstance(context)
         work.enqueue(request)
-        for (i in 0 until 200) {
-            if (work.getWorkInfoById(request.id).get()?.state?.isFinished == true) break
-            ComposeSemantics.drainMainLooper()
-            Thread.sleep(100)
-        }
+        eventually { work.getWorkInfoById(request.id).get()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.id).get()?.state)
     }
 
@@ -52,11 +45,10 @@ class FeeReminderCapsTest : ServerTest() {
     fun theRemindersADayFollowTheDaysLeft() {
         serverOn("2026-12-01")
         System.setProperty("rsms.baseUrl", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication()
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val sent = app.getSharedPreferences("fee_reminder", Context.MODE_PRIVATE)
-        Robolectric.buildActivity(RsmsActivity::class.java, Intent(app, RsmsActivity::class.java)).setup().use { controller ->
-            signInStudent(controller.get())
+        launch { activity ->
+            signInStudent(activity)
             runReminder(app)
             assertEquals(0, sent.getInt("count", 0))
             serverOn("2026-12-06")

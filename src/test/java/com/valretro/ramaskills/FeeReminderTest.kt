@@ -2,7 +2,6 @@ package com.valretro.ramaskills
 
 import android.Manifest
 import android.app.NotificationManager
-import android.content.Intent
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
@@ -10,9 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -33,16 +30,11 @@ class FeeReminderTest : ServerTest() {
         server = SchoolServer(0, Clock.fixed(Instant.parse("2026-12-14T09:00:00Z"), ZoneOffset.UTC), null)
         server.start()
         System.setProperty("rsms.baseUrl", server.baseUrl())
-        val app = RuntimeEnvironment.getApplication()
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val notifications = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java))
-        Robolectric.buildActivity(RsmsActivity::class.java, Intent(app, RsmsActivity::class.java)).setup().use { controller ->
-            signInStudent(controller.get())
-            for (i in 0 until 200) {
-                if (notifications.allNotifications.isNotEmpty()) break
-                ComposeSemantics.drainMainLooper()
-                Thread.sleep(100)
-            }
+        launch { activity ->
+            signInStudent(activity)
+            eventually { notifications.allNotifications.isNotEmpty() }
             val reminder = notifications.allNotifications.single()
             val extras = reminder.extras
             assertEquals("School fee is due", extras.getCharSequence("android.title").toString())

@@ -1,12 +1,10 @@
 package com.valretro.ramaskills
 
-import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -21,9 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 class HomeworkTest : ServerTest() {
     @Test
     fun theHomeOpensTheHomeworkListAndAHomeworkIsMarkedDone() {
-        val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(RsmsActivity::class.java, Intent(app, RsmsActivity::class.java)).setup().use { controller ->
-            val activity = controller.get()
+        launch { activity ->
             signInStudent(activity)
             for (entry in listOf("Timetable", "Homework", "Fees")) ComposeSemantics.waitFor(activity, entry)
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Homework"))
@@ -33,24 +29,12 @@ class HomeworkTest : ServerTest() {
             assertEquals(1, doneBadges(activity))
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Mark as Done"))
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Yes, mark done"))
-            for (i in 0 until 100) {
-                if (doneBadges(activity) == 2) break
-                ComposeSemantics.waitFor(activity, "Fractions worksheet")
-                Thread.sleep(100)
-            }
-            assertEquals(2, doneBadges(activity))
+            assertTrue(eventually { ComposeSemantics.waitFor(activity, "Fractions worksheet"); doneBadges(activity) == 2 })
         }
         // A notification's link (EXTRA_DESTINATION "homework") opens the list again, as the server now holds it.
-        val link = Intent(app, RsmsActivity::class.java).putExtra("EXTRA_DESTINATION", "homework")
-        Robolectric.buildActivity(RsmsActivity::class.java, link).setup().use { controller ->
-            val activity = controller.get()
+        launch("homework") { activity ->
             ComposeSemantics.waitFor(activity, "Fractions worksheet")
-            for (i in 0 until 100) {
-                if (doneBadges(activity) == 2) break
-                ComposeSemantics.waitFor(activity, "Fractions worksheet")
-                Thread.sleep(100)
-            }
-            assertEquals(2, doneBadges(activity))
+            assertTrue(eventually { ComposeSemantics.waitFor(activity, "Fractions worksheet"); doneBadges(activity) == 2 })
         }
     }
 

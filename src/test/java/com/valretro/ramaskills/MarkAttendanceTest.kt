@@ -1,15 +1,12 @@
 package com.valretro.ramaskills
 
-import android.content.Intent
 import java.net.URL
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -23,9 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 class MarkAttendanceTest : ServerTest() {
     @Test
     fun theTeacherMarksTheClassAndSubmits() {
-        val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(RsmsActivity::class.java, Intent(app, RsmsActivity::class.java)).setup().use { controller ->
-            val activity = controller.get()
+        launch { activity ->
             signInTeacher(activity)
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Mark Attendance"))
             ComposeSemantics.waitFor(activity, "Dev Malik")
@@ -42,13 +37,8 @@ class MarkAttendanceTest : ServerTest() {
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Submit"))
             // The server now holds the day's marks for the class.
             val url = URL(server.baseUrl() + "api/teacher/student-attendance?schoolId=SCH001&date=" + LocalDate.now())
-            var marks = ""
-            for (i in 0 until 100) {
-                marks = url.readText()
-                if (marks.contains("STU002")) break
-                ComposeSemantics.drainMainLooper()
-                Thread.sleep(100)
-            }
+            eventually { url.readText().contains("STU002") }
+            val marks = url.readText()
             assertTrue(marks, Regex("\"userId\":\"STU002\",\"status\":\"Absent\"").containsMatchIn(marks))
             assertTrue(marks, Regex("\"userId\":\"STU001\",\"status\":\"Present\"").containsMatchIn(marks))
         }

@@ -1,9 +1,15 @@
 package com.valretro.ramaskills
 
 import android.app.Activity
+import android.app.Application
+import android.content.Intent
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import standin.server.SchoolServer
+import unnamed.ComponentGraph
+import unnamed.GeneratedComponentManager
 
 /** A test against the stand-in school server on a free port of this machine, with the app's base URL setting on it. */
 abstract class ServerTest {
@@ -19,6 +25,28 @@ abstract class ServerTest {
 
     @After
     fun stopServer() = server.stop()
+
+    protected val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** The app's component (its stores and APIs). */
+    protected val component: ComponentGraph get() = (app as GeneratedComponentManager).provide() as ComponentGraph
+
+    /** Starts RsmsActivity (as a notification's link to [destination] when given) and runs [steps] on it. */
+    protected fun launch(destination: String? = null, steps: (Activity) -> Unit) {
+        val intent = Intent(app, RsmsActivity::class.java)
+        if (destination != null) intent.putExtra("EXTRA_DESTINATION", destination)
+        Robolectric.buildActivity(RsmsActivity::class.java, intent).setup().use { steps(it.get()) }
+    }
+
+    /** Drains the main looper until [done] holds, for at most 20 s; whether it held. */
+    protected fun eventually(done: () -> Boolean): Boolean {
+        for (i in 0 until 200) {
+            if (done()) return true
+            ComposeSemantics.drainMainLooper()
+            Thread.sleep(100)
+        }
+        return done()
+    }
 
     /** From the start: chooses Maplecrest School and signs the seed's student Asha Verma in; the home's menu shows. */
     protected fun signInStudent(activity: Activity) {

@@ -1,19 +1,14 @@
 package com.valretro.ramaskills
 
-import android.content.Intent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.ComponentGraph
-import unnamed.GeneratedComponentManager
 
 /**
  * J4 and J5 from the start: the school is chosen on the school selection, then a student signs in with the mobile
@@ -25,9 +20,7 @@ import unnamed.GeneratedComponentManager
 class SignInFlowTest : ServerTest() {
     @Test
     fun choosingASchoolOpensSignInAndAStudentSignsInWithTheMobileNumber() {
-        val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(RsmsActivity::class.java, Intent(app, RsmsActivity::class.java)).setup().use { controller ->
-            val activity = controller.get()
+        launch { activity ->
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Maplecrest School"))
             ComposeSemantics.waitFor(activity, "Student Access")
             ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Mobile Number"), "9876500001")
@@ -39,15 +32,9 @@ class SignInFlowTest : ServerTest() {
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("OK"))
             ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Password"), "pass123")
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Sign In"))
-            val session = (app as GeneratedComponentManager).provide() as ComponentGraph
-            var stored = runBlocking { session.sessionData.get().dataFlow.first() }
-            for (i in 0 until 100) {
-                if (stored.isLoggedIn) break
-                Thread.sleep(100)
-                ComposeSemantics.drainMainLooper()
-                stored = runBlocking { session.sessionData.get().dataFlow.first() }
-            }
-            assertTrue(stored.isLoggedIn)
+            val session = component
+            assertTrue(eventually { runBlocking { session.sessionData.get().dataFlow.first() }.isLoggedIn })
+            val stored = runBlocking { session.sessionData.get().dataFlow.first() }
             assertEquals("Asha Verma", stored.fullName)
             assertEquals("SCH001", stored.schoolId)
             ComposeSemantics.drainMainLooper()

@@ -1,12 +1,9 @@
 package com.valretro.ramaskills
 
-import android.content.Intent
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -17,9 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 class TimetableTest : ServerTest() {
     @Test
     fun theStudentsClassTimetableShows() {
-        val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(RsmsActivity::class.java, Intent(app, RsmsActivity::class.java)).setup().use { controller ->
-            val activity = controller.get()
+        launch { activity ->
             signInStudent(activity)
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Timetable"))
             ComposeSemantics.waitFor(activity, "Mathematics")

@@ -19,6 +19,9 @@ class SuspendLambda(
         when (kind) {
             17 -> {
                 val vm = owner as AttendanceViewModel
+                // load() starts in AttendanceViewModel2's constructor on Main.immediate, before the subclass has set
+                // the names ActionHandler reads: let the constructor finish first.
+                kotlinx.coroutines.yield()
                 val student = vm.navigator.dataFlow.first()
                 val api = (vm.source.source as AttendanceApis).student
                 RequestHelper.flowOf { api.getAttendanceHistory(student.schoolId, student.studentId, "Student") }

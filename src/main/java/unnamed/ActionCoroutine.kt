@@ -69,7 +69,7 @@ class ActionCoroutine(
     val third: Any?,
     completion: Continuation<*>?,
     private val caseId: Int
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), SuspendFunction2 {
     /**
      * Resume point of the state machine: 0 means not yet started, and each suspension stores the
      * next label before the suspending call. Any label that a case does not expect reaches the

@@ -49,9 +49,10 @@ class FeePaymentViewModel(
     /** The months (keys as the dues give them) ticked for payment. */
     @JvmField val selectedMonths = MutableStateFlow<Set<String>>(emptySet())
 
-    /** The signed-in student. */
-    @JvmField val profile: StateFlow<StudentInfoState?> =
-        session.dataFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /** The signed-in student (an empty profile until the store is read: the screen reads its class name at once). */
+    @JvmField val profile: StateFlow<StudentProfileTarget> = session.dataFlow.stateIn(
+        viewModelScope, SharingStarted.Eagerly, StudentProfileTarget(false, "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""))
 
     /** The order created for the months being paid, until it is verified. */
     @JvmField var pendingOrder: FeePayOrderData? = null
@@ -60,6 +61,18 @@ class FeePaymentViewModel(
 
     init {
         viewModelScope.launch { load() }
+        // The checkout's result (RsmsActivity posts it to PaymentHolder.events) for the order this screen opened:
+        // a success is verified (ActionCoroutine kind 28), a failure shows its message.
+        viewModelScope.launch {
+            PaymentHolder.events.collect { event ->
+                val order = pendingOrder ?: return@collect
+                when (event) {
+                    is ChangeEvent -> launch(block = ActionCoroutine(this@FeePaymentViewModel, order.orderId, event, null, 28)
+                        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                    is ErrorEvent -> uiState.value = FeeStateError(event.message)
+                }
+            }
+        }
     }
 
     /** Loads the dues and the payments of the signed-in student. */
@@ -170,7 +183,7 @@ fun MessageSender.Companion.submit(sender: MessageSender, message: String, compl
     MessageSender.send(sender, message, completion)
 
 /** The student API the provider wraps. */
-val ApiProvider.api: SchoolApi get() = source as SchoolApi
+val ApiProvider.api: SchoolApi get() = (source as ApiCall).api
 
 /** The stored student profile, re-emitted on every change. */
 val SessionData.profileFlow get() = dataFlow

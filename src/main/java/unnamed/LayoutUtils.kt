@@ -126,4 +126,14 @@ object LayoutUtils {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun showLoadingIndicator(content: Any?) = CourseUiParts.loadingPage(content)
+
+    /**
+     * The fees route's page (KeyedFunction kind 5, the graph's FeeCategoryScreen): the fee payment screen,
+     * FeePaymentComposables.feePaymentScreen (the student's dues, paid share, payments and paying), which
+     * takes the same modifier and view model (null: resolved by the screen). The back action is the app
+     * bar's.
+     */
+    @JvmStatic
+    fun renderFeed(modifier: Modifier?, viewModel: FeePaymentViewModel?, onBack: ClickHandler?, composer: Composer, changed: Int) =
+        FeePaymentComposables.feePaymentScreen(modifier, viewModel, composer, 0)
 }

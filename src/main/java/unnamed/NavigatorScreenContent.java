@@ -7,7 +7,8 @@ import kotlin.Unit;
  * 1 AddHomeworkScreen, 2 EditHomeworkScreen, 3 NotificationsScreen, 4 FeedbackScreen, 5 EventsScreen,
  * 6 ComplaintScreen, 7 DownloadsScreen, 8 CourseCatalogScreen). The first commit holds this class as
  * KeyedFunction (same captures, same kinds), which stays out of the build until the screen bodies it calls are
- * found; here kind 7 draws the profile verification form and the other kinds draw nothing.
+ * found; here kind 5 draws the fees page (LayoutUtils.renderFeed, as KeyedFunction does), kind 7 the profile
+ * verification form, and the other kinds draw nothing.
  */
 public final class NavigatorScreenContent implements ComposableFunction {
     public final AppNavigator navigator;
@@ -23,7 +24,9 @@ public final class NavigatorScreenContent implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         route.getClass();
-        if (this.kind == 7) {
+        if (this.kind == 5) {
+            LayoutUtils.renderFeed(null, null, null, composer, 0);
+        } else if (this.kind == 7) {
             AppNavigator navigator = this.navigator;
             // The back action is rebuilt only when the navigator changes.
             boolean navigatorChanged = composer.changedInstance(navigator);

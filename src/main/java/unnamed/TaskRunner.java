@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs one of many closures chosen by kind, using first and second as its two captured values.
  */
-public final class TaskRunner implements Cleanup {
+public final class TaskRunner implements ClickHandler {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,8 +18,12 @@ import androidx.compose.ui.Modifier as RealModifier
  * Box and its policy) plus card defaults forwarded to CardUtils. Its app members are added by their owners.
  */
 object LayoutUtils {
-    /** The fee screen's notice card content (FeePaymentComposables.loadingIndicator): ComposeLambdaSwitch kind 12, the per-course fee hint. */
-    @JvmField val loadingContent = ComposableContent(-1117263470, ComposeLambdaSwitch(12), false)
+    /**
+     * The fee screen's notice card content (FeePaymentComposables.loadingIndicator): ComposeLambdaSwitch kind 12, the
+     * per-course fee hint, which reads no scope; the surface calls its content with the composer and flags only.
+     */
+    @JvmField val loadingContent = ComposableContent(-1117263470, { composer: Any?, changed: Any? ->
+        ComposeLambdaSwitch(12).invoke(null, composer, changed) }, false)
 
     /** Modifier.drawBehind(block) under HomeMenuItems' name (HomeMenuParts.drawWith). */
     @JvmStatic fun drawWith(m: RealModifier, block: Any) = HomeMenuParts.drawWith(m, block)

@@ -25,7 +25,11 @@ object TextValues {
 
     @JvmStatic
     @JvmName("textAlign")
-    fun textAlign(x: Any?): RealTextAlign? = real(x) as RealTextAlign?
+    fun textAlign(x: Any?): RealTextAlign? = when (val v = real(x)) {
+        // A Java caller of textAlignOf (ColorLambda.realValue) gets the value class's int, boxed.
+        is Int -> textAlignOf(v)
+        else -> v as RealTextAlign?
+    }
 
     /** The TextAlign whose int value is [value] (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */
     @JvmStatic

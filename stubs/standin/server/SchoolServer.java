@@ -699,7 +699,7 @@ public final class SchoolServer {
                 JsonObject rh = new JsonObject();
                 rh.addProperty("title", str(h, "title"));
                 rh.addProperty("dueDate", str(h, "dueDate"));
-                rh.addProperty("status", done ? "completed" : "pending");
+                rh.addProperty("status", done ? "completed" : "active");
                 recent.add(rh);
             }
         }

@@ -94,10 +94,12 @@ public final class ApplicationEntryPoint extends ComponentGraph implements Appli
 
     @Override
     public Set<Class<?>> viewModelKeys() {
-        return Collections.unmodifiableSet(VIEW_MODELS.keySet());
+        Set<Class<?>> keys = new java.util.LinkedHashSet<>(VIEW_MODELS.keySet());
+        keys.add(StudentDetailsViewModel.class);
+        return Collections.unmodifiableSet(keys);
     }
 
-    /** One ComponentProvider per class of {@link #viewModelKeys()}; each get() builds a new instance. */
+    /** One ComponentProvider per class of {@link #viewModelKeys()} (and the student details' provider); each get() builds a new instance. */
     @Override
     public Map<Class<?>, Provider<?>> viewModelProviders(SavedStateHandle handle) {
         ComponentModule module = new ComponentModule(this);
@@ -105,6 +107,9 @@ public final class ApplicationEntryPoint extends ComponentGraph implements Appli
         for (Map.Entry<Class<?>, Integer> e : VIEW_MODELS.entrySet()) {
             providers.put(e.getKey(), new ComponentProvider(this, module, e.getValue()));
         }
+        // StudentDetailsScreen's view model, which no case of ComponentProvider builds: over the teacher API and
+        // the teacher session.
+        providers.put(StudentDetailsViewModel.class, () -> new StudentDetailsViewModel(teacherApi.get(), scheduler.get()));
         return providers;
     }
 }

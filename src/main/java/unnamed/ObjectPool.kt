@@ -8,11 +8,13 @@ import androidx.compose.ui.unit.LayoutDirection
 /**
  * R8's merged class of compose-foundation Arrangement objects (ViewModelBinder.objectPool3/objectPool2).
  * Kind 3 is Arrangement.Start (what Row passes when no arrangement is given, as at ViewModelBinder's header
- * rows); which arrangement kind 2 is, the tree does not show, so using one of the other kinds fails.
+ * rows). Which arrangement kind 2 is, the tree does not show: its one use is the student details' full-width fee row
+ * of two label-value pairs (StudentDetailContent kind 12), taken as SpaceBetween (a pick). Other kinds fail.
  */
 class ObjectPool(private val kind: Int) : Arrangement.Horizontal {
     private fun real(): Arrangement.Horizontal = when (kind) {
         3 -> Arrangement.Start
+        2 -> Arrangement.SpaceBetween
         else -> throw IllegalStateException("Arrangement kind $kind: the tree holds no body for it")
     }
 
@@ -22,5 +24,5 @@ class ObjectPool(private val kind: Int) : Arrangement.Horizontal {
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
         with(real()) { arrange(totalSize, sizes, layoutDirection, outPositions) }
 
-    override fun toString(): String = if (kind == 3) real().toString() else "ObjectPool($kind)"
+    override fun toString(): String = if (kind == 2 || kind == 3) real().toString() else "ObjectPool($kind)"
 }

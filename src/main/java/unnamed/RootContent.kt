@@ -41,6 +41,10 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         val factory = activity.defaultViewModelProviderFactory
         val timetable = viewModel<TimetableViewModel>(activity, factory = factory)
         val profile = viewModel<ProfileRepository>(activity, factory = factory)
+        // The student a teacher opened from the Students page: the graph reads it as the student details' id.
+        val studentList = viewModel<StudentListViewModel>(activity, factory = factory)
+        val selectedStudent = studentList.selectedStudent.flow.collectAsState()
+        val selected = remember(selectedStudent) { SnapshotStateRef(selectedStudent) }
         val component = (activity.application as GeneratedComponentManager).provide() as ApplicationEntryPoint
         val session = (component.sessionProvider.get() as SessionData).dataFlow.collectAsState(null).value
         val isTeacher = component.scheduler.get().teacherState.collectAsState(null).value?.isLoggedIn == true
@@ -57,11 +61,11 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
             (activity.getSystemService(ConnectivityManager::class.java))?.activeNetwork != null
         }
         val tablet = LocalConfiguration.current.screenWidthDp >= 600
-        val scaffold = remember(navigator, timetable, profile, session, isTeacher) {
+        val scaffold = remember(navigator, timetable, profile, session, isTeacher, selected) {
             HomeScreenContent(
                 navigator, online, tablet, "", session?.fullName ?: "", adUnits, updates, ads,
                 homeworkAction, timetable, homework.items, states[2], states[3], isTeacher, CompositionScope(scope), profile,
-                activity, null, states[5], states[6], states[7], states[8], version
+                activity, null, states[5], states[6], states[7], selected, version
             )
         }
         scaffold.i(pc0.of(currentComposer), 0)

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -13,6 +14,10 @@ class StudentDetailsViewModel(
     private val teacherApi: TeacherApiClient,
     private val schoolId: suspend () -> String?
 ) : ViewModelInstance() {
+    /** As the component builds it: the school is the signed-in teacher's (none when no teacher is signed in). */
+    constructor(teacherApi: TeacherApiClient, store: SettingsStore) :
+        this(teacherApi, { store.teacherState.first().takeIf { it.isActive }?.schoolId })
+
     @JvmField
     val detailsState: MutableStateHolder = MutableStateHolder.of(LoadingState(null, null))
 

@@ -34,7 +34,7 @@ class StatCardLambda(private val icon: Icon, private val kind: Int) : Function2<
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         check(kind == 0) { "StatCardLambda kind $kind is not built in the tree" }
-        return (body as Function2<Composer, Int, Unit>).invoke(pc0.real(composer as Composer), (changed as Int?) ?: 0)
+        return functionOf<Function2<Composer, Int, Unit>>(body).invoke(pc0.real(composer as Composer), (changed as Int?) ?: 0)
     }
 }
 
@@ -52,7 +52,7 @@ class TileLambda(private val icon: Icon, private val title: String, private val 
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<ColumnScope, Composer, Int, Unit>)
+        functionOf<Function3<ColumnScope, Composer, Int, Unit>>(body)
             .invoke(scope as ColumnScope, pc0.real(composer as Composer), (changed as Int?) ?: 0)
 }
 
@@ -81,7 +81,7 @@ class StudentTitleLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         check(kind == 0) { "StudentTitleLambda kind $kind is not built in the tree" }
-        return (body as Function3<ColumnScope, Composer, Int, Unit>)
+        return functionOf<Function3<ColumnScope, Composer, Int, Unit>>(body)
             .invoke(scope as ColumnScope, pc0.real(composer as Composer), (changed as Int?) ?: 0)
     }
 }

@@ -96,10 +96,11 @@ public final class ApplicationEntryPoint extends ComponentGraph implements Appli
     public Set<Class<?>> viewModelKeys() {
         Set<Class<?>> keys = new java.util.LinkedHashSet<>(VIEW_MODELS.keySet());
         keys.add(StudentDetailsViewModel.class);
+        keys.add(LoginViewModel.class);
         return Collections.unmodifiableSet(keys);
     }
 
-    /** One ComponentProvider per class of {@link #viewModelKeys()} (and the student details' provider); each get() builds a new instance. */
+    /** One ComponentProvider per class of {@link #viewModelKeys()} (and the student details' and homework submissions' providers); each get() builds a new instance. */
     @Override
     public Map<Class<?>, Provider<?>> viewModelProviders(SavedStateHandle handle) {
         ComponentModule module = new ComponentModule(this);
@@ -110,6 +111,8 @@ public final class ApplicationEntryPoint extends ComponentGraph implements Appli
         // StudentDetailsScreen's view model, which no case of ComponentProvider builds: over the teacher API and
         // the teacher session.
         providers.put(StudentDetailsViewModel.class, () -> new StudentDetailsViewModel(teacherApi.get(), scheduler.get()));
+        // The homework submissions' view model (the code's LoginViewModel), which no case builds either.
+        providers.put(LoginViewModel.class, () -> new LoginViewModel(teacherApi.get(), scheduler.get()));
         return providers;
     }
 }

@@ -44,9 +44,9 @@ public final class Card {
         throw new UnsupportedOperationException("Card.TitleText has no body in the tree");
     }
 
-    /** A small progress spinner (ComposeBlockLambda kind 12). The tree has no body for this spelling and nothing builds that kind: it throws. */
+    /** A small progress spinner (ComposeBlockLambda kind 12, while a student's submission is updated): ComposeWidgets.progressIndicator, the tree's spinner of that shape. */
     public static void ProgressSpinner(Modifier modifier, float size, Object color, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Card.ProgressSpinner has no body in the tree");
+        ComposeWidgets.progressIndicator(modifier, size, color, composer, changed, defaults);
     }
 
     /**

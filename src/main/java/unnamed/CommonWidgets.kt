@@ -23,13 +23,13 @@ import androidx.compose.ui.Modifier as RealModifier
 
 /** Small shared composables of the teacher screens (spinner, loading message, attendance history list). */
 object CommonWidgets {
-    /** A progress spinner [size] dp across in [color] (any of the code's colour boxes or raw bits). */
+    /** A progress spinner [size] dp across in [color] (any of the code's colour boxes or raw bits; none: the default). */
     @JvmStatic
     @Composable
     fun spinner(modifier: RealModifier? = null, size: Float, color: Any?) {
         CircularProgressIndicator(
             UiModifier.unwrap(modifier ?: RealModifier).size(size.dp),
-            color = ColorBits.real(color),
+            color = if (color == null) androidx.compose.material3.ProgressIndicatorDefaults.circularColor else ColorBits.real(color),
         )
     }
 

@@ -7,24 +7,31 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.melvaria.networking.model.teacher.res.HomeworkDto
 
 /**
  * The homework list (CallExecutor.g), whose body is not in the tree, in its plainest form: a
  * progress indicator while loading, else a lazy column of the homework cards (HomeworkDetailContent
- * mode 1, inside a Card). The list has no teacher flag, so its cards are the student's (no edit
- * controls): "mark done" confirmed in a card's dialog hands the homework to itemAction, and a click
- * on attachment i hands Pair(images, i) to onItemClick. The ad slots are not drawn (ads are a
- * stand-in, README "Ads").
+ * mode 1, inside a Card). The list takes no teacher flag: it reads the signed-in teacher session, as the
+ * root does. A student's card has no edit controls: "mark done" confirmed in a card's dialog hands the
+ * homework to itemAction; a teacher's card shows the controls, whose action button hands the homework to
+ * itemAction (the root's edit action) and whose wide button opens the homework's submissions in a dialog. A click on attachment i hands Pair(images, i) to onItemClick. The ad
+ * slots are not drawn (ads are a stand-in, README "Ads").
  */
 object HomeworkList {
     @JvmStatic
@@ -42,6 +49,9 @@ object HomeworkList {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             return
         }
+        val component = (LocalContext.current.applicationContext as GeneratedComponentManager).provide() as ComponentGraph
+        val isTeacher = component.scheduler.get().teacherState.collectAsState(null).value?.isLoggedIn == true
+        val submissions = viewModel<LoginViewModel>()
         val onImageClick = onItemClick as Repository2
         val onHomeworkAction = itemAction as Repository2
         LazyColumn(
@@ -58,11 +68,27 @@ object HomeworkList {
                 val markDone = object : Cleanup {
                     override fun invoke(): Any? = onHomeworkAction.invoke(homework)
                 }
-                // The student's card has no edit button, so it takes no edit action (null).
-                val card = HomeworkDetailContent(homework, openImage, false, isLoading, null, onHomeworkAction,
+                // A teacher's card: its wide button (the card's editAction) opens the homework's submissions.
+                val openSubmissions = object : Cleanup {
+                    override fun invoke(): Any? = submissions.open(homework.homeworkId ?: "", homework.title ?: "")
+                }
+                val card = HomeworkDetailContent(homework, openImage, isTeacher, isLoading, openSubmissions, onHomeworkAction,
                     dialogState, markDone)
                 Card(Modifier.fillMaxWidth()) { card.g(this, pc0.of(currentComposer), 0) }
             }
+        }
+        // The open homework's submissions (ComposeBlockLambda kind 12: each student done or not, ticked to mark).
+        val open = submissions.submissionsState.flow.collectAsState().value as SubmissionsState?
+        if (open != null) {
+            val onToggle = object : SuspendFunction2 {
+                override fun invoke(studentId: Any?, done: Any?): Any? = submissions.markDone(studentId as String, done as Boolean)
+            }
+            AlertDialog(
+                onDismissRequest = { submissions.close() },
+                confirmButton = { TextButton({ submissions.close() }) { Text("Close") } },
+                title = { Text(open.title ?: "") },
+                text = { ComposeBlockLambda(12, open, onToggle).invoke(pc0.of(currentComposer), 0) },
+            )
         }
     }
 }

@@ -105,8 +105,10 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
                 WorkManager.getInstance(activity).enqueueUniquePeriodicWork(FEE_REMINDER_WORK, ExistingPeriodicWorkPolicy.KEEP, request)
             }
         }
-        LaunchedEffect(top, session) {
+        val teacher = component.scheduler.get().teacherState.collectAsState(null).value
+        LaunchedEffect(top, session, teacher) {
             if (top == HomeworkScreen.INSTANCE && !isTeacher && session?.isLoggedIn == true) homework.load(session)
+            if (top == HomeworkScreen.INSTANCE && isTeacher && teacher != null) homework.load(component.teacherApi.get(), teacher)
         }
         LaunchedEffect(destination, top) {
             val route = when (destination) {
@@ -155,6 +157,14 @@ private class StudentHomework(private val api: SchoolApi, private val scope: Cor
     suspend fun load(session: StudentInfoState) {
         student = session
         val result = RequestHelper.execute { api.getHomework(session.schoolId, session.className, session.studentId) }
+        if (result is SuccessState<*>) {
+            items.value = (result.data as com.melvaria.networking.model.teacher.res.HomeworkListRes).data.orEmpty()
+        }
+    }
+
+    /** The homework the signed-in teacher set for the class (GET homework by teacher). */
+    suspend fun load(teacherApi: TeacherApiClient, teacher: SessionResult) {
+        val result = RequestHelper.execute { teacherApi.getHomework(teacher.schoolId, teacher.className, teacher.teacherId, null) }
         if (result is SuccessState<*>) {
             items.value = (result.data as com.melvaria.networking.model.teacher.res.HomeworkListRes).data.orEmpty()
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A student row's toggle (ComposeBlockLambda kind 12, over a suspend action and the student id). The tree
- * has no body for it and nothing builds that kind: only the constructor used; a click throws.
+ * A student row's toggle (ComposeBlockLambda kind 12, over the row's suspend action and the student id): the
+ * checkbox's onCheckedChange, which hands the student id and the new checked value to the action.
  */
-public final class StudentActionLambda implements ClickHandler {
+public final class StudentActionLambda implements Action2 {
     public final int kind;
     public final Object action;
     public final String studentId;
@@ -16,7 +16,7 @@ public final class StudentActionLambda implements ClickHandler {
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("StudentActionLambda has no body in the tree");
+    public Object invoke(Object checked) {
+        return ((kotlin.jvm.functions.Function2) action).invoke(studentId, checked);
     }
 }

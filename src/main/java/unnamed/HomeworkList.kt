@@ -50,7 +50,8 @@ object HomeworkList {
             return
         }
         val component = (LocalContext.current.applicationContext as GeneratedComponentManager).provide() as ComponentGraph
-        val isTeacher = component.scheduler.get().teacherState.collectAsState(null).value?.isLoggedIn == true
+        val teacherFlow = remember { component.scheduler.get().teacherState }
+        val isTeacher = teacherFlow.collectAsState(null).value?.isLoggedIn == true
         val submissions = viewModel<LoginViewModel>()
         val onImageClick = onItemClick as Repository2
         val onHomeworkAction = itemAction as Repository2

@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -67,7 +68,7 @@ object MainTabs {
     fun profilePage() {
         val component = (LocalContext.current.applicationContext as GeneratedComponentManager).provide() as ComponentGraph
         val student = component.sessionData.get().dataFlow.collectAsState(null).value
-        val teacher = component.scheduler.get().teacherState.collectAsState(null).value
+        val teacher = remember { component.scheduler.get().teacherState }.collectAsState(null).value
         val name = if (student?.isLoggedIn == true) student.fullName else teacher?.fullName.orEmpty()
         val scope = rememberCoroutineScope()
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {

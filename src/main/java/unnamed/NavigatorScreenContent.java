@@ -7,7 +7,8 @@ import kotlin.Unit;
  * 1 AddHomeworkScreen, 2 EditHomeworkScreen, 3 NotificationsScreen, 4 FeedbackScreen, 5 EventsScreen,
  * 6 ComplaintScreen, 7 DownloadsScreen, 8 CourseCatalogScreen). The first commit holds this class as
  * KeyedFunction (same captures, same kinds), which stays out of the build until the screen bodies it calls are
- * found; here kind 5 draws the fees page (LayoutUtils.renderFeed, as KeyedFunction does), kind 7 the profile
+ * found; here kinds 1 and 2 draw the homework form
+ * (HomeworkContent), kind 5 the fees page (LayoutUtils.renderFeed, as KeyedFunction does), kind 7 the profile
  * verification form, and the other kinds draw nothing.
  */
 public final class NavigatorScreenContent implements ComposableFunction {
@@ -24,7 +25,22 @@ public final class NavigatorScreenContent implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         route.getClass();
-        if (this.kind == 5) {
+        if (this.kind == 1 || this.kind == 2) {
+            // The homework form (KeyedFunction kinds 1 and 2); it closes by going back.
+            AppNavigator navigator = this.navigator;
+            ClickHandler back = new ClickHandler() {
+                @Override
+                public Object handle() {
+                    navigator.popBackStack();
+                    return Unit.INSTANCE;
+                }
+            };
+            if (this.kind == 1) {
+                HomeworkContent.renderAdd(null, back, null, pc0.real(composer), 0);
+            } else {
+                HomeworkContent.renderEdit((EditHomeworkScreen) route, back, null, pc0.real(composer), 0);
+            }
+        } else if (this.kind == 5) {
             LayoutUtils.renderFeed(null, null, null, composer, 0);
         } else if (this.kind == 7) {
             AppNavigator navigator = this.navigator;

@@ -47,7 +47,10 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         val selected = remember(selectedStudent) { SnapshotStateRef(selectedStudent) }
         val component = (activity.application as GeneratedComponentManager).provide() as ApplicationEntryPoint
         val session = (component.sessionProvider.get() as SessionData).dataFlow.collectAsState(null).value
-        val isTeacher = component.scheduler.get().teacherState.collectAsState(null).value?.isLoggedIn == true
+        // One flow of the teacher session (the store's teacherState is a new flow at each read).
+        val teacherFlow = remember { component.scheduler.get().teacherState }
+        val teacher = teacherFlow.collectAsState(null).value
+        val isTeacher = teacher?.isLoggedIn == true
         val updates = remember { UpdatePromptHost() }
         val ads = remember { AdHost() }
         val states = remember { List(9) { SnapshotStateRef(mutableStateOf<Any?>(false)) } }
@@ -105,7 +108,6 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
                 WorkManager.getInstance(activity).enqueueUniquePeriodicWork(FEE_REMINDER_WORK, ExistingPeriodicWorkPolicy.KEEP, request)
             }
         }
-        val teacher = component.scheduler.get().teacherState.collectAsState(null).value
         LaunchedEffect(top, session, teacher) {
             if (top == HomeworkScreen.INSTANCE && !isTeacher && session?.isLoggedIn == true) homework.load(session)
             if (top == HomeworkScreen.INSTANCE && isTeacher && teacher != null) homework.load(component.teacherApi.get(), teacher)

@@ -159,6 +159,7 @@ public final class SchoolServer {
         JsonObject body;
         Map<String, String> parts = new HashMap<>();
         List<String> files = new ArrayList<>();
+        List<byte[]> fileBytes = new ArrayList<>();
         String userType;
         String userId;
         String schoolId;
@@ -199,6 +200,20 @@ public final class SchoolServer {
     private void handle(HttpExchange ex) throws IOException {
         int code;
         JsonElement out;
+        String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/uploads/") && ex.getRequestMethod().equals("GET")) {
+            byte[] image;
+            synchronized (this) {
+                image = uploads.get(path.substring("/uploads/".length()));
+            }
+            ex.sendResponseHeaders(image == null ? 404 : 200, image == null ? -1 : image.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                if (image != null) {
+                    os.write(image);
+                }
+            }
+            return;
+        }
         try {
             Req req = parse(ex);
             synchronized (this) {
@@ -262,7 +277,7 @@ public final class SchoolServer {
         return r;
     }
 
-    /** Text parts become fields; file parts are kept by file name only (their bytes are dropped). */
+    /** Text parts become fields; file parts are kept with their file names and bytes. */
     private static void parseMultipart(Req r, byte[] in, String ct) {
         int bi = ct.indexOf("boundary=");
         if (bi < 0) {
@@ -284,6 +299,7 @@ public final class SchoolServer {
             java.util.regex.Matcher fm = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
             if (fm.find()) {
                 r.files.add(fm.group(1));
+                r.fileBytes.add(value.getBytes(StandardCharsets.ISO_8859_1));
             } else if (nm.find()) {
                 r.parts.put(nm.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
@@ -999,15 +1015,21 @@ public final class SchoolServer {
         return msg(done ? "Marked as done" : "Marked as not done");
     }
 
-    private static JsonArray imageList(Req r, JsonArray keep) {
+    /** The uploaded images, served at /uploads/{key}. */
+    private final Map<String, byte[]> uploads = new HashMap<>();
+
+    /** The kept images and the request's uploaded ones, each stored and listed by its /uploads/ path. */
+    private JsonArray imageList(Req r, JsonArray keep) {
         JsonArray images = keep == null ? new JsonArray() : keep;
-        for (String f : r.files) {
-            images.add("/uploads/" + f);
+        for (int i = 0; i < r.files.size(); i++) {
+            String key = nextId("IMG") + "-" + r.files.get(i).replaceAll("[^A-Za-z0-9._-]", "_");
+            uploads.put(key, r.fileBytes.get(i));
+            images.add("/uploads/" + key);
         }
         return images;
     }
 
-    /** Multipart create; uploaded images are recorded by name only. */
+    /** Multipart create; uploaded images are kept and listed with the homework. */
     private JsonElement createHomework(Req r) {
         String schoolId = r.bneed("schoolId");
         JsonObject t = needTeacher(schoolId, r.bneed("teacherId"));

@@ -1,18 +1,25 @@
 package com.valretro.ramaskills
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
+import java.io.ByteArrayInputStream
 import java.net.URL
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J41 from the start: the teacher assigns homework to the class (the button waits for a title and a description)
- * and the server holds it; editing it from its card updates it on the server and in the list.
+ * J41 from the start: the teacher assigns homework with a photo to the class (the button waits for a title and a
+ * description or a photo), and the server holds it and the photo; editing it from its card updates it on the
+ * server (the photo kept) and in the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,13 +33,22 @@ class HomeworkFormTest : ServerTest() {
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Add Homework"))
             ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Title *"), "Leaf rubbing")
             ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Due Date"), "2026-12-20")
+            // A description, or a photo, is needed as well.
             assertFalse(ComposeSemantics.isEnabled(ComposeSemantics.of(activity).findByText("Assign Homework")))
-            ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Description (Optional if photo added)"), "Rub three leaves.")
+            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Add Photo"))
+            val photo = Uri.parse("content://rsms.test/leaf.png")
+            val bytes = byteArrayOf(1, 2, 3, 4, 5)
+            Shadows.shadowOf(activity.contentResolver).registerInputStream(photo, ByteArrayInputStream(bytes))
+            val picker = Shadows.shadowOf(activity).nextStartedActivityForResult
+            Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
+            ComposeSemantics.waitFor(activity, "leaf.png")
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Assign Homework"))
             val list = URL(server.baseUrl() + "api/teacher/homework?schoolId=SCH001&class=5&teacherId=TCH001")
             assertTrue(eventually { list.readText().contains("\"title\":\"Leaf rubbing\"") })
-            scrollToEnd(activity)
-            ComposeSemantics.waitFor(activity, "Due: 20 Dec 2026")
+            // The server keeps the photo and lists it with the homework.
+            val image = Regex("\"(/uploads/[^\"]*leaf.png)\"").find(list.readText())!!.groupValues[1]
+            assertArrayEquals(bytes, URL(server.baseUrl().removeSuffix("/") + image).readBytes())
+            scrollTo(activity, "Due: 20 Dec 2026")
 
             val nodes = ComposeSemantics.of(activity).allNodes()
             val card = nodes.indexOfFirst { ComposeSemantics.textOf(it) == "Leaf rubbing" }
@@ -40,15 +56,20 @@ class HomeworkFormTest : ServerTest() {
             ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Title *"), "Leaf rubbing, three trees")
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Update Homework"))
             assertTrue(eventually { list.readText().contains("\"title\":\"Leaf rubbing, three trees\"") })
-            ComposeSemantics.waitFor(activity, "Submissions  0/2")
-            scrollToEnd(activity)
-            ComposeSemantics.waitFor(activity, "Leaf rubbing, three trees")
+            assertTrue(list.readText().contains(image))
+            scrollTo(activity, "Leaf rubbing, three trees")
         }
     }
 
-    /** The new homework is the list's last card: scrolls the list down to it. */
-    private fun scrollToEnd(activity: android.app.Activity) {
-        val list = ComposeSemantics.of(activity).allNodes().first { it.config.contains(SemanticsActions.ScrollBy) }
-        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 5000f)
+    /** The new homework is the list's last card: scrolls the list down (once it has reloaded) until [text] shows. */
+    private fun scrollTo(activity: android.app.Activity, text: String) {
+        ComposeSemantics.waitFor(activity, "Submissions  1/2")
+        assertTrue(eventually {
+            val list = ComposeSemantics.of(activity).allNodes().first { it.config.contains(SemanticsActions.ScrollBy) }
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 5000f)
+            val root = activity.window.decorView
+            root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+            ComposeSemantics.of(activity).findByText(text) != null
+        })
     }
 }

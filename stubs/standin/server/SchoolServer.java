@@ -1018,13 +1018,13 @@ public final class SchoolServer {
     /** The uploaded images, served at /uploads/{key}. */
     private final Map<String, byte[]> uploads = new HashMap<>();
 
-    /** The kept images and the request's uploaded ones, each stored and listed by its /uploads/ path. */
+    /** The kept images and the request's uploaded ones, each stored and listed by its URL (this server's /uploads/). */
     private JsonArray imageList(Req r, JsonArray keep) {
         JsonArray images = keep == null ? new JsonArray() : keep;
         for (int i = 0; i < r.files.size(); i++) {
             String key = nextId("IMG") + "-" + r.files.get(i).replaceAll("[^A-Za-z0-9._-]", "_");
             uploads.put(key, r.fileBytes.get(i));
-            images.add("/uploads/" + key);
+            images.add(baseUrl() + "uploads/" + key);
         }
         return images;
     }

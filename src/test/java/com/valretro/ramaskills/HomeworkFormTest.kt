@@ -46,8 +46,8 @@ class HomeworkFormTest : ServerTest() {
             val list = URL(server.baseUrl() + "api/teacher/homework?schoolId=SCH001&class=5&teacherId=TCH001")
             assertTrue(eventually { list.readText().contains("\"title\":\"Leaf rubbing\"") })
             // The server keeps the photo and lists it with the homework.
-            val image = Regex("\"(/uploads/[^\"]*leaf.png)\"").find(list.readText())!!.groupValues[1]
-            assertArrayEquals(bytes, URL(server.baseUrl().removeSuffix("/") + image).readBytes())
+            val image = Regex("\"(http[^\"]*/uploads/[^\"]*leaf.png)\"").find(list.readText())!!.groupValues[1]
+            assertArrayEquals(bytes, URL(image).readBytes())
             scrollTo(activity, "Due: 20 Dec 2026")
 
             val nodes = ComposeSemantics.of(activity).allNodes()

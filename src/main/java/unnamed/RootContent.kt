@@ -1,8 +1,18 @@
 package unnamed
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
+import android.os.Build
 import androidx.activity.ComponentActivity
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -10,6 +20,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
@@ -72,6 +86,7 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
             )
         }
         scaffold.i(pc0.of(currentComposer), 0)
+        NotificationGate(activity)
         val top = navigator.lastOrNull()
         // An account the server refused (ErrorReporter): signed out, its message over the sign-in screen.
         val reporter = component.errorReporter.get()
@@ -184,5 +199,41 @@ private class StudentHomework(private val api: SchoolApi, private val scope: Cor
             load(session)
         }
         return Unit
+    }
+}
+
+/**
+ * J7: notifications are required (Android 13+; RsmsActivity asks for them at its start). Until they are granted
+ * the tree's gate (ScreenLambda kind 1, "Turn on notifications … required to continue") covers the app in a
+ * sheet that does not close; its button asks again, or, once the user refused for good (no rationale left on a
+ * later resume), opens the app's settings. Each resume checks the permission again.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun NotificationGate(activity: ComponentActivity) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return
+    val permission = Manifest.permission.POST_NOTIFICATIONS
+    fun granted() = ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED
+    var isGranted by remember { mutableStateOf(granted()) }
+    var refused by remember { mutableStateOf(false) }
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    DisposableEffect(lifecycle) {
+        var resumes = 0
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) {
+                isGranted = granted()
+                refused = resumes++ > 0 && !isGranted && !activity.shouldShowRequestPermissionRationale(permission)
+            }
+        }
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
+    if (isGranted) return
+    val launcher = (activity as com.valretro.ramaskills.RsmsActivity).notificationPermissionLauncher
+    ModalBottomSheet(
+        onDismissRequest = {},
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true, confirmValueChange = { it != SheetValue.Hidden }),
+    ) {
+        ScreenLambda(refused, activity, launcher, 1).invoke(this, pc0.of(currentComposer), 0)
     }
 }

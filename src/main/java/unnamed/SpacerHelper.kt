@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.runtime.Composer as RealComposer
 
@@ -21,8 +22,8 @@ object SpacerHelper {
     /** The cache of the built "Filled.ScreenRotation" icon (ScreenActionsLambda). */
     @JvmField var rotationIcon: VectorIcon? = null
 
-    /** The icon of ScreenLambda kind 0's box (nothing builds that kind; no path data in the tree). */
-    @JvmStatic fun defaultIcon(): Icon = throw IllegalStateException("the tree holds no body for it")
+    /** The icon of ScreenLambda kind 1's box (the notifications gate): no path data in the tree; core Filled.Notifications (a pick). */
+    @JvmStatic fun defaultIcon(): Icon = Icon(androidx.compose.material.icons.Icons.Filled.Notifications)
 
     /** Compose's Updater.set. */
     @JvmStatic fun set(composer: RealComposer, setter: Any, value: Any?) = Updater.set(composer, setter, value)

@@ -1,26 +1,21 @@
 package com.valretro.ramaskills;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start (issue 3): RsmsApplication and RsmsActivity launch as the app joins them, the splash hands
- * a device with no session to the school selection, and the schools come from the stand-in server (J4);
- * the start asks for the notification permission (J7).
+ * a device with no session to the school selection, and the schools come from the stand-in server (J4).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,9 +28,6 @@ public class RsmsStartTest extends ServerTest {
             Activity activity = controller.get();
             ComposeSemantics.waitFor(activity, "Maplecrest School");
             assertNotNull(ComposeSemantics.of(activity).findByText("Select your school"));
-            // J7: on Android 13+ the start asks for the notification permission.
-            assertTrue(Arrays.asList(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions)
-                    .contains(Manifest.permission.POST_NOTIFICATIONS));
         }
     }
 }

@@ -15,12 +15,17 @@ import unnamed.GeneratedComponentManager
 abstract class ServerTest {
     protected lateinit var server: SchoolServer
 
+    /** Whether the user has allowed notifications before the app starts. */
+    protected open val allowNotifications = true
+
     @Before
     fun startServer() {
         server = SchoolServer(0)
         server.start()
         System.setProperty("rsms.baseUrl", server.baseUrl())
         NoInfiniteAnimations.install()
+        // The user allows notifications (the app's gate, J7, covers it until then: NotificationGateTest).
+        if (allowNotifications) org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
     }
 
     @After

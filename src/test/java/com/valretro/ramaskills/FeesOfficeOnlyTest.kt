@@ -15,10 +15,7 @@ class FeesOfficeOnlyTest : ServerTest() {
     @Test
     fun aSchoolWithoutOnlinePaymentSendsTheStudentToTheOffice() {
         launch { activity ->
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Riverside Public School"))
-            ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Mobile Number"), "9876500005")
-            ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Password"), "river789")
-            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Sign In"))
+            submitStudentSignIn(activity, "Riverside Public School", "9876500005", "river789")
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Fees"))
             ComposeSemantics.waitFor(activity, "Online payment isn't available for your school. Please pay at the school office.")
             assertNull(ComposeSemantics.of(activity).findByText("Pay Now"))

@@ -17,10 +17,7 @@ class ProfilePickerTest : ServerTest() {
     @Test
     fun theStudentPickedFromOneNumberIsSignedIn() {
         launch { activity ->
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Maplecrest School"))
-            ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Mobile Number"), "9876500002")
-            ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Password"), "family77")
-            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Sign In"))
+            submitStudentSignIn(activity, "Maplecrest School", "9876500002", "family77")
             ComposeSemantics.waitFor(activity, "Kiran Rao")
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Meera Rao"))
             val session = component.sessionData.get()

@@ -55,11 +55,16 @@ abstract class ServerTest {
 
     /** From the start: chooses Maplecrest School and signs the seed's student Asha Verma in; the home's menu shows. */
     protected fun signInStudent(activity: Activity) {
-        ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Maplecrest School"))
-        ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Mobile Number"), "9876500001")
-        ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Password"), "pass123")
-        ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Sign In"))
+        submitStudentSignIn(activity, "Maplecrest School", "9876500001", "pass123")
         ComposeSemantics.waitFor(activity, "Attendance")
+    }
+
+    /** From the start: chooses [school] and submits the student sign-in with [mobile] and [password]. */
+    protected fun submitStudentSignIn(activity: Activity, school: String, mobile: String, password: String) {
+        ComposeSemantics.click(ComposeSemantics.waitFor(activity, school))
+        ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Mobile Number"), mobile)
+        ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Password"), password)
+        ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Sign In"))
     }
 
     /** From the start: chooses Maplecrest School and signs the seed's teacher Nora Ellison in; the teacher's menu shows. */

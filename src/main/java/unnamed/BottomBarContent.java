@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The root scaffold's bottomBar slot; its first flag is true on Home, Homework, Attendance and the
- * profile screen, where the bar shows (MainTabs.bottomBar over the back stack).
+ * profile screen, where the bar shows (MainTabs.bottomBar over the back stack); showBanner is the scaffold's
+ * teacher flag.
  */
 public final class BottomBarContent implements Function2 {
     public final boolean mainScreen;
@@ -24,7 +25,7 @@ public final class BottomBarContent implements Function2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        MainTabs.bottomBar(mainScreen, (java.util.List<Object>) (Object) backStack, (androidx.compose.runtime.Composer) composer, 0);
+        MainTabs.bottomBar(mainScreen, showBanner, (java.util.List<Object>) (Object) backStack, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

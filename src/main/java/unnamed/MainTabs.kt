@@ -39,14 +39,19 @@ object MainTabs {
         Triple<Any, String, Any>(HeaderScreen.INSTANCE, "Profile", Icons.Filled.Person),
     )
 
-    /** The bar over [backStack]: a tab opens its screen above the home (the home itself pops to it). */
+    /**
+     * The bar over [backStack]: a tab opens its screen above the home (the home itself pops to it). A teacher
+     * ([isTeacher], the scaffold's teacher flag the bar captures) has no Attendance tab: that route shows a
+     * student's records.
+     */
     @JvmStatic
     @Composable
-    fun bottomBar(show: Boolean, backStack: MutableList<Any>) {
+    fun bottomBar(show: Boolean, isTeacher: Boolean, backStack: MutableList<Any>) {
         if (!show) return
         val top = backStack.lastOrNull()
         NavigationBar {
             for ((route, label, icon) in tabs) {
+                if (isTeacher && route == AttendanceScreen.INSTANCE) continue
                 NavigationBarItem(
                     selected = top == route,
                     onClick = {

@@ -74,6 +74,8 @@ public final class SchoolServer {
         this.db = loadSeed(seedFile);
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         this.server.createContext("/", this::handle);
+        // The notification socket's polls wait for packets: each request gets its own thread.
+        this.server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
     }
 
     public void start() {
@@ -103,6 +105,35 @@ public final class SchoolServer {
             throw new IllegalArgumentException("no account " + userId + " in " + schoolId);
         }
         account.addProperty("isDisabled", disabled);
+    }
+
+    /** The notification socket (Socket.IO over Engine.IO long-polling at /socket.io/). */
+    private final SocketPeer socket = new SocketPeer();
+
+    /**
+     * Adds a school notification (as the school's staff would) for "all", "student" or "teacher", with the action
+     * the app maps to a screen ("NavigateFee", "NavigateHomework", "NavigateAttendance", or another), and pushes it
+     * to the connected clients it is for.
+     */
+    public synchronized void addNotification(String schoolId, String audience, String title, String message, String action) {
+        JsonObject n = new JsonObject();
+        String id = nextId("N");
+        n.addProperty("_id", id);
+        n.addProperty("notificationId", id);
+        n.addProperty("schoolId", schoolId);
+        n.addProperty("audience", audience);
+        n.addProperty("title", title);
+        n.addProperty("message", message);
+        n.addProperty("category", "general");
+        n.addProperty("action", action);
+        n.addProperty("alertType", "info");
+        n.add("image", JsonNull.INSTANCE);
+        n.addProperty("date", nowIso());
+        arr("notifications").add(n);
+        JsonObject pushed = n.deepCopy();
+        pushed.remove("schoolId");
+        pushed.remove("audience");
+        socket.push(schoolId, audience, GSON.toJson(pushed));
     }
 
     public synchronized String keySecret(String schoolId) {
@@ -201,6 +232,10 @@ public final class SchoolServer {
         int code;
         JsonElement out;
         String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/socket.io/")) {
+            socket.handle(ex);
+            return;
+        }
         if (path.startsWith("/uploads/") && ex.getRequestMethod().equals("GET")) {
             byte[] image;
             synchronized (this) {

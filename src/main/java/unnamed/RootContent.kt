@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Build
@@ -28,6 +29,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
+import com.valretro.ramaskills.service.NotificationSocketService
 import com.valretro.ramaskills.work.FeeReminderWorker
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -99,10 +101,14 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         // here is signed out (logout, or an account the server refuses), the sign-in opens alone.
         val signedIn = session?.isLoggedIn == true || isTeacher
         val wasSignedIn = remember { mutableStateOf(false) }
+        // J26: the live notifications service runs while someone is signed in (nothing in the tree starts it).
+        val socketService = remember { Intent(activity, NotificationSocketService::class.java) }
         LaunchedEffect(signedIn) {
             if (signedIn) {
+                NotificationHelper.startForegroundService(activity, socketService)
                 timetable.load()
             } else if (wasSignedIn.value) {
+                activity.stopService(socketService)
                 WorkManager.getInstance(activity).cancelUniqueWork(FEE_REMINDER_WORK)
                 navigator.clear()
                 navigator.navigate(LoginScreen.INSTANCE)

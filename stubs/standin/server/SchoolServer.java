@@ -75,8 +75,10 @@ public final class SchoolServer {
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         this.server.createContext("/", this::handle);
         // The notification socket's polls wait for packets: each request gets its own thread.
-        this.server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        this.server.setExecutor(executor);
     }
+
+    private final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newCachedThreadPool();
 
     public void start() {
         server.start();
@@ -92,6 +94,7 @@ public final class SchoolServer {
 
     public void stop() {
         server.stop(0);
+        executor.shutdownNow();
     }
 
     /** The Razorpay key secret of a school, for tests that sign payments (see com.razorpay.Checkout). */

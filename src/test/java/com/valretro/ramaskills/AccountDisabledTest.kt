@@ -5,18 +5,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * J5's error path from the start: once the school disables a signed-in student's account, the next request is
  * refused (403 ACCOUNT_DISABLED); the app signs the student out and shows the server's message over the sign-in.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AccountDisabledTest : ServerTest() {
     @Test
     fun aDisabledAccountIsSignedOutWithTheServersMessage() {

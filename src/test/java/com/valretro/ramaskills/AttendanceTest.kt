@@ -2,25 +2,17 @@ package com.valretro.ramaskills
 
 import org.junit.Assert.assertNotNull
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * J17 from the start: the home's Attendance entry shows the student's records from the server and this month's
  * percentage (the seed's records are in December 2026; in another month the percentage is 0%), also from a
  * notification's link.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AttendanceTest : ServerTest() {
     @Test
     fun theStudentsAttendanceAndMonthPercentageShow() {
         launch { activity ->
-            signInStudent(activity)
-            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Attendance"))
+            signInStudent(activity, "Attendance")
             ComposeSemantics.waitFor(activity, "2026-12-10  Present")
             assertNotNull(ComposeSemantics.of(activity).findByText("2026-12-11  Absent"))
             val percent = if (java.time.LocalDate.now().toString().startsWith("2026-12")) "50%" else "0%"

@@ -11,20 +11,13 @@ import java.time.Instant
 import java.time.ZoneOffset
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import standin.server.SchoolServer
 
 /**
  * J24's per-day caps: with the fee due on the 10th, nothing is posted nine days ahead, one reminder a day four days
  * ahead, and two a day once it is overdue (the day's count is the worker's own).
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FeeReminderCapsTest : ServerTest() {
     private fun serverOn(day: String) {
         val port = server.port()

@@ -8,11 +8,7 @@ import java.time.ZoneOffset
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import standin.server.SchoolServer
 
 /**
@@ -20,9 +16,6 @@ import standin.server.SchoolServer
  * dues from the server (its clock on 14 December 2026: the fee was due on the 10th) and posts the reminder, whose tap
  * opens the fees screen.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FeeReminderTest : ServerTest() {
     @Test
     fun theSignedInStudentGetsTheOverdueFeeReminder() {

@@ -2,15 +2,8 @@ package com.valretro.ramaskills
 
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /** J23's rule: a school that takes no online payment (the seed's Riverside) sends the student to its office, with no Pay Now. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FeesOfficeOnlyTest : ServerTest() {
     @Test
     fun aSchoolWithoutOnlinePaymentSendsTheStudentToTheOffice() {

@@ -3,25 +3,17 @@ package com.valretro.ramaskills
 import com.razorpay.Checkout
 import org.junit.Assert.assertNotNull
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * J20 and J23 from the start: the home's Fees entry shows the student's fees from the server (total, paid, the
  * months); paying a month ends unpaid through the stand-in checkout, and only after the test's own approval is
  * the payment verified and recorded by the server. A notification's "fees" link opens the same page.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FeesTest : ServerTest() {
     @Test
     fun theFeesShowAndAMonthIsPaidOnlyThroughCheckout() {
         launch { activity ->
-            signInStudent(activity)
-            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Fees"))
+            signInStudent(activity, "Fees")
             ComposeSemantics.waitFor(activity, "₹27,500")
             assertNotNull(ComposeSemantics.of(activity).findByText("₹5,000"))
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("June 2026"))

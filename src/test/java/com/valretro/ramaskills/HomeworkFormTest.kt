@@ -10,26 +10,18 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * J41 from the start: the teacher assigns homework with a photo to the class (the button waits for a title and a
  * description or a photo), and the server holds it and the photo; editing it from its card updates it on the
  * server (the photo kept) and in the list.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeworkFormTest : ServerTest() {
     @Test
     fun theTeacherAssignsAndEditsHomework() {
         launch { activity ->
-            signInTeacher(activity)
-            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Homework"))
+            signInTeacher(activity, "Homework")
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Add Homework"))
             ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Title *"), "Leaf rubbing")
             ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Due Date"), "2026-12-20")

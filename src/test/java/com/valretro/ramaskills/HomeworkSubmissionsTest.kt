@@ -4,24 +4,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * J42 from the start: the teacher's homework list from the server; a homework's Submissions shows each student
  * done or not, and ticking one marks it done on the server (POST homework/completion).
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeworkSubmissionsTest : ServerTest() {
     @Test
     fun theTeacherMarksASubmissionDone() {
         launch { activity ->
-            signInTeacher(activity)
-            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Homework"))
+            signInTeacher(activity, "Homework")
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Submissions  1/2"))
             ComposeSemantics.waitFor(activity, "Not done")
             val boxes = ComposeSemantics.of(activity).allNodes().filter { it.config.contains(SemanticsProperties.ToggleableState) }

@@ -3,19 +3,12 @@ package com.valretro.ramaskills
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * J15 and J18 from the start: the student's home shows its menu; its Homework entry lists the class's homework
  * from the server, and a homework marked done (after the confirmation) comes back done from the server, also in the
  * list a notification's link opens.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeworkTest : ServerTest() {
     @Test
     fun theHomeOpensTheHomeworkListAndAHomeworkIsMarkedDone() {

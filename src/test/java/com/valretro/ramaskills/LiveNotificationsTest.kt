@@ -5,20 +5,13 @@ import com.valretro.ramaskills.service.NotificationSocketService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * J26 from the start: signing in starts the live notifications service, whose socket connects to the stand-in
  * server's peer; a notification the school adds arrives in the tray on "rsms_alerts" and opens its screen.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LiveNotificationsTest : ServerTest() {
     @Test
     fun aNotificationTheSchoolAddsReachesTheTray() {

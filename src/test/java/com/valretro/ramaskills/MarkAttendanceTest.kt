@@ -5,24 +5,16 @@ import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * J37 and J39 from the start: the teacher's home opens Mark Attendance, the class from the server is marked (the
  * tally follows) and submitted, and the server holds the day's marks.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MarkAttendanceTest : ServerTest() {
     @Test
     fun theTeacherMarksTheClassAndSubmits() {
         launch { activity ->
-            signInTeacher(activity)
-            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Mark Attendance"))
+            signInTeacher(activity, "Mark Attendance")
             ComposeSemantics.waitFor(activity, "Dev Malik")
             val nodes = ComposeSemantics.of(activity).allNodes()
             val present = nodes.filter { ComposeSemantics.descriptionOf(it) == "Present" }

@@ -5,21 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Intent;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start (issue 3): RsmsApplication and RsmsActivity launch as the app joins them, the splash hands
  * a device with no session to the school selection, and the schools come from the stand-in server (J4).
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RsmsStartTest extends ServerTest {
     @Test
     public void launchShowsTheSchoolSelectionWithTheServersSchools() throws InterruptedException {

@@ -5,13 +5,23 @@ import android.app.Application
 import android.content.Intent
 import org.junit.After
 import org.junit.Before
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.server.SchoolServer
 import unnamed.ComponentGraph
 import unnamed.GeneratedComponentManager
 
-/** A test against the stand-in school server on a free port of this machine, with the app's base URL setting on it. */
+/**
+ * A test against the stand-in school server on a free port of this machine, with the app's base URL setting on it;
+ * under Robolectric on the phone-sized screen the driver draws (the subclasses inherit the runner and its settings).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 abstract class ServerTest {
     protected lateinit var server: SchoolServer
 
@@ -53,10 +63,14 @@ abstract class ServerTest {
         return done()
     }
 
-    /** From the start: chooses Maplecrest School and signs the seed's student Asha Verma in; the home's menu shows. */
-    protected fun signInStudent(activity: Activity) {
+    /**
+     * From the start: chooses Maplecrest School and signs the seed's student Asha Verma in; the home's menu shows,
+     * and the entry [open] (a menu or tab title) is opened when given.
+     */
+    protected fun signInStudent(activity: Activity, open: String? = null) {
         submitStudentSignIn(activity, "Maplecrest School", "9876500001", "pass123")
         ComposeSemantics.waitFor(activity, "Attendance")
+        if (open != null) ComposeSemantics.click(ComposeSemantics.waitFor(activity, open))
     }
 
     /** From the start: chooses [school] and submits the student sign-in with [mobile] and [password]. */
@@ -67,13 +81,17 @@ abstract class ServerTest {
         ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Sign In"))
     }
 
-    /** From the start: chooses Maplecrest School and signs the seed's teacher Nora Ellison in; the teacher's menu shows. */
-    protected fun signInTeacher(activity: Activity) {
+    /**
+     * From the start: chooses Maplecrest School and signs the seed's teacher Nora Ellison in; the teacher's menu
+     * shows, and the entry [open] is opened when given.
+     */
+    protected fun signInTeacher(activity: Activity, open: String? = null) {
         ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Maplecrest School"))
         ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Teacher"))
         ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Employee ID / Email"), "TCH001")
         ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Password"), "teach123")
         ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Sign In"))
         ComposeSemantics.waitFor(activity, "Mark Attendance")
+        if (open != null) ComposeSemantics.click(ComposeSemantics.waitFor(activity, open))
     }
 }

@@ -5,18 +5,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * J4 and J5 from the start: the school is chosen on the school selection, then a student signs in with the mobile
  * number (a wrong password first shows the server's message).
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SignInFlowTest : ServerTest() {
     @Test
     fun choosingASchoolOpensSignInAndAStudentSignsInWithTheMobileNumber() {

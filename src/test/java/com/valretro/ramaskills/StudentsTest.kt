@@ -2,24 +2,16 @@ package com.valretro.ramaskills
 
 import org.junit.Assert.assertNotNull
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * J40 from the start: the teacher's Students entry lists the class from the server, and a student opens the
  * details the server holds (GET student/info: roll and class, pending homework, parents).
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StudentsTest : ServerTest() {
     @Test
     fun theClassListsAndAStudentsDetailsOpen() {
         launch { activity ->
-            signInTeacher(activity)
-            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Students"))
+            signInTeacher(activity, "Students")
             ComposeSemantics.waitFor(activity, "Kiran Rao")
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Asha Verma"))
             ComposeSemantics.waitFor(activity, "Roll No: 1 | 5")

@@ -5,19 +5,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import unnamed.teacherState
 
 /**
  * J5 for a teacher: the Teacher tab signs in with the employee id into the teacher session, and the app started again
  * opens the teacher's home (one JVM per class: one app per process).
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TeacherSignInTest : ServerTest() {
     @Test
     fun aTeacherSignsInWithTheEmployeeIdIntoTheTeacherSession() {

@@ -4,6 +4,8 @@ import java.util.Arrays;
 
 public final class AdPlaybackState {
     public static final AdPlaybackState NONE = new AdPlaybackState(new PlaylistSegments[0]);
+    /** The same empty state under media3's other name for it. */
+    public static final AdPlaybackState EMPTY = NONE;
     public static final PlaylistSegments PLACEHOLDER_GROUP;
     public final int adGroupCount;
     public final PlaylistSegments[] adGroups;

@@ -109,6 +109,10 @@ interface Alignment {
  * boxAlign...) are mapped from how their call sites use them.
  */
 object StatePolicy {
+    /** neverEqualPolicy / structuralEqualityPolicy (StateCreator). */
+    @JvmField val NEVER_EQUAL = SnapshotPolicy.NEVER_EQUAL
+    @JvmField val STRUCTURAL = SnapshotPolicy.STRUCTURAL
+
     @JvmField val start = AlignmentValue.TOP_START
     @JvmField val START = AlignmentValue.TOP_START
     @JvmField val alignStart = AlignmentValue.TOP_START
@@ -221,7 +225,7 @@ object Dns {
     /** A flag the code keeps on this holder (read and set by its callers). */
     @JvmField var initialized: Boolean = false
 
-    @JvmStatic fun decodeHex(hex: String): okio.ByteString = hex.decodeHex()
+    @JvmStatic fun decodeHex(hex: String): AsciiDomain = AsciiDomain(hex.decodeHex().toByteArray())
 }
 
 /** The type LabelledContent gives a vertical alignment (Dns.centerVertically, an AlignmentValue). */

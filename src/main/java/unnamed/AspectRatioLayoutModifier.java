@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.foundation.gestures.Orientation;
 
 public final class AspectRatioLayoutModifier extends SemanticsModifierBase implements FocusModifier {

@@ -32,6 +32,13 @@ object AnimationSpecs {
         if ((mask and 4) != 0) null else easing as Easing?,
     )
 
+    /** The same tween as a TimedAnimationSpec (SpringDefaults2). */
+    @JvmStatic fun createDefaultSpring(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): TimedAnimationSpec = TimedAnimationSpec(
+        if ((mask and 1) != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+        if ((mask and 2) != 0) 0 else delayMillis,
+        if ((mask and 4) != 0) null else easing as Easing?,
+    )
+
     /**
      * TransactionCard's action button content (the card's payment button). Its body is not in the tree; plainest form:
      * the fee screens' "Pay Now" label, centred, in the button's content colour.

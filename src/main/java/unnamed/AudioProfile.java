@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.AudioFormat;
 import android.os.Build;
+import com.google.common.collect.ImmutableSet;
 import java.util.Objects;
 import java.util.Set;
 

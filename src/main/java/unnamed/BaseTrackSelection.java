@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import androidx.media3.common.Format;
 
 import java.util.Arrays;
 import java.util.List;

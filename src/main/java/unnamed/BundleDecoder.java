@@ -9,6 +9,8 @@ import android.os.Bundle;
 public class BundleDecoder {
     public final Bundle bundle;
     public final DecoderConfig config;
+    /** The key of the entry being decoded (androidx.savedstate's SavedStateDecoder.key, as the copied serializers read it). */
+    public String key;
 
     public BundleDecoder(Bundle bundle, DecoderConfig config) {
         this.bundle = bundle;

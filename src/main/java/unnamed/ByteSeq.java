@@ -10,6 +10,11 @@ public final class ByteSeq {
         this.bytes = bytes;
     }
 
+    /** ByteString.utf8(). */
+    public String asString() {
+        return bytes.utf8();
+    }
+
     public int size() {
         return bytes.size();
     }

@@ -9,4 +9,11 @@ public final class Cache {
 
     private Cache() {
     }
+
+    /** The selection context a copied media3 selection factory shares through this cache. */
+    public SelectionContext context;
+
+    public Cache(SelectionContext context) {
+        this.context = context;
+    }
 }

@@ -150,4 +150,9 @@ public final class CallExecutor {
     public static void show(Modifier modifier, boolean onlineEnabled, Action2 onStudentAction, ClickHandler onBack, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("the tree holds no body for it");
     }
+
+    /** Color(argb): the sRGB colour's packed bits. */
+    public static long toColorLong(int argb) {
+        return ((long) argb) << 32;
+    }
 }

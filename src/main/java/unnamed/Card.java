@@ -8,6 +8,15 @@ public final class Card {
     private Card() {
     }
 
+    /** LazyListItemsBlock's payslip-list headers (nothing builds that block): no body in the tree; they throw. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> primaryListHeader = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("Card.primaryListHeader has no body in the tree");
+    };
+
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> secondaryListHeader = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("Card.secondaryListHeader has no body in the tree");
+    };
+
     /** The loading view (spinner over the message), as Card.loadingScreen: LoadingViews.indicator. */
     /**
      * The homework card's description text (HomeworkDetailContent mode 1; no body in the tree): in its
@@ -138,5 +147,15 @@ public final class Card {
     public static void elevatedCard(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         UiHelpersParts.elevatedCard(modifier, shape, colors, elevation, content, composer, changed);
+    }
+
+    /** The composable SyncLambda forwards to (nothing builds that lambda). The tree holds no body for it. */
+    public static void composeTimed(Object modifier, long start, long end, Object content, Object composer, int changed) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    /** Matrix timesAssign on raw values (ViewPointMapper): values *= other. */
+    public static void multiply(float[] values, float[] other) {
+        MatrixOps.multiply(values, other);
     }
 }

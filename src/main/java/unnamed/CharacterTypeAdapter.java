@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+
 public class CharacterTypeAdapter extends TypeAdapter {
     @Override
     public final Object read(JsonReader reader) {

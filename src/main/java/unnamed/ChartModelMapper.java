@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Parent data transformer that attaches chart content built from the current spec.
  */
-public final class ChartModelMapper extends ModifierNode implements ParentDataTransformer {
+public final class ChartModelMapper extends lu2 implements ParentDataTransformer {
     public ChartSpec vico;
 
     @Override

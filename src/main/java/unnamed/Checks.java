@@ -43,6 +43,10 @@ public final class Checks implements ScoreFunction, FramePredicate, DoubleMappin
     throw new IllegalStateException(str, cause);
   }
 
+  public static void throwIllegalState(String message) {
+    throw new IllegalStateException(message);
+  }
+
   public static void throwIllegalArgumentWithValues(Object value1, Object value2, String prefix) {
     String str = new StringBuilder(prefix).append(value1).append(value2).toString();
     throw new IllegalArgumentException(str.toString());
@@ -74,6 +78,11 @@ public final class Checks implements ScoreFunction, FramePredicate, DoubleMappin
 
   public static void throwRuntimeWithMessage(String message, Throwable cause) {
     throw new RuntimeException(message, cause);
+  }
+
+  /** Intrinsics.areEqual: null-safe equals. */
+  public static boolean areEqual(Object first, Object second) {
+    return first == null ? second == null : first.equals(second);
   }
 
   public static void throwIllegalArgument() {

@@ -25,13 +25,13 @@ public final class CircularLayoutPlacer extends Lambda implements Action2 {
             float radius,
             float angleStep
     ) {
+        super(1);
         this.headerItem = headerItem;
         this.items = items;
         this.footerItem = footerItem;
         this.constraints = constraints;
         this.radius = radius;
         this.angleStep = angleStep;
-        super(1);
     }
 
     @Override

@@ -36,4 +36,9 @@ public interface ClickHandler extends Cleanup {
     default Object perform() {
         return invoke();
     }
+
+    /** The loader DeferredAwaitCoroutine reads from its host (nothing builds that block). The tree holds no body for it. */
+    default ReloadLoader getLoader() {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

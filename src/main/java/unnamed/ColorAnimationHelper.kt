@@ -76,4 +76,8 @@ object ColorAnimationHelper {
         Updater.set(c, setModifier, modifier)
         return Weight(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, fill)
     }
+
+    /** Gson's ToNumberPolicy (unboxed: its ordinal counted from 1) reading the next number of [reader]. */
+    @JvmStatic fun readNumber(policy: Int, reader: JsonReader): java.io.Serializable =
+        com.google.gson.ToNumberPolicy.values()[policy - 1].readNumber(reader.reader) as java.io.Serializable
 }

@@ -67,6 +67,10 @@ class Color2(@JvmField val value: Long) : RealValue {
         @JvmField val none: Long = ColorBits.UNSPECIFIED
         /** Color.Black (what the clock dial's selector cut-out is drawn with). */
         @JvmField val DEFAULT: Long = ColorBits.BLACK
+        /** A paint's default colour (Color.Black), as ShaderBrush resets it. */
+        @JvmField val defaultColor: Long = ColorBits.BLACK
+        /** A highlight band's edge colour (CanvasDrawLambda kind 1): not in the tree; transparent, so the band fades out at both edges (a pick). */
+        @JvmField val edgeColor: Long = ColorBits.TRANSPARENT
         /** Color's stability flag (`\$stable`), read and dropped by inlined hashCode code. */
         @JvmField val seed: Int = 0
         /** The same stability flag under another name (read and dropped by inlined code). */

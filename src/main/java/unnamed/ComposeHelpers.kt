@@ -9,6 +9,9 @@ import kotlinx.coroutines.cancel
 
 /** A grab-bag the code calls statically; here: rememberComposableLambda and kotlin collection helpers. */
 object ComposeHelpers {
+    /** Okio's shared default UnsafeCursor (readAndWriteUnsafe's default argument) as WebSocketWriter passes it. */
+    @JvmField val defaultCursor = BufferCursor()
+
     /** The close icon (ComposeLambda2 kinds 10 and 19): core Filled.Close. */
     @JvmStatic fun closeIcon(): Icon = Icon(Icons.Filled.Close)
 
@@ -124,4 +127,8 @@ object ComposeHelpers {
     /** CoroutineScope.cancel(cause). */
     @JvmStatic fun cancel(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) =
         scope.cancel(cause)
+
+    /** kotlinx's CoroutineScope(context) (WorkConstraintsTrackers' scope for the tracking job). */
+    @JvmStatic fun scopeOf(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(context)
 }

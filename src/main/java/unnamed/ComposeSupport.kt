@@ -11,6 +11,13 @@ import androidx.compose.ui.window.DialogProperties
 
 /** A grab-bag the code calls statically; here: rememberComposableLambda, Updater.set's key-hash body, areEqual. */
 object ComposeSupport {
+    /** A clickable surface ContentLambda3 kind 0's restart calls (a copied library internal; nothing in the tree builds it): the tree holds no body for it. */
+    @JvmStatic
+    fun ExpandableSurface(
+        onClick: ClickHandler?, modifier: Modifier?, enabled: Boolean, shape: SurfaceShape?, dispatcher: Dispatcher?,
+        option: SurfaceOption?, extra: SurfaceExtra?, content: ComposableLambda3?, composer: Any?, changed: Int,
+    ): Unit = throw IllegalStateException("the tree holds no body for it")
+
     /** Color(argb): the packed colour of an ARGB long (Color(0xFFFFC107) = the star's amber). */
     @JvmStatic fun toPackedColor(argb: Long): Long = ColorBits.bits(androidx.compose.ui.graphics.Color(argb))
     /** rememberScrollState() (see ScrollCalls). */

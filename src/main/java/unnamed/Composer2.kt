@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
 
 /** LazyListScope under another of the code's names; see ListScope. */
-open class Composer2(scope: LazyListScope) : ListScope(scope) {
+open class Composer2(scope: LazyListScope) : wb2(scope) {
     companion object {
         /** LazyListScope.item (key, content; mask bit 0 key default). */
         @JvmStatic

@@ -12,4 +12,23 @@ public class ConnectionPool {
         this.factory = factory;
         this.callback = callback;
     }
+
+    /** Kotlin's iterator exhaustion throw under the spellings the code's iterators call. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** A failed state check with no message (a copied track selection with every track excluded). */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    /** An iterator's remove() before next(). */
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
+    }
 }

@@ -42,4 +42,9 @@ public final class ContentRenderer implements SuspendFunction2 {
         RendererComposables.render(this.modifier, this.primaryValue, this.secondaryValue, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.extras, this.content, this.primaryWeight, this.secondaryWeight, this.tertiaryWeight, composer, updatedFlags);
         return uh5.a;
     }
+    /** The composable ContentInvoker's restart calls (a copied library internal; nothing in the tree builds that lambda): the tree holds no body for it. */
+    public static void render(ContentOwner owner, String label, Modifier shape, ContentSlot leading, ContentSlot trailing,
+            Interpolator2 style, ThemeRef theme, Composer composer, int changed, int changed1) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

@@ -6,8 +6,16 @@ package unnamed;
  */
 public final class CookieJar {
     public final Object target;
+    /** The same target under the name a copied media3 sink listener reads its outer renderer by. */
+    public final Object owner;
 
     public CookieJar(Object target) {
         this.target = target;
+        this.owner = target;
+    }
+
+    /** socket.io's Manager.OpenCallback.call(error) under the code's name (SocketEventHandler): the tree holds no body for it. */
+    public void complete(Object error) {
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

@@ -89,4 +89,8 @@ object IoRunner {
 object FlowFactory {
     @JvmStatic fun fromBlock(block: Any): ActionFlow = FlowHelper.flowOf(block)
     @JvmStatic fun create(block: Any): ActionFlow = FlowHelper.flowOf(block)
+
+    /** MutableSharedFlow(extraBufferCapacity) as kotlinx's defaults stub takes it: mask 5 leaves replay 0 and overflow SUSPEND. */
+    @JvmStatic fun createSharedFlow(extraBufferCapacity: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, @Suppress("UNUSED_PARAMETER") marker: Any?): EventFlow =
+        EventFlow(kotlinx.coroutines.flow.MutableSharedFlow(0, extraBufferCapacity))
 }

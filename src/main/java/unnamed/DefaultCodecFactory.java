@@ -187,6 +187,11 @@ public class DefaultCodecFactory implements Component, OutputSink, DecoderFactor
         return PathCodec.toPath(buffer, normalize);
     }
 
+    /** okio's Path.get(string, normalize), as the code's StoragePath. */
+    public static StoragePath create(String s, boolean normalize) {
+        return new StoragePath(okio.Path.get(s, normalize));
+    }
+
     public static PathRef pathFromFile(File file) {
         String separator = PathRef.SEPARATOR;
         String path = file.toString();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class Defaults {
+public class Defaults {
+    public static final Defaults INSTANCE = new Defaults();
+
     /**
      * A single shared reference built from a provider with default value 20.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource;
+import unnamed.BaseTracker.State;
 import java.util.ArrayList;
 
 /**

@@ -13,4 +13,9 @@ public final class DescriptorFactory {
     public static SerialDescriptor create(String serialName, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> Unit.INSTANCE);
     }
+
+    /** buildClassSerialDescriptor(serialName, typeParameters) with no elements, its serial name readable as a field. */
+    public static NamedTypeDescriptor createDescriptor(String serialName, TypeDescriptor[] typeParameters) {
+        return new NamedTypeDescriptor(create(serialName, typeParameters));
+    }
 }

@@ -9,6 +9,8 @@ public class Dispatcher {
     public Object channel;
     /** The task queue DispatchRunnable kind 17 enqueues into (a {@link TaskQueue}). */
     public Object queue;
+    /** The set of requests a ManagedRequest's cancel removes itself from (a LinkedHashSet). */
+    public Object requests;
     /** The executor ObservableState (a copied constraint tracker) posts its listener updates on. */
     public Object executor;
     public final Object owner;
@@ -24,6 +26,11 @@ public class Dispatcher {
 
     /** A navigation-event dispatcher's addHandler (ActionLambda kind 8; nothing builds that kind). The tree holds no body for it. */
     public static void register(Dispatcher dispatcher, Object handler) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    /** The suspend call AltResultContinuation re-enters (nothing builds that continuation). The tree holds no body for it. */
+    public Object process(kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("the tree holds no body for it");
     }
 }

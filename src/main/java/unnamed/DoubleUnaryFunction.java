@@ -11,5 +11,10 @@ public interface DoubleUnaryFunction {
      * @param value the input value
      * @return the result of the function
      */
-    double apply(double value);
+    double transform(double value);
+
+    /** The same function under the name the interface first gave it. */
+    default double apply(double value) {
+        return transform(value);
+    }
 }

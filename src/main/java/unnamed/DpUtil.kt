@@ -7,4 +7,12 @@ object DpUtil {
     /** Dp(a) == Dp(b). */
     @JvmStatic
     fun dpEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+
+    /** Dp(a) == Dp(b), as an offset element compares. */
+    @JvmStatic
+    fun areEqual(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+
+    /** Dp.toString(). */
+    @JvmStatic
+    fun format(value: Float): String = Dp(value).toString()
 }

@@ -34,4 +34,9 @@ public final class DraggableNode extends BaseNode implements SemanticsModifier {
         // Child semantics are not merged into this node.
         return false;
     }
+
+    /** The suspend event loop ResultContinuation2 re-enters (nothing builds that frame). The tree holds no body for it. */
+    public static Object processEvents(DraggableNode node, Object scope, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

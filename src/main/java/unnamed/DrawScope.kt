@@ -29,6 +29,9 @@ open class DrawScope(@JvmField val real: RealDrawScope) {
 
     fun getSize(): Long = real.size.packedValue
 
+    /** The size, packed (the code's other spelling of getSize). */
+    fun size(): Long = real.size.packedValue
+
     fun getLayoutDirection(): LayoutDirection = real.layoutDirection
 
     companion object {
@@ -54,6 +57,20 @@ open class DrawScope(@JvmField val real: RealDrawScope) {
                 center = if (mask and 4 != 0) s.center else Offset(center),
                 style = if (mask and 16 != 0) Fill else styleOf(style),
                 blendMode = if (mask and 64 != 0) RealDrawScope.DefaultBlendMode else blendModeOf(blendMode),
+            )
+        }
+
+        /** drawRect(brush, topLeft, size, alpha, style, ...): bits 2 topLeft, 4 size, 8 alpha, 16 style. */
+        @JvmStatic
+        fun drawRect(scope: Any?, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val s = realOf(scope)
+            val offset = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            s.drawRect(
+                brush = (if (brush is RealValue) brush.realValue() else brush) as Brush,
+                topLeft = offset,
+                size = if (mask and 4 != 0) Size(s.size.width - offset.x, s.size.height - offset.y) else Size(size),
+                alpha = if (mask and 8 != 0) 1f else alpha,
+                style = if (mask and 16 != 0) Fill else styleOf(style),
             )
         }
 

@@ -12,6 +12,10 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * bits 1 width, 2 miter, 4 cap, 8 join, 16 pathEffect mark the arguments not given.
  */
 class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : RealValue {
+    /** The cap as given (0 butt, 1 round, 2 square; butt when left out), as RotatingArcDrawer reads it. */
+    @JvmField
+    val cap: Int = if (mask and 4 != 0) 0 else cap
+
     @JvmField
     val stroke = Stroke(
         width = if (mask and 1 != 0) 0f else width,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Subscription source that accepts a subscriber.
  */
-public interface EventSubscriber extends SubscriptionBase {
+public interface EventSubscriber {
 
     void subscribe(Subscriber subscriber);
 }

@@ -34,6 +34,9 @@ object Flags {
     /** String concatenation outline: a + b. */
     @JvmStatic fun concat(a: String?, b: String?): String = a + b
 
+    /** Five strings in order (SocketEventHandler's probe message). */
+    @JvmStatic fun concat(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
+
     /** A one-field data class's toString: start, value, end. */
     @JvmStatic fun join(start: String, value: Any?, end: String): String = start + value + end
 
@@ -113,6 +116,20 @@ object Flags {
     @JvmStatic fun appendFloat(builder: StringBuilder, value: Float, end: Char): String =
         builder.append(value).append(end).toString()
 
+    /** String outline: builder + value + end, as a String (a data class toString's last field). */
+    @JvmStatic fun appendEnd(builder: StringBuilder, value: Any?, end: String): String =
+        builder.append(value).append(end).toString()
+
+    /** The same outline under OpenLessonState's name. */
+    @JvmStatic fun appendAndBuild(builder: StringBuilder, value: Any?, end: String): String =
+        builder.append(value).append(end).toString()
+
     /** String outline: prefix + an int. */
     @JvmStatic fun withNumber(value: Int, prefix: String): String = prefix + value
+
+    /** The exception MappingFunction kind 16 throws for a value (the tree holds no body for it). */
+    @JvmStatic fun failure(value: Any?): RuntimeException = throw IllegalStateException("the tree holds no body for it")
+
+    /** R8's unboxed enum: the ordinal of a value counted from 1 (Gson's JsonToken as JsonTypeAdapter reads it). */
+    @JvmStatic fun ordinal(token: Int): Int = token - 1
 }

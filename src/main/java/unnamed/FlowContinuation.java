@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.PathSegment;
 import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation extends BaseContinuation {

@@ -14,4 +14,9 @@ public interface FocusModifier {
     default boolean isKeyHandled(KeyEvent keyEvent) {
         throw new IllegalStateException("the tree holds no body for it");
     }
+
+    /** LayoutModifierNode.measure, as AspectRatioLayoutModifier overrides it. */
+    default androidx.compose.ui.layout.MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

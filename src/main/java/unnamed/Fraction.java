@@ -7,4 +7,9 @@ public final class Fraction {
     public Fraction(long packed) {
         this.packed = packed;
     }
+
+    /** IntOffset minus on packed offsets. */
+    public static long minus(long a, long b) {
+        return ((long) ((int) (a >> 32) - (int) (b >> 32)) << 32) | (((int) a - (int) b) & 0xffffffffL);
+    }
 }

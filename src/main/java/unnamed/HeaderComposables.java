@@ -57,4 +57,11 @@ public final class HeaderComposables {
     public static void header(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         MainTabs.profilePage(composer, 0);
     }
+
+    /** androidx.savedstate's keyOrValueNotFoundError(key): a missing or mistyped saved entry. */
+    public static void throwMissingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of"
+                + " the expected type. This can occur if the value was saved with a different type or if the saved state was"
+                + " modified unexpectedly.");
+    }
 }

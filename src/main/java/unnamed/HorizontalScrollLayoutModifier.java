@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Lets content be measured wider than the incoming width limit, then reports a width clamped back
  * to that limit.

@@ -11,4 +11,10 @@ class Insets(
     @JvmField val bottom: Float,
 ) : RealValue {
     override fun realValue(): Any = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    companion object {
+        /** androidx.core's Insets.toCompatInsets as InsetsImplApi30 calls it: the platform insets' sides, in pixels. */
+        @JvmStatic fun of(insets: android.graphics.Insets) =
+            Insets(insets.left.toFloat(), insets.top.toFloat(), insets.right.toFloat(), insets.bottom.toFloat())
+    }
 }

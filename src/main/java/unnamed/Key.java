@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The key a Producer's content is shown for (ComposeBlockLambda kind 4; only the type). */
-public interface Key {
+public interface Key extends CacheKey {
 }

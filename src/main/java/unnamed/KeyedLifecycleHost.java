@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.media3.exoplayer.analytics.PlayerId;
 
 import java.util.Collection;
 import java.util.HashMap;

@@ -28,4 +28,9 @@ public abstract class LayoutNode {
     public abstract LayoutNode parentNode();
 
     public abstract void forceRemeasure();
+
+    /** requestRelayout(forceRequest), as OffsetModifier asks it; the tree holds no body for it. */
+    public void requestRelayout(boolean forceRequest) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

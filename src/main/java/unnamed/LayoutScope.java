@@ -26,4 +26,9 @@ public class LayoutScope {
     public static void placeWith(LayoutScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
         throw new IllegalStateException("the tree holds no body for it");
     }
+
+    /** layout(width, height, alignmentLines, placementBlock), as PieMeasurePolicy ends its measure. */
+    public LayoutResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

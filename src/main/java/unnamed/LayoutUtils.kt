@@ -18,6 +18,9 @@ import androidx.compose.ui.Modifier as RealModifier
  * Box and its policy) plus card defaults forwarded to CardUtils. Its app members are added by their owners.
  */
 object LayoutUtils {
+    /** A pie child's role (its layout id as a SegmentRole), as PieMeasurePolicy reads it; the tree holds no body for it. */
+    @JvmStatic fun layoutRole(child: MeasurableChild): SegmentRole = throw IllegalStateException("the tree holds no body for it")
+
     /**
      * The fee screen's notice card content (FeePaymentComposables.loadingIndicator): ComposeLambdaSwitch kind 12, the
      * per-course fee hint, which reads no scope; the surface calls its content with the composer and flags only.

@@ -25,6 +25,8 @@ interface Scope {
     companion object {
         /** material-icons Filled.Refresh (the refresh button's icon). */
         @JvmStatic fun refreshIcon(): IconImage = IconImage(Icons.Filled.Refresh)
+        /** The animated content scope's modifier (RenderLambda, the copied date picker): no body in the tree. */
+        @JvmStatic fun modifierOf(scope: Scope): Modifier = throw IllegalStateException("the tree holds no body for it")
     }
 }
 

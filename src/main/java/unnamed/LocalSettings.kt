@@ -9,6 +9,23 @@ import androidx.compose.material3.Typography as MaterialTypography
  */
 object LocalSettings {
     /**
+     * material3's TypographyKeyTokens.value with the token as R8 unboxed the enum (ordinal + 1): that style
+     * of the typography this local holds.
+     */
+    @JvmStatic
+    fun styleAt(token: Int, composer: androidx.compose.runtime.Composer): e55 {
+        val m = AppTheme.typography(composer).material
+        val base = listOf(
+            m.bodyLarge, m.bodyMedium, m.bodySmall, m.displayLarge, m.displayMedium, m.displaySmall,
+            m.headlineLarge, m.headlineMedium, m.headlineSmall, m.labelLarge, m.labelMedium, m.labelSmall,
+            m.titleLarge, m.titleMedium, m.titleSmall,
+        )
+        // The emphasized tokens (16-30) read styles material3 1.4 keeps internal: each takes its base style.
+        val styles = base + base
+        return e55(styles[token - 1])
+    }
+
+    /**
      * BasicText's background-measurement executor local: compose-foundation 1.8 (the version here) has none,
      * so nothing provides this one and reads give null.
      */

@@ -18,6 +18,8 @@ class Constraints(@JvmField val value: Long) {
         @JvmStatic fun maxWidth(value: Long): Int = RealConstraints(value).maxWidth
         @JvmStatic fun minHeight(value: Long): Int = RealConstraints(value).minHeight
         @JvmStatic fun maxHeight(value: Long): Int = RealConstraints(value).maxHeight
+        @JvmStatic fun hasBoundedWidth(value: Long): Boolean = RealConstraints(value).hasBoundedWidth
+        @JvmStatic fun hasBoundedHeight(value: Long): Boolean = RealConstraints(value).hasBoundedHeight
 
         /** Constraints.copy; bits of [defaults] (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keep the current value. */
         @JvmStatic
@@ -39,10 +41,16 @@ class Constraints(@JvmField val value: Long) {
 /** A child to measure, around the real Measurable. */
 class Measurable(@JvmField val real: RealMeasurable) {
     fun measure(constraints: Long): Placeable = Placeable(real.measure(RealConstraints(constraints)))
+
+    fun maxIntrinsicWidth(height: Int): Int = real.maxIntrinsicWidth(height)
 }
 
 /** The layout block's receiver, around the real MeasureScope. */
 class MeasureScope(@JvmField val real: RealMeasureScope) {
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection get() = real.layoutDirection
+
+    fun roundToPx(dp: Float): Int = with(real) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
+
     /**
      * SubcomposeMeasureScope.subcompose(slotId, content), as ComposeBlockLambda kind 0 calls it; not joined
      * (this scope is a plain MeasureScope and nothing builds that kind): it throws.

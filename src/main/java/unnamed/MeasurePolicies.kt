@@ -19,7 +19,11 @@ interface RowPolicy
 interface d24
 interface no2
 interface BoxMeasurePolicy
-interface LayoutPolicy
+interface LayoutPolicy {
+    /** MeasurePolicy.measure over the code's scope and children, as PieMeasurePolicy overrides it; the tree holds no body for it. */
+    fun measure(scope: LayoutScope, children: List<*>, constraints: Long): LayoutResult =
+        throw IllegalStateException("the tree holds no body for it")
+}
 interface BoxPolicy
 interface Measurer
 interface RowMeasurer

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.Dp;
+
 public final class MinSizeModifier extends SemanticsModifierBase implements DrawModifier, LayoutNodeModifier {
+    public boolean enforceMinSize;
+
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        float minSize = ((DpValue) ViewUtils.currentValueOf(this, MinimumSizeLocals.SIZE)).value;
+        float minSize = ((Dp) ViewUtils.currentValueOf(this, MinimumSizeLocals.SIZE)).getValue();
         // A negative minimum becomes zero, which disables enlarging.
         if (minSize < 0.0f) {
             minSize = 0.0f;

@@ -13,6 +13,8 @@ public final class MutableStatePolicy {
         return BrushValue.verticalGradient(colors);
     }
     public static final BoundaryAdjustment wordBoundary = BoundaryAdjustment.WORD;
+    /** Retrofit's ToStringConverter.INSTANCE under this holder name (NamedValueWriter only reads it). */
+    public static final MutableStatePolicy DEFAULT = new MutableStatePolicy();
 
     private MutableStatePolicy() {
     }
@@ -38,4 +40,7 @@ public final class MutableStatePolicy {
     public static Brush gradient(java.util.List<?> colors) {
         return HomeMenuParts.gradient(colors);
     }
+
+    /** referentialEqualityPolicy (StateCreator). */
+    public static final SnapshotPolicy REFERENTIAL = SnapshotPolicy.REFERENTIAL;
 }

@@ -13,9 +13,14 @@ public final class NoOpFactory implements CoroutineScope {
      */
     public static final NoOpFactory INSTANCE = new NoOpFactory();
 
-    @Override
     public final CoroutineContext getContext() {
         // Always returns the same dispatcher context.
         return DispatcherHolder.INSTANCE;
+    }
+
+    /** kotlinx's CoroutineScope member, which the code spells getContext. */
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return getContext();
     }
 }

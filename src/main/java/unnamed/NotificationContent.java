@@ -77,7 +77,7 @@ implements nl1 {
                     int changed = (Integer) changedArg;
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         // The column modifier uses a scroll state obtained from the composer.
-                        k64 scrollState = n32.T(composer);
+                        androidx.compose.foundation.ScrollState scrollState = n32.T(composer);
                         ju2 modifier = ju2.b;
                         mu2 columnModifier = n32.V(modifier, scrollState, true);
                         b70 columnPolicy = z60.a(m32.d, e31.y, composer, 0);

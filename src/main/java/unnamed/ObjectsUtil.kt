@@ -76,6 +76,7 @@ object ObjectsUtil {
     @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
     @JvmStatic fun <T> asList(elements: Array<out T>): List<T> = elements.asList()
     @JvmStatic fun <T> singletonList(element: T): List<T> = kotlin.collections.listOf(element)
+    @JvmStatic fun wrap(element: Any?): List<Any?> = kotlin.collections.listOf(element)
     @JvmStatic fun lastIndex(list: List<*>): Int = list.size - 1
     @JvmStatic fun <T : Comparable<*>> compareValues(a: T?, b: T?): Int = kotlin.comparisons.compareValues(a, b)
     @JvmStatic fun checkRadix(radix: Int): Int {

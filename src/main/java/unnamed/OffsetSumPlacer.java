@@ -19,11 +19,11 @@ public final class OffsetSumPlacer extends Lambda implements Action2 {
             long offsetPacked2,
             LayoutScope layoutScope
     ) {
+        super(1);
         this.offsetA = offsetA;
         this.offsetPacked1 = offsetPacked1;
         this.offsetPacked2 = offsetPacked2;
         this.layoutScope = layoutScope;
-        super(1);
     }
 
     @Override

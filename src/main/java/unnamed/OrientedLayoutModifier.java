@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Measures its child with the minimum constraint relaxed to 0 on one axis, then clamps the result
  * back into the incoming constraints.
  */
-public final class OrientedLayoutModifier extends ModifierNode implements LayoutModifierNode {
+public final class OrientedLayoutModifier extends lu2 implements LayoutModifierNode {
     public Orientation orientation;
     public AlignmentFunction alignment;
 

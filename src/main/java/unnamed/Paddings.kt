@@ -32,6 +32,12 @@ internal object Pad {
 }
 
 object PaddingFactory {
+    /** Preconditions.checkArgument(expression) (a copied media3 track selection). */
+    @JvmStatic fun checkArgument(value: Boolean) = require(value)
+
+    /** requireLayoutNode() of a copied modifier node (OffsetModifier's OffsetNode); the tree holds no body for it. */
+    @JvmStatic fun requireLayoutNode(node: lu2): LayoutNode = throw IllegalStateException("the tree holds no body for it")
+
     /** The next node of a delegate traversal: the last pending one (removed), or null when none is left. */
     @JvmStatic fun pop(pending: MutableVector?): LayoutTreeNode? {
         if (pending == null || pending.size == 0) return null
@@ -164,6 +170,8 @@ object fd4 {
         return node
     }
     @JvmStatic fun O(composer: RealComposer, m: RealModifier) = Pad.materialize(composer, m)
+    /** Preconditions.checkArgument(expression) (SizeSpec). */
+    @JvmStatic fun t(value: Boolean) = require(value)
     @JvmStatic fun R(m: RealModifier, all: Float) = Pad.all(m, all)
     @JvmStatic fun S(m: RealModifier, horizontal: Float, vertical: Float) = Pad.hv(m, horizontal, vertical)
     @JvmStatic fun T(m: RealModifier, horizontal: Float, vertical: Float, mask: Int) = Pad.hv(m, horizontal, vertical)
@@ -263,6 +271,14 @@ object Preconditions {
 
     @JvmStatic fun checkState(value: Boolean) = check(value)
     @JvmStatic fun checkArgument(value: Boolean) = require(value)
+
+    /** CamUtils.WHITE_POINT_D65, XYZ_TO_CAM16RGB and yFromLStar(50) (Cam02ViewingConditions.DEFAULT). */
+    @JvmField val whitePoint: FloatArray = floatArrayOf(95.047f, 100.0f, 108.883f)
+    @JvmField val matrix: Array<FloatArray> = arrayOf(
+        floatArrayOf(0.401288f, 0.650173f, -0.051461f),
+        floatArrayOf(-0.250268f, 1.204414f, 0.045854f),
+        floatArrayOf(-0.002079f, 0.048952f, 0.953127f))
+    @JvmStatic fun backgroundLuminance(): Float = Math.pow((50.0 + 16.0) / 116.0, 3.0).toFloat() * 100f
     @JvmStatic fun <T : Any> checkNotNull(value: T?): T = requireNotNull(value)
     @JvmStatic fun <T : Any> checkNotNull(value: T?, message: Any): T = requireNotNull(value) { message.toString() }
     @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+
 /**
  * Immutable paragraph-level text settings. equals and hashCode both cover all nine fields, so a
  * field added to one must be added to the other.

@@ -3,12 +3,20 @@ package unnamed
 import androidx.compose.ui.layout.Placeable as RealPlaceable
 
 /** A measured child under the code's name: the real [RealPlaceable] with its measured size. */
-class Placeable(@JvmField val real: RealPlaceable) {
+open class Placeable(@JvmField val real: RealPlaceable) {
     @JvmField
     val width: Int = real.width
 
     @JvmField
     val height: Int = real.height
+
+    /** The offset from the apparent (clamped) size to the measured one, packed as an IntOffset. */
+    @JvmField
+    val apparentToRealOffset: Long =
+        ((real.width - real.measuredWidth) / 2).toLong() shl 32 or (((real.height - real.measuredHeight) / 2).toLong() and 0xffffffffL)
+
+    /** Placeable.placeAt(position, zIndex, layerBlock): protected in compose-ui; the tree holds no body for it. */
+    fun placeAt(position: Long, zIndex: Float, layerBlock: Any?): Unit = throw IllegalStateException("the tree holds no body for it")
 }
 
 /** The real placement scope under the code's name; places the code's [Placeable]s through it. */
@@ -19,6 +27,11 @@ class PlacementScope(@JvmField val real: RealPlaceable.PlacementScope) {
     }
 
     companion object {
+        /** PlacementScope.handleMotionFrameOfReferencePlacement (compose-ui internal); the tree holds no body for it. */
+        @JvmStatic
+        fun handleMotionFrameOfReferencePlacement(scope: PlacementScope, placeable: Placeable): Unit =
+            throw IllegalStateException("the tree holds no body for it")
+
         /** Placeable.place(x, y) in [scope]. */
         @JvmStatic
         fun place(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) = scope.place(placeable, x, y, 0f)

@@ -3,5 +3,5 @@ package unnamed;
 import androidx.compose.ui.window.PopupPositionProvider;
 
 /** A popup position provider under the code's name. */
-public interface PositionProvider extends PopupPositionProvider {
+public interface PositionProvider extends PopupPositionProvider, unnamed.PopupPositionProvider {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.BaseSampleStream.SampleSource;
+
 public final class PositionedSampleStream extends BaseSampleStream {
     public final SampleSource source;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class Punycode {
-    public static final ay a;
+    public static final okio.ByteString a;
 
     static {
-        ay d = ay.d;
+        okio.ByteString.Companion d = okio.ByteString.Companion;
         a = e31.l("xn--");
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Minimal carrier for a copied library internal: the registry DispatchFunction2 kind 16 registers a transition with and marks visible. */
 public class Registry {
+    /** The shared registry MapHashIterator's constructor makes on first use. */
+    public static Registry instance;
+
     public Transitions transitions;
     public Callback2 visible;
 

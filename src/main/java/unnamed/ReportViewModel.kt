@@ -75,7 +75,9 @@ class ReportViewModel(
     // LOAD REPORT
     // ===============================
 
-    suspend fun loadReport(viewModel: ReportViewModel, id: String): Any? {
+    companion object {
+    /** Static, as StateContinuation (its resumption) calls it. */
+    @JvmStatic suspend fun loadReport(viewModel: ReportViewModel, id: String): Any? {
         val result = MutableStateHolder2()
 
         // Starts from the default value, so if the flow emits nothing the caller gets this default
@@ -102,6 +104,7 @@ class ReportViewModel(
         flow.collect(ReportResultCollector(12, viewModel, result))
 
         return result.value
+    }
     }
 
     // ===============================

@@ -72,6 +72,6 @@ class ReportLoadBlock(
             }
             return
         }
-        vm.submitState.value = vm.loadReport(vm, session.schoolId)
+        vm.submitState.value = ReportViewModel.loadReport(vm, session.schoolId)
     }
 }

@@ -8,6 +8,8 @@ public class Resource {
     public String mimeType;
     /** media3 Format's width as the copied internals read it. */
     public int width;
+    /** media3 Format's DRM init data as DrmProvider reads it. */
+    public androidx.media3.common.DrmInitData drmInitData;
 
     public Resource() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import unnamed.ResponseReceiver.Response;
 
 /**
  * Captures one failure so it can be delivered later to each receiver.

@@ -6,6 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedSuspendLambda extends ContinuationImpl {
+    /** The completion the runtime's BaseContinuationImpl keeps private, under the field name subclasses read. */
+    public final Continuation completion = getCompletion();
+
     public RestrictedSuspendLambda(Continuation completion) {
         super(completion);
         // A null completion is accepted; any other completion must carry exactly the empty

@@ -12,8 +12,8 @@ public final class ResultContinuation2 extends SuspendStep {
     public int stateBits;
 
     public ResultContinuation2(DraggableNode owner, SuspendStep completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

@@ -115,4 +115,33 @@ public interface ScopeProvider extends Provider {
     static ModifierChain graphicsLayer(androidx.compose.ui.Modifier modifier, Object block) {
         return HomeMenuParts.graphicsLayer(modifier, block);
     }
+
+    /** kotlin AbstractList.checkRangeIndexes: a sub-range must lie in 0..size and run forwards. */
+    static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** kotlin CollectionToArray.toArray(collection): the elements in iteration order. */
+    static Object[] toArray(java.util.Collection collection) {
+        return toArray(collection, new Object[0]);
+    }
+
+    /** kotlin CollectionToArray.toArray(collection, array): into array when it fits (null after the last), else a new one. */
+    static Object[] toArray(java.util.Collection collection, Object[] array) {
+        int size = collection.size();
+        Object[] result = array.length >= size ? array : (Object[]) java.lang.reflect.Array.newInstance(array.getClass().getComponentType(), size);
+        int i = 0;
+        for (Object element : collection) {
+            result[i++] = element;
+        }
+        if (result.length > size) {
+            result[size] = null;
+        }
+        return result;
+    }
 }

@@ -568,4 +568,10 @@ public final class ScreenComposables implements pl1 {
             }
         }
     }
+    /** The date picker's month list ComposeContentLambda2's restart calls (a copied library internal; nothing in the tree builds that lambda): the tree holds no body for it. */
+    public static void render(ComposeScope listState, Long selectedMillis, Repository2 onDateSelected, Repository2 onMonthChanged,
+            BorderStyle calendarModel, Typography typography, DatePatternFormatter formatter, ModifierChain modifier,
+            androidx.compose.ui.unit.Density density, Composer composer, int changed) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+
 public final class ScrollPositionProvider implements Cleanup {
     public final int index;
     public final PageScrollState state;

@@ -25,4 +25,9 @@ public interface SemanticsModifier {
     default boolean isClickable() {
         throw new IllegalStateException("the tree holds no body for it");
     }
+
+    /** DrawModifierNode.draw, as EmptyDrawNode overrides it. */
+    default void draw(SemanticsReceiver receiver) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

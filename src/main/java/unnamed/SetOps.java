@@ -13,4 +13,9 @@ public final class SetOps {
     public static Set<Object> plus(Set<?> set, Iterable<?> elements) {
         return SetsKt.plus((Set<Object>) set, (Iterable<Object>) elements);
     }
+
+    /** The suspend wait ResumeContinuation restarts. The tree holds no body for it. */
+    public static Object awaitResult(Object owner, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

@@ -26,7 +26,12 @@ import androidx.compose.ui.Modifier as RealModifier
 /** Type names the code declares shapes with. */
 interface RoundedShape
 /** A shape under the code's type name (every one is a real Shape). */
-interface DpValue : RealShape
+interface DpValue : RealShape {
+    companion object {
+        /** Dp.compareTo on raw values (MinSizeModifier, where DpValue names a Dp). */
+        @JvmStatic fun compare(a: Float, b: Float): Int = a.compareTo(b)
+    }
+}
 /** Shape (obfuscated; AttendanceComponentsKt's shape parameters). */
 interface sb4
 /** RoundedCornerShape (obfuscated). */

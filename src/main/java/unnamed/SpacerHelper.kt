@@ -6,6 +6,18 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /** Called statically by the code; holds Compose's Updater.set under the code's names. */
 object SpacerHelper {
+    /** androidx.datastore's preferencesDataStore(name) delegate (StudentAccountsDelegates' student_accounts store). */
+    @JvmStatic fun dataStoreDelegate(name: String): ReadOnlyDelegate {
+        val delegate = androidx.datastore.preferences.preferencesDataStore(name)
+        return object : ReadOnlyDelegate {
+            override fun getValue(thisRef: Any, property: kotlin.reflect.KProperty<*>): Any =
+                delegate.getValue(thisRef as android.content.Context, property)
+        }
+    }
+
+    /** A filler's fill of [target] within [clip] (DefaultFillerDrawer); the tree holds no body for it. */
+    @JvmStatic fun fill(target: DrawTarget, clip: CanvasClip, flags: Int): Unit = throw IllegalStateException("the tree holds no body for it")
+
     /** The "Full payment required" row icon (ScreenActionsLambda 24): no path data in the tree; core Filled.ShoppingCart (a pick). */
     @JvmStatic fun creditIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.Filled.ShoppingCart)
     /** foundation LazyVerticalGrid (see LazyGridCalls). */

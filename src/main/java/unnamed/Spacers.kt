@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 
 object SpacerComposables {
+    /** foundation's visibleLinesAverageMainAxisSize for GridSlotInfo: no body in the tree. */
+    @JvmStatic fun averageItemSize(info: GridLayoutInfo): Int = throw IllegalStateException("the tree holds no body for it")
+
     /** The "Pay Fees Online" icon (ScreenLambda2 kind 26): no path data in the tree; core Filled.ShoppingCart (the nearest core icon; a pick). */
     @JvmStatic fun getPaymentIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.Filled.ShoppingCart)
     /** The professional-details section's icon (ProfileIcons.professional: a pick, no path data in the tree). */
@@ -113,6 +116,8 @@ object TextHelpers {
 
 /** Outlined spacer sequences and string concatenations under one more holder name. */
 object LoadingController {
+    /** Appends the text and the closing character and returns the whole string (ExecutorTask.toString's tail). */
+    @JvmStatic fun finishWith(sb: StringBuilder, text: String, end: Char): String = sb.append(text).append(end).toString()
     /** media3's Log.w of a message followed by a value. */
     @JvmStatic fun logWithValue(message: String, value: Int, tag: String) { android.util.Log.w(tag, message + value) }
     @JvmStatic fun verticalSpace(c: RealComposer, node: Boolean, m: RealModifier, h: Float, c2: RealComposer) = SpacerCalls.endThenSpacer(c, node, m, h, c2)
@@ -128,12 +133,25 @@ object LoadingController {
     @JvmStatic fun spacedModifier(m: RealModifier, h: Float, c: RealComposer, m2: RealModifier, f: Float) = SpacerCalls.spacerThenFillWidth(m, h, c, m2, f)
 
     @JvmStatic fun concat(a: String, b: Any?, c: String): String = a + b + c
+    /** R8's outlined "index: $index, size: $size" (the two numbers first, then the two texts that precede them). */
+    @JvmStatic fun concat(a: Int, b: Int, c: String, d: String): String = c + a + d + b
+    /** String outline: builder + an int + the closing char, as a String. */
+    @JvmStatic fun appendClosing(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
+    @JvmStatic fun finish(builder: StringBuilder, value: Int, end: Char): String = appendClosing(builder, value, end)
+    /** String outline: the first text, a number, the second text, a number, the third text. */
+    @JvmStatic fun buildRangeMessage(a: Int, b: Int, s1: String, s2: String, s3: String): StringBuilder =
+        StringBuilder(s1).append(a).append(s2).append(b).append(s3)
+    /** String outline: two fields of a data class toString, each followed by the next label. */
+    @JvmStatic fun appendFields(builder: StringBuilder, a: Any?, label: String, b: Any?, nextLabel: String): StringBuilder =
+        builder.append(a).append(label).append(b).append(nextLabel)
     /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
     @JvmStatic fun combineLong(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
     @JvmStatic fun concat(a: String, b: Any?, c: String, d: Any?): String = a + b + c + d
     @JvmStatic fun g(a: String, b: Any?, c: String): String = a + b + c
     /** One hashCode step for a Long (a packed Color): (acc + value.hashCode()) * multiplier. */
     @JvmStatic fun combineHash(acc: Int, multiplier: Int, value: Long): Int = (acc + value.hashCode()) * multiplier
+    /** The data-class hash step for an Int field, spelled (value, hash, multiplier): (hash + value) * multiplier. */
+    @JvmStatic fun combineHash(value: Int, hash: Int, multiplier: Int): Int = (hash + value) * multiplier
     /** The same hash step under ConfigKey.hashCode's name: (hash + the colour's hash) * multiplier. */
     @JvmStatic fun hashLong(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
     /** A request reports loading: the view-model state holder's value becomes LoadingState(null, null) (the other arguments are always null at the calls). */
@@ -149,4 +167,7 @@ object LoadingController {
     @JvmStatic fun setLoading(a: Any?, b: Any?, holder: MutableStateHolder, c: Any?) {
         holder.value = LoadingState(null, null)
     }
+
+    /** The name of Gson's JsonToken whose unboxed value (ordinal counted from 1) is [token]. */
+    @JvmStatic fun tokenName(token: Int): String = com.google.gson.stream.JsonToken.values()[token - 1].name
 }

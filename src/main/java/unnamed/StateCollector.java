@@ -102,4 +102,9 @@ public final class StateCollector {
     public static Icon feeIcon() {
         return new Icon(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The suspend process FlowContinuation re-enters (nothing builds that frame). The tree holds no body for it. */
+    public static Object process(Object collector, int start, int end, Object target, Continuation continuation) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

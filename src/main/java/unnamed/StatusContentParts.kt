@@ -71,6 +71,9 @@ object Strokes {
 /** A Painter under the code's name (PainterLoader.rememberPainter makes it). */
 class PainterSource(@JvmField val real: Painter) : RealValue {
     override fun realValue(): Any = real
+
+    /** Painter.intrinsicSize, packed. */
+    fun intrinsicSize(): Long = real.intrinsicSize.packedValue
 }
 
 

@@ -9,4 +9,8 @@ public abstract class StatusView extends View implements StateListener {
         // A Tracker is created during class initialisation and not kept in any field here.
         new Tracker(4);
     }
+
+    public StatusView(android.content.Context context) {
+        super(context);
+    }
 }

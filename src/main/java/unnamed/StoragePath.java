@@ -6,9 +6,12 @@ import okio.Path;
 /** An okio Path (final there) under the code's name. */
 public final class StoragePath {
     public final Path path;
+    /** The path's bytes (okio's Path.bytes). */
+    public final ByteSeq value;
 
     public StoragePath(Path path) {
         this.path = path;
+        this.value = new ByteSeq(okio.ByteString.encodeUtf8(path.toString()));
     }
 
     public StoragePath resolve(String child) {

@@ -4,6 +4,12 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /** Called statically by the code; holds Compose's Updater.set under the code's names. */
 object StringJoiner {
+    /** The data-class hash step 31 * (hash + Float.hashCode(value)) spelled (value, hash, 31). */
+    @JvmStatic fun mixFloatHash(value: Float, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+    @JvmStatic fun hashWith(value: Float, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+    /** Appends the last field value and the closing character: the data-class toString tail. */
+    @JvmStatic fun appendAndClose(sb: StringBuilder, value: Float, close: Char): String = sb.append(value).append(close).toString()
+
     /** prefix + value (e.g. "Roll " + 12). */
     @JvmStatic fun prefixed(value: Int, prefix: String): String = prefix + value
 
@@ -44,4 +50,7 @@ object StringJoiner {
     @JvmStatic fun join(first: String?, separator: String?, second: String?): String = first + separator + second
     /** The rupee amounts' outline (ScreenLambda, ScreenContentLambda4): the sign (second argument) before the amount, "₹499". */
     @JvmStatic fun join(amount: String?, sign: String?): String = sign + amount
+
+    /** R8's outlined string building: a StringBuilder holding the three strings in order. */
+    @JvmStatic fun builderOf(a: String, b: String?, c: String?): StringBuilder = StringBuilder(a).append(b).append(c)
 }

@@ -18,4 +18,9 @@ public abstract class SuspendTask extends SuspendLambdaBase implements Continuat
     public Continuation create(Continuation completion, Object value) {
         return create(ContinuationHandle.of(completion), value);
     }
+
+    /** The suspend run ResultContinuation re-enters (nothing builds that frame). The tree holds no body for it. */
+    public Object run(Continuation continuation) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

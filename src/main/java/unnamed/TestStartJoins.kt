@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier as RealModifier
 object CommonUtils {
     @JvmStatic fun padding(m: RealModifier, all: Float) = PaddingFactory.padding(m, all)
     @JvmStatic fun materialize(composer: RealComposer, m: RealModifier) = PaddingFactory.materialize(composer, m)
+
+    /** jsoup's SharedConstants.FormSubmitTags (the form element's submittable tags). */
+    @JvmField val selectorTags: Array<String> = arrayOf("input", "keygen", "object", "select", "textarea")
 }
 
 /** The colour-scheme local (AppTheme.COLORS) under another holder name. */

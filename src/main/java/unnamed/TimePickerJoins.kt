@@ -35,6 +35,9 @@ object EmptyValues {
 class TimeZoneHolder private constructor() {
     companion object {
         @JvmField val SYSTEM = TimeZoneHolder()
+
+        /** OkHttp's UTC zone (GMT), which the client builder reads to load OkHttp's shared statics. */
+        @JvmField val DEFAULT: java.util.TimeZone = java.util.TimeZone.getTimeZone("GMT")
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+
 public final class TrackGroupArray {
     public static final TrackGroupArray empty = new TrackGroupArray();
     public int hash;

@@ -7,4 +7,9 @@ import java.util.List;
 public class TransitionState {
     public final List children = new ArrayList();
     public final List callbacks = new ArrayList();
+
+    /** A State's value, as CanvasDrawLambda reads its animated fraction; the tree holds no body for it. */
+    public Object getValue() {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

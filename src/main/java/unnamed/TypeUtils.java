@@ -8,4 +8,9 @@ public final class TypeUtils {
     public static Class getRawType(java.lang.reflect.Type type) {
         return com.google.gson.internal.$Gson$Types.getRawType(type);
     }
+
+    /** androidx.core's WindowInsetsCompat.TypeImpl30.toPlatformType (InsetsImplApi30). */
+    public static int toPlatformType(int typeMask) {
+        return InsetTypes.toPlatformType(typeMask);
+    }
 }

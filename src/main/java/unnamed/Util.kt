@@ -18,4 +18,7 @@ object Util {
 
     /** a + b + c (string concatenation, a null reading "null"). */
     @JvmStatic fun concat(a: String?, b: String?, c: String?): String = a + b + c
+
+    /** prefix + value (the decompiled string concatenation with an int last). */
+    @JvmStatic fun concatInt(value: Int, prefix: String?): String = prefix + value
 }

@@ -240,4 +240,9 @@ public final class ValueMapper implements Repository2 {
     public ValueMapper(int i) {
         this.kind = i;
     }
+
+    /** invoke under the name DelegatedState calls. */
+    public final Object apply(Object obj) {
+        return invoke(obj);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class VideoCodecParser implements CodecMatcher {
     public final String codecString;

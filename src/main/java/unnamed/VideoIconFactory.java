@@ -12,7 +12,7 @@ import java.util.List;
  * Static helpers the code calls under this holder name: map = Guava's Lists.transform (a live mapped view),
  * createHandler = HandlerCompat.createAsync.
  */
-public final class VideoIconFactory {
+public class VideoIconFactory {
     /** The "Action" icon of ScreenContentLambda3 kind 0, which nothing in the tree builds: the tree holds no body for it. */
     public static IconImage actionIcon() {
         throw new IllegalStateException("the tree holds no body for it");
@@ -34,7 +34,7 @@ public final class VideoIconFactory {
     public static IconImage videoIcon() {
         return new IconImage(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
-    private VideoIconFactory() {
+    protected VideoIconFactory() {
     }
 
     /**

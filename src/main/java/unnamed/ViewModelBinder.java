@@ -2709,4 +2709,16 @@ public abstract class ViewModelBinder {
     public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** androidx.savedstate's message for a serializer given a decoder that is not its own. */
+    public static String decoderTypeMismatch(Object decoder, String serialName) {
+        return "Cannot deserialize " + serialName + " with " + decoder.getClass().getSimpleName()
+                + ". This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
+    }
+
+    /** androidx.savedstate's message for a serializer given an encoder that is not its own. */
+    public static String encoderTypeMismatch(String serialName, Object encoder) {
+        return "Cannot serialize " + serialName + " with " + encoder.getClass().getSimpleName()
+                + ". This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
+    }
 }

@@ -10,6 +10,14 @@ import androidx.compose.ui.platform.LocalContext
 
 /** Hilt's entry-point access and view-model factories. */
 object ViewModelFactory {
+    /** The player control ScreenContentLambda's restart calls (a copied library internal; nothing in the tree builds it): the tree holds no body for it. */
+    @JvmStatic
+    fun ScreenContent(
+        modifier: UiModifier?, colors: AppColors?, typography: AppTypography?, shapes: AppShapes?, paused: Boolean, onPause: PauseAction?,
+        label: StatePolicy?, onRewind: RewindAction?, verticalAlignment: unnamed.alias.VerticalAlignment?, alignment: AlignmentSpec?,
+        content: ComposableBlock?, composer: Any?, changed: Int, changed1: Int,
+    ): Unit = throw IllegalStateException("the tree holds no body for it")
+
     /** A geometry Rect from an android RectF (compose-ui's RectF.toComposeRect), under the code's BoundsRect. */
     @JvmStatic fun toBounds(r: android.graphics.RectF): BoundsRect = BoundsRect(r.left, r.top, r.right, r.bottom)
 

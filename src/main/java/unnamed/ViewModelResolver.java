@@ -35,4 +35,9 @@ public final class ViewModelResolver {
     public static ViewModelCreationExtras factoryFor(ViewModelStoreOwner owner, Composer composer) {
         return ViewModelFactory.createHiltViewModelFactory(owner, composer);
     }
+
+    /** androidx.core Insets to foundation's InsetsValues (InsetsAnimationCallback): the same four sides. */
+    public static SlotItem toInsets(SlotItem insets) {
+        return insets;
+    }
 }

@@ -4,7 +4,6 @@ import com.google.gson.internal.$Gson$Preconditions;
 
 /**
  * Static helpers under this short name. t = Gson's failed argument check ($Gson$Preconditions.checkArgument(false)).
- * MainThreadQueue's dp2.h() is not written here (its meaning is not known).
  */
 public final class dp2 {
     private dp2() {
@@ -12,5 +11,10 @@ public final class dp2 {
 
     public static void t() {
         $Gson$Preconditions.checkArgument(false);
+    }
+
+    /** What MainThreadQueue.flushPending calls for its first listener. The tree holds no body for it. */
+    public static void h() {
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

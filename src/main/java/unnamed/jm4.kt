@@ -12,4 +12,11 @@ object jm4 {
         c.end(isNode)
         return Color(argb).value.toLong()
     }
+
+    /** R8's outlined hash step: (start + text.hashCode()) * factor. */
+    @JvmStatic fun g(start: Int, factor: Int, text: String): Int = (start + text.hashCode()) * factor
+
+    /** R8's outlined string building: a StringBuilder holding the five strings in order. */
+    @JvmStatic fun m(a: String, b: String?, c: String?, d: String?, e: String?): StringBuilder =
+        StringBuilder(a).append(b).append(c).append(d).append(e)
 }

@@ -8,4 +8,9 @@ public final class vj5 {
 
     private vj5() {
     }
+
+    /** Util.intToStringMaxRadix: a Bundle field key. */
+    public static String E(int i) {
+        return Integer.toString(i, Character.MAX_RADIX);
+    }
 }

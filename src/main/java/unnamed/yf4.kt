@@ -22,4 +22,9 @@ object yf4 {
     /** Ends three groups in turn, each as end(isNode) does. */
     @JvmStatic fun x(composer: RealComposer, first: Boolean, second: Boolean, third: Boolean) =
         Flags.endGroups(composer, first, second, third)
+
+    /** The outline that makes five Bundle field keys (Util.intToStringMaxRadix of each). */
+    @JvmStatic fun t(a: Int, b: Int, c: Int, d: Int, e: Int) {
+        for (i in intArrayOf(a, b, c, d, e)) vj5.E(i)
+    }
 }

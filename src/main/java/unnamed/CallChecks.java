@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/** Retrofit's Utils.parameterError under the code's name. */
+public final class CallChecks {
+    private CallChecks() {
+    }
+
+    public static RuntimeException parameterError(Method method, int index, String message) {
+        return new IllegalArgumentException(message + " (parameter #" + (index + 1) + ")\n    for method "
+                + method.getDeclaringClass().getSimpleName() + "." + method.getName());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Minimal carrier for a copied library internal: Compose's PersistentCompositionLocalMap as ComputedValueHolder passes it on (no members are called). */
+public interface ConfigMap {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** kotlin's EmptyCoroutineContext under the holder name GlobalScope (NoOpFactory) returns. */
+public final class DispatcherHolder {
+    public static final CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
+
+    private DispatcherHolder() {
+    }
+}

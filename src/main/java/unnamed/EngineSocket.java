@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.logging.Logger;
+
+/** Minimal carrier for a copied library internal: engine.io's Socket, its logger as the probe handler reads it. */
+public class EngineSocket extends PrefsEntry {
+    public static final Logger logger = Logger.getLogger(io.socket.engineio.client.Socket.class.getName());
+}

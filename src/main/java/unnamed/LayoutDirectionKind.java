@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Minimal carrier for a copied library internal: Compose's LayoutDirection as WrappedLine compares it. */
+public enum LayoutDirectionKind {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Minimal carrier for a copied library internal: the appcompat menu handed to MenuSelectionListener.onMenuUpdated. */
+public class MenuEntry {
+}

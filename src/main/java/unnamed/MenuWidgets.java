@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Minimal carrier for a copied library internal: the text field ScreenHost's restart calls (nothing in the tree builds one); the tree holds no body for it. */
+public final class MenuWidgets {
+    private MenuWidgets() {
+    }
+
+    public static void render(UiModifier modifier, StyleSpec style, ShapeSpec shape, boolean enabled, ColorSpec colors, boolean visible,
+            BorderSpec border, IndicatorSpec indicator, TextStyleSpec textStyle, VerticalAlign alignment, ArrangementSpec arrangement,
+            Repository2 onChange, UiComposer composer, int changed, int changed1, int defaults) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Minimal carrier for a copied library internal: androidx.core's ScrollFeedbackProviderCompat implementation. */
+public interface ScrollCompat {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Minimal carrier for a copied library internal: media3's MediaItem.ClippingProperties as TimeTracker (its builder) builds it. */
+public class SnapshotHolder {
+    public final long endPositionMs;
+
+    public SnapshotHolder(TimeTracker builder) {
+        this.endPositionMs = builder.lastEmitted;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Minimal carrier for a copied library internal: ui-unit's TextUnitType values. */
+public enum TextUnitKind {
+    Unspecified, Sp, Em
+}

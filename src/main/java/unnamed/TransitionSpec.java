@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Minimal carrier for a copied library internal: the animation spec a Transition's deferred animation (DelegatedState) is given. */
+public class TransitionSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Minimal carrier for a copied library internal: the value list DualAccumulator creates twice (no members are called). */
+public class ValueList {
+}

@@ -192,40 +192,48 @@ object Alignments {
     @JvmField val referentialPolicy: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.referentialEqualityPolicy()
 }
 
-/** Alignment companion spellings (obfuscated holder), plus okio's hex decoding the same name carries once. */
-object Dns {
-    @JvmField val start = AlignmentValue.TOP_START
-    @JvmField val START = AlignmentValue.TOP_START
-    @JvmField val COLUMN_START = AlignmentValue.TOP_START
-    @JvmField val columnAlignment = AlignmentValue.TOP_START
-    @JvmField val vertical = AlignmentValue.TOP_START
-    @JvmField val TOP_START = AlignmentValue.TOP_START
-    @JvmField val topStart = AlignmentValue.TOP_START
-    @JvmField val BOX_START_TOP = AlignmentValue.TOP_START
-    @JvmField val boxAlignment = AlignmentValue.TOP_START
-    @JvmField val TOP = AlignmentValue.TOP_START
-    @JvmField val hierarchy = AlignmentValue.CENTER
-    @JvmField val CENTER = AlignmentValue.CENTER
-    @JvmField val center = AlignmentValue.CENTER
-    @JvmField val BOX_CENTER = AlignmentValue.CENTER
-    @JvmField val centerVertically = AlignmentValue.CENTER
-    @JvmField val CENTER_VERTICALLY = AlignmentValue.CENTER
-    @JvmField val CENTER_VERTICAL = AlignmentValue.CENTER
-    @JvmField val verticalCenter = AlignmentValue.CENTER
-    @JvmField val ROW_CENTER = AlignmentValue.CENTER
-    @JvmField val rowAlignment = AlignmentValue.CENTER
-    @JvmField val alignmentCenter = AlignmentValue.CENTER
-    @JvmField val CENTER_HORIZONTALLY = AlignmentValue.CENTER
-    @JvmField val centerHorizontally = AlignmentValue.CENTER
-    @JvmField val TOP_CENTER = AlignmentValue.TOP_CENTER
-    @JvmField val CENTER_START = AlignmentValue.CENTER_START
-    @JvmField val TOP_END = AlignmentValue.TOP_END
-    @JvmField val BOTTOM_END = AlignmentValue.BOTTOM_END
+/**
+ * Alignment companion spellings (obfuscated holder), plus okio's hex decoding the same name carries once. A class
+ * with static members: StatusCard holds a row arrangement (an ArrangementValue) under this name.
+ */
+open class Dns {
+    companion object {
+        /** The holder itself (CoursesCallback locks on it). */
+        @JvmField val INSTANCE = Dns()
 
-    /** A flag the code keeps on this holder (read and set by its callers). */
-    @JvmField var initialized: Boolean = false
+        @JvmField val start = AlignmentValue.TOP_START
+        @JvmField val START = AlignmentValue.TOP_START
+        @JvmField val COLUMN_START = AlignmentValue.TOP_START
+        @JvmField val columnAlignment = AlignmentValue.TOP_START
+        @JvmField val vertical = AlignmentValue.TOP_START
+        @JvmField val TOP_START = AlignmentValue.TOP_START
+        @JvmField val topStart = AlignmentValue.TOP_START
+        @JvmField val BOX_START_TOP = AlignmentValue.TOP_START
+        @JvmField val boxAlignment = AlignmentValue.TOP_START
+        @JvmField val TOP = AlignmentValue.TOP_START
+        @JvmField val hierarchy = AlignmentValue.CENTER
+        @JvmField val CENTER = AlignmentValue.CENTER
+        @JvmField val center = AlignmentValue.CENTER
+        @JvmField val BOX_CENTER = AlignmentValue.CENTER
+        @JvmField val centerVertically = AlignmentValue.CENTER
+        @JvmField val CENTER_VERTICALLY = AlignmentValue.CENTER
+        @JvmField val CENTER_VERTICAL = AlignmentValue.CENTER
+        @JvmField val verticalCenter = AlignmentValue.CENTER
+        @JvmField val ROW_CENTER = AlignmentValue.CENTER
+        @JvmField val rowAlignment = AlignmentValue.CENTER
+        @JvmField val alignmentCenter = AlignmentValue.CENTER
+        @JvmField val CENTER_HORIZONTALLY = AlignmentValue.CENTER
+        @JvmField val centerHorizontally = AlignmentValue.CENTER
+        @JvmField val TOP_CENTER = AlignmentValue.TOP_CENTER
+        @JvmField val CENTER_START = AlignmentValue.CENTER_START
+        @JvmField val TOP_END = AlignmentValue.TOP_END
+        @JvmField val BOTTOM_END = AlignmentValue.BOTTOM_END
 
-    @JvmStatic fun decodeHex(hex: String): AsciiDomain = AsciiDomain(hex.decodeHex().toByteArray())
+        /** A flag the code keeps on this holder (read and set by its callers). */
+        @JvmField var initialized: Boolean = false
+
+        @JvmStatic fun decodeHex(hex: String): AsciiDomain = AsciiDomain(hex.decodeHex().toByteArray())
+    }
 }
 
 /** The type LabelledContent gives a vertical alignment (Dns.centerVertically, an AlignmentValue). */

@@ -46,7 +46,7 @@ interface dl
 open class ArrangementValue(
     @JvmField val horizontal: RealArrangement.Horizontal,
     @JvmField val vertical: RealArrangement.Vertical,
-) : RealArrangement.HorizontalOrVertical, RealValue, VerticalArrangement, HorizontalArrangement, ColumnArrangement,
+) : Dns(), RealArrangement.HorizontalOrVertical, RealValue, VerticalArrangement, HorizontalArrangement, ColumnArrangement,
     RowArrangement, VerticalSpacing, HorizontalSpacing, el, dl, e31, Arrangement, Spacing, ArrangementSpec, ArrangementType {
 
     constructor(both: RealArrangement.HorizontalOrVertical) : this(both, both)

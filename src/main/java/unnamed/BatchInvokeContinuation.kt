@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.RequestBody as OpenLessonState
+
 /** Suspend call that hands the captured states and list to [TeacherApiClient.fetchBatch]. */
 class BatchInvokeContinuation(
     private val holder: ValueHolder,

@@ -5,7 +5,7 @@ import java.math.RoundingMode;
 /**
  * Writes fixed-size PCM blocks to a track, batching them into buffers of about 100 ms.
  */
-public final class BlockAudioWriter implements FrameSink {
+public final class BlockAudioWriter implements OutputWriter {
     public final int bufferSize;
     public final AudioInfo audioInfo;
     public final OutputQueue output;

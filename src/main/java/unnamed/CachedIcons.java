@@ -22,4 +22,9 @@ public final class CachedIcons {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return HomeMenuParts.animateInfinite(transition, initial, target, spec, label, composer, 0);
     }
+
+    /** compose-ui's one-dimensional focus search for the next item (FocusLambda kind 1). The tree holds no body for it. */
+    public static boolean searchNext(unnamed.alias.FocusNode node, unnamed.alias.FocusNode focused, int direction, unnamed.alias.Bounds focusedBounds) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

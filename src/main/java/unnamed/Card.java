@@ -143,6 +143,17 @@ public final class Card {
         LoadingViews.indicator(message, modifier, first, second, composer, changed, defaults);
     }
 
+    /** loadingIndicator under the name AccountsScreen calls it by ("Switching profile"). */
+    public static void progressRow(String message, androidx.compose.ui.Modifier modifier, boolean first, boolean second,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LoadingViews.indicator(message, modifier, first, second, composer, changed, defaults);
+    }
+
+    /** The accounts header's icon (AccountsScreen): no path data in the tree; core Filled.AccountCircle (a pick). */
+    public static IconVector headerIcon() {
+        return new IconVector(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** ElevatedCard(modifier, shape, colors, elevation, content) under UiHelpersKt's name (UiHelpersParts.elevatedCard). */
     public static void elevatedCard(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -154,8 +165,24 @@ public final class Card {
         throw new IllegalStateException("the tree holds no body for it");
     }
 
+    /** The card content LambdaAdapter4 kind 0 draws (nothing builds that kind). The tree holds no body for it. */
+    public static void render(ContentLambda content, Composer composer, int changed) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
     /** Matrix timesAssign on raw values (ViewPointMapper): values *= other. */
     public static void multiply(float[] values, float[] other) {
         MatrixOps.multiply(values, other);
+    }
+
+    /** Modifier.layout(measure) as KeyedStateContent calls it; the tree holds no body for it. */
+    public static unnamed.Modifier withLayoutCallback(ModifierCompanion modifier, ModifierCallback measure) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    /** AnimatedContent's per-entry AnimatedEnterExit (transition, visible, modifier, enter, exit, shouldDispose, content); the tree holds no body for it. */
+    public static void animatedEntry(DataStore transition, Repository2 visible, androidx.compose.ui.Modifier modifier, EnterEffect enter, ExitEffect exit,
+            SuspendFunction2 shouldDispose, Object content, Composer composer, int changed) {
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

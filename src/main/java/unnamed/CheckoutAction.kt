@@ -2,6 +2,7 @@
 package unnamed
 
 import com.melvaria.networking.model.student.res.RamaCheckoutReq
+import unnamed.CheckoutLambdaBase as SuspendLambdaBase
 
 class CheckoutAction(
     val client: AuthApiHolder,

@@ -29,6 +29,8 @@ object CollectionsText {
     @JvmStatic fun firstItem(items: Iterable<Any?>): Any? = items.first()
     @JvmStatic fun firstValue(items: Iterable<Any?>): Any? = items.first()
     @JvmStatic fun last(items: Iterable<Any?>): Any? = items.last()
+    /** lastOrNull(): the last item, or null for an empty list (FocusLambda's edge visible item). */
+    @JvmStatic fun edgeItemOrNull(items: List<Any?>): Any? = items.lastOrNull()
     @JvmStatic fun lastItem(items: Iterable<Any?>): Any? = items.last()
     @JvmStatic fun single(items: Iterable<Any?>): Any? = items.single()
     @JvmStatic fun containsItem(items: Iterable<Any?>, item: Any?): Boolean = items.contains(item)

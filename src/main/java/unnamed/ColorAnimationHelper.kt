@@ -15,12 +15,21 @@ object ColorAnimationHelper {
     fun applyWeight(composer: Composer, modifier: androidx.compose.ui.Modifier, setModifier: Any?, weight: Float, fill: Boolean): Alpha =
         throw IllegalStateException("the tree holds no body for it")
 
+    /** WeightHelpers.setModifierAndWeight under the name VideoPlayerOverlay calls it by. */
+    @JvmStatic
+    fun weightedModifier(composer: Composer, modifier: Any?, setModifier: Any?, weight: Float, fill: Boolean): unnamed.alias.WeightModifier =
+        WeightHelpers.setModifierAndWeight(composer, modifier, setModifier, weight, fill)
+
     /** [local] provides the colour [color] (a packed Color). */
     @JvmStatic
     fun provides(color: Long, local: Any): ProvidedValue<*> = provide(local, Color(color.toULong()))
 
     @JvmStatic
     fun animatedColor(color: Long, local: Any): ProvidedValue<*> = provide(local, Color(color.toULong()))
+
+    /** The same with the colour boxed (ScreenContentLambda2 reads it off an untyped field). */
+    @JvmStatic
+    fun animatedColor(color: Any?, local: Any): ProvidedValue<*> = provide(local, ColorBits.real(color))
 
     @Suppress("UNCHECKED_CAST")
     private fun provide(local: Any, value: Any?): ProvidedValue<*> =

@@ -46,6 +46,8 @@ class Color2(@JvmField val value: Long) : RealValue {
         /** An int ConfigKey.hashCode reads before hashing its colour and never uses. */
         @JvmField val colorFlag: Int = 0
         @JvmField val black: Long = ColorBits.BLACK
+        /** Compose's DefaultShadowColor (Color.Black). */
+        @JvmField val DEFAULT_SHADOW: Long = ColorBits.BLACK
         /** The colour copied text drawing falls back to when the style's is unspecified (Color.Black). */
         @JvmField val FALLBACK: Long = ColorBits.BLACK
         /** Color.Black as the inlined icon builders' path fill (SolidColor(Color.Black)). */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Base64;
 
-public final class ComponentFactory implements ValueSupplier {
+public final class ComponentFactory implements com.google.common.base.Supplier {
     public final int kind;
 
     public ComponentFactory(int kind) {

@@ -9,6 +9,13 @@ import kotlinx.coroutines.cancel
 
 /** A grab-bag the code calls statically; here: rememberComposableLambda and kotlin collection helpers. */
 object ComposeHelpers {
+    /** media3's NalUnitUtil.clearPrefixFlags: clears the start-code search state. */
+    @JvmStatic fun clearArray(prefixFlags: BooleanArray) = java.util.Arrays.fill(prefixFlags, false)
+    /** media3's NalUnitUtil.findNalUnit: the tree holds no body for it. */
+    @JvmStatic fun findStartCode(data: ByteArray, startOffset: Int, endOffset: Int, prefixFlags: BooleanArray): Int =
+        throw IllegalStateException("the tree holds no body for it")
+    /** media3's NalUnitUtil.unescapeStream: the tree holds no body for it. */
+    @JvmStatic fun unescapeLength(limit: Int, data: ByteArray): Int = throw IllegalStateException("the tree holds no body for it")
     /** Okio's shared default UnsafeCursor (readAndWriteUnsafe's default argument) as WebSocketWriter passes it. */
     @JvmField val defaultCursor = BufferCursor()
 

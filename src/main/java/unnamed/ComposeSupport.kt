@@ -5,17 +5,27 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.window.DialogProperties
 
 /** A grab-bag the code calls statically; here: rememberComposableLambda, Updater.set's key-hash body, areEqual. */
 object ComposeSupport {
+    /** Color.toArgb() on the packed colour. */
+    @JvmStatic fun colorToInt(color: Long): Int = androidx.compose.ui.graphics.Color(color.toULong()).toArgb()
+
     /** A clickable surface ContentLambda3 kind 0's restart calls (a copied library internal; nothing in the tree builds it): the tree holds no body for it. */
     @JvmStatic
     fun ExpandableSurface(
         onClick: ClickHandler?, modifier: Modifier?, enabled: Boolean, shape: SurfaceShape?, dispatcher: Dispatcher?,
         option: SurfaceOption?, extra: SurfaceExtra?, content: ComposableLambda3?, composer: Any?, changed: Int,
+    ): Unit = throw IllegalStateException("the tree holds no body for it")
+
+    /** The composable LazyLayoutAction's restart calls (a copied library internal; nothing in the tree builds that lambda): the tree holds no body for it. */
+    @JvmStatic
+    fun FeeManagementHeader(
+        modifier: Modifier?, enabled: Boolean, content: Action2?, onClick: ClickHandler?, composer: Composer?, changed: Int, defaults: Int,
     ): Unit = throw IllegalStateException("the tree holds no body for it")
 
     /** Color(argb): the packed colour of an ARGB long (Color(0xFFFFC107) = the star's amber). */

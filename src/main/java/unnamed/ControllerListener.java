@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.alias.ListenerBase;
+
 public final class ControllerListener extends ListenerBase {
     public final ClientController owner;
 

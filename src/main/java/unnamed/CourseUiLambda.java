@@ -795,6 +795,25 @@ public final class CourseUiLambda implements ComposableFunction {
         this.third = third;
     }
 
+    /** Selector 8 (the Upload/Link/Library row) as UploadOptionsContent builds it, over its states. */
+    public CourseUiLambda(ProfileFlow third, ProfileFlow first, ProfileFlow second) {
+        selector = 8;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Selector 9 (the video-file picker) as UploadOptionsContent builds it, over its upload launcher; the case
+     * reads that slot as a StateHolder, so only a null launcher gets through.
+     */
+    public CourseUiLambda(UploadLauncher first, ProfileFlow third, ProfileFlow second) {
+        selector = 9;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
     /**
      * General form for the selectors with no typed constructor. The caller must pass values in the
      * order the chosen case casts them.

@@ -4,6 +4,7 @@ public final class DateInputFormat {
     public final String patternWithDelimiters;
     public final char delimiter;
     public final String patternWithoutDelimiters;
+    public final String pattern;
 
     public DateInputFormat(String str, char c) {
         this.patternWithDelimiters = str;
@@ -11,6 +12,7 @@ public final class DateInputFormat {
         // The pattern without delimiters is the pattern with every delimiter removed; since it
         // follows from the other two fields, equals and hashCode leave it out.
         this.patternWithoutDelimiters = zm4.l0(str, String.valueOf(c), "");
+        this.pattern = this.patternWithoutDelimiters;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import unnamed.alias.ArityLambda;
 
 /**
  * Three actions selected by kind. The holder, scope and listener are cast differently in each

@@ -39,4 +39,12 @@ public final class DraggableNode extends BaseNode implements SemanticsModifier {
     public static Object processEvents(DraggableNode node, Object scope, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("the tree holds no body for it");
     }
+
+    /** Foundation's DragGestureNode members DragTracker reads (a copied internal); the tree holds no body for emitEvent. */
+    public DragAxis orientation;
+    public kotlin.jvm.functions.Function1 startCheck;
+
+    public void emitEvent(Object event) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import unnamed.alias.oo2;
 
 public final class DualModeDelegate implements oo2 {
     public final int mode;

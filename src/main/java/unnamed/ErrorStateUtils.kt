@@ -125,6 +125,18 @@ object ErrorStateUtils {
         }
     }
 
+    /** The title an error's details give (TitleComposable, when it has no title): the app's error wording is not in the tree. */
+    @JvmStatic
+    fun titleOf(details: ErrorDetails?): String = throw IllegalStateException("the tree holds no body for it")
+
+    /** The subtitle an error's details give (TitleComposable): the app's error wording is not in the tree. */
+    @JvmStatic
+    fun subtitleOf(details: ErrorDetails?): String = throw IllegalStateException("the tree holds no body for it")
+
+    /** Whether a message is fit to show as TitleComposable's subtitle: the tree holds no body for it. */
+    @JvmStatic
+    fun isUsable(message: String?): Boolean = throw IllegalStateException("the tree holds no body for it")
+
     /** material-icons Filled.AccountBox (the profile's enrollment row). */
     @JvmStatic
     fun accountBoxIcon(): IconImage = ProfileIcons.accountBox()

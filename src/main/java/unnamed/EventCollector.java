@@ -6,8 +6,13 @@ package unnamed;
  */
 public class EventCollector {
     public QueueTracker periodTracker;
+    public QueueTracker queueTracker;
 
     public EventStamp createEventTime(PeriodId periodId) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    public EventTimeInfo createEventTime(PeriodKey periodId) {
         throw new IllegalStateException("the tree holds no body for it");
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import unnamed.alias.StateViewModel;
 
 /**
  * One mapper serves several state flows of a view model. caseIndex selects which state field

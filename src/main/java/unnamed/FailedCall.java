@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.alias.Call;
+import unnamed.alias.Request;
+
 /**
  * A call that has already failed: it reports not executed, and cloning, cancelling or executing it
  * throws IllegalStateException.

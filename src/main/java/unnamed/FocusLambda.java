@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.alias.Bounds;
+import unnamed.alias.FocusNode;
 
 public final class FocusLambda extends Lambda implements Repository2 {
    public final int kind;

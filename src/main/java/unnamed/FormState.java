@@ -6,4 +6,6 @@ package unnamed;
  */
 public class FormState {
     public Enum resizeOption;
+    /** The player controls' state VideoPlayerOverlay hands to VideoIconFactory.playerControls. */
+    public StateHolder2 controls;
 }

@@ -12,4 +12,9 @@ public final class Fraction {
     public static long minus(long a, long b) {
         return ((long) ((int) (a >> 32) - (int) (b >> 32)) << 32) | (((int) a - (int) b) & 0xffffffffL);
     }
+
+    /** IntOffset equality on packed values. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -9,7 +9,7 @@ public abstract class GridMeasure {
         EMPTY = new UnitScaleFactor(0);
         MutableStatePolicy policy = MutableStatePolicy.DEFAULT;
         ModeSpec mode = new ModeSpec(2);
-        KeyedStateContent scope = ComposeHelpers.scopeOf(EmptyContext.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = ComposeHelpers.scopeOf(EmptyContext.INSTANCE);
         long constraints = ConstraintsFactory.create(0, 0, 15);
         // Fallback result with all sizes and offsets at zero.
         DEFAULT = new PagerLayoutResult(0, 0, 0, 0, 0, 0, policy, mode, scope, EMPTY, constraints);

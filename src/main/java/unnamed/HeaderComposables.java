@@ -64,4 +64,9 @@ public final class HeaderComposables {
                 + " the expected type. This can occur if the value was saved with a different type or if the saved state was"
                 + " modified unexpectedly.");
     }
+
+    /** The missing-saved-state error (savedstate's keyOrValueNotFoundError), as ParcelableListSerializer calls it. */
+    public static void throwMissingSavedState(String key) {
+        throwMissingKey(key);
+    }
 }

@@ -95,9 +95,9 @@ public final class HevcReader implements p31 {
         fd4.x(this.output);
         int ignored = vj5.a;
         while (buffer.a() > 0) {
-            int position = buffer.b;
-            int limit = buffer.c;
-            byte[] data = buffer.a;
+            int position = buffer.position;
+            int limit = buffer.limit;
+            byte[] data = buffer.data;
             this.totalBytes += (long) buffer.a();
             this.output.b(buffer, buffer.a(), 0);
 

@@ -51,6 +51,14 @@ public final class IdGenerator implements TextTransformation {
      * First call yields startIndex, later calls add stepSize; e.g. start 5 and step 2 give 5, 7,
      * 9.
      */
+    /** media3's DefaultPlaybackSessionManager.RANDOM, which its session id supplier (ComponentFactory kind 0) draws from. */
+    public static final java.util.Random random = new java.util.Random();
+
+    /** generateNewId under VideoFrameParser's name. */
+    public void generateNewId2() {
+        generateNewId();
+    }
+
     public void generateNewId() {
         int i = this.currentId;
         if (i == Integer.MIN_VALUE) {
@@ -69,10 +77,10 @@ public final class IdGenerator implements TextTransformation {
         // Input longer than the pattern's digit count is cut to that count before delimiters are
         // added.
         if (str2.length() > currentId) {
-            IndexRange range = ResultHelper.until(0, currentId);
+            kotlin.ranges.IntRange range = ResultHelper.until(0, currentId);
             str2.getClass();
             range.getClass();
-            str2 = str2.substring(range.first, range.last + 1);
+            str2 = str2.substring(range.getFirst(), range.getLast() + 1);
         }
 
         int lengthNoDelimiter = 0;

@@ -50,4 +50,14 @@ public final class Indices {
 
     private Indices() {
     }
+
+    /** Util.scaleLargeValue: value * multiplier / divisor, rounded as given. */
+    public static long multiplyDivide(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        return androidx.media3.common.util.Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
+    }
+
+    /** millisToMicros under the copies' short name. */
+    public static long J(long timeMs) {
+        return millisToMicros(timeMs);
+    }
 }

@@ -14,8 +14,18 @@ class Invalidation(@JvmField val state: PagerState) {
     override fun hashCode(): Int = System.identityHashCode(state)
 }
 
-/** rememberPagerState under the code's name. */
-class PagerStateFactory private constructor() {
+/** rememberPagerState under the code's name; an instance is its init lambda (GridMeasure): a new pager state at initialPage. */
+class PagerStateFactory private constructor() : ClickHandler {
+    private var initialPage = 0
+    private var pageCount: ClickHandler? = null
+
+    constructor(initialPage: Int, pageCount: ClickHandler) : this() {
+        this.initialPage = initialPage
+        this.pageCount = pageCount
+    }
+
+    override fun invoke(): Any? = LazyIntAnimation(initialPage, 0f, pageCount)
+
     companion object {
         /** rememberPagerState(initialPage) { pageCount() }, as the code's handle. */
         @JvmStatic

@@ -16,13 +16,13 @@ public final class KeyedStateContent extends Lambda implements SuspendFunction2 
     public final DataStore dataStore;
 
     public KeyedStateContent(DataStore dataStore, Object key, Repository2 store, Scope owner, Owner scope, ComposableLambda3 callback) {
+        super(2);
         this.dataStore = dataStore;
         this.key = key;
         this.store = store;
         this.owner = owner;
         this.scope = scope;
         this.callback = callback;
-        super(2);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
@@ -11,6 +12,9 @@ class LayoutCoordinates(@JvmField val real: RealLayoutCoordinates) {
 
     /** The IntSize, packed. */
     fun getSize(): Long = real.size.packedValue
+
+    /** localToRoot with the offset as a packed Offset. */
+    fun localToRoot(relativeToLocal: Long): Long = real.localToRoot(Offset(relativeToLocal)).packedValue
 }
 
 /** Coordinate helpers on the code's [LayoutCoordinates] and packed sizes. */

@@ -4,10 +4,11 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 /** runtime-saveable's Saver under the name LazyIntAnimation gives it: the real saver it wraps. */
-public final class LayoutUtilsSaver implements Saver<Object, Object> {
+public final class LayoutUtilsSaver extends StateSaver implements Saver<Object, Object> {
     public final Saver<Object, Object> saver;
 
     public LayoutUtilsSaver(Saver<Object, Object> saver) {
+        super(0, null, null);
         this.saver = saver;
     }
 

@@ -3,9 +3,15 @@ package unnamed
 import kotlin.Lazy
 
 /** The code's name for kotlin.Lazy: a real Lazy (made by lazy(...)) under the code's type. */
-class LazyValue(private val lazy: Lazy<Any?>) : Lazy<Any?> by lazy {
+open class LazyValue(private val lazy: Lazy<Any?>) : Lazy<Any?> by lazy {
     /** lazy(initializer): synchronized. */
     constructor(initializer: () -> Any?) : this(kotlin.lazy(initializer))
+
+    /** For a subclass that holds its own value (SynchronizedLazy): the tree holds no isInitialized body for it. */
+    protected constructor() : this(object : Lazy<Any?> {
+        override val value: Any? get() = throw IllegalStateException("the tree holds no body for it")
+        override fun isInitialized(): Boolean = throw IllegalStateException("the tree holds no body for it")
+    })
 
     override fun toString(): String = lazy.toString()
 

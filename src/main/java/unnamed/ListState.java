@@ -25,4 +25,14 @@ public final class ListState {
     public static void listScreen(Object modifier, java.util.List rules, xk1 onBack, androidx.compose.runtime.Composer composer, int changed) {
         RouteScreens.rules(rules, composer, 0);
     }
+
+    /** LazyListState.firstVisibleItemIndex, as FocusLambda reads it on a list state. The tree holds no body for it. */
+    public int firstVisibleIndex() {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    /** LazyListState.layoutInfo, as FocusLambda reads it on a list state. The tree holds no body for it. */
+    public ListLayoutInfo layoutInfo() {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

@@ -5,6 +5,11 @@ public final class MenuWidgets {
     private MenuWidgets() {
     }
 
+    /** The expand chevron beside ResultHelper.collapseIcon (AccountsScreen): core Filled.KeyboardArrowDown. */
+    public static androidx.compose.ui.graphics.vector.ImageVector expandIcon() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static void render(UiModifier modifier, StyleSpec style, ShapeSpec shape, boolean enabled, ColorSpec colors, boolean visible,
             BorderSpec border, IndicatorSpec indicator, TextStyleSpec textStyle, VerticalAlign alignment, ArrangementSpec arrangement,
             Repository2 onChange, UiComposer composer, int changed, int changed1, int defaults) {

@@ -41,6 +41,9 @@ public final class MutableStatePolicy {
         return HomeMenuParts.gradient(colors);
     }
 
+    /** kotlin's UNINITIALIZED_VALUE: the mark of a lazy value not computed yet (SynchronizedLazy). */
+    public static final MutableStatePolicy UNINITIALIZED = new MutableStatePolicy();
+
     /** referentialEqualityPolicy (StateCreator). */
     public static final SnapshotPolicy REFERENTIAL = SnapshotPolicy.REFERENTIAL;
 }

@@ -25,4 +25,17 @@ public final class NalUnitWriter {
          this.length += count;
       }
    }
+
+   /** isFilling under VideoFrameParser's spelling. */
+   public boolean recording;
+   /** The sequence extension's start in data (VideoFrameParser's spelling). */
+   public int offset;
+
+   /** onData under VideoFrameParser's spelling: keeps the bytes while recording is set. */
+   public final void append(byte[] source, int offset, int limit) {
+      boolean filling = this.isFilling;
+      this.isFilling = this.recording;
+      onData(source, offset, limit);
+      this.isFilling = filling;
+   }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** A real SerialDescriptor as the code's TypeDescriptor with its serial name as a field (everything is the real one's). */
-public final class NamedTypeDescriptor implements TypeDescriptor {
+public class NamedTypeDescriptor implements TypeDescriptor {
     public final String serialName;
     private final SerialDescriptor real;
 

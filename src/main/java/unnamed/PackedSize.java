@@ -11,4 +11,8 @@ public class PackedSize {
     public static boolean equalsPacked(long first, long second) {
         return first == second;
     }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

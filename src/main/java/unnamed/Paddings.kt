@@ -32,11 +32,17 @@ internal object Pad {
 }
 
 object PaddingFactory {
+    /** DelegatableNode.requireOwner() on a focus node (FocusLambda's search). The tree holds no body for it. */
+    @JvmStatic fun requireOwner(node: unnamed.alias.FocusNode?): Any = throw IllegalStateException("the tree holds no body for it")
+
     /** Preconditions.checkArgument(expression) (a copied media3 track selection). */
     @JvmStatic fun checkArgument(value: Boolean) = require(value)
 
     /** requireLayoutNode() of a copied modifier node (OffsetModifier's OffsetNode); the tree holds no body for it. */
     @JvmStatic fun requireLayoutNode(node: lu2): LayoutNode = throw IllegalStateException("the tree holds no body for it")
+
+    /** requireLayoutCoordinates() of DragTracker's node; the tree holds no body for it. */
+    @JvmStatic fun layoutCoordinates(node: DraggableNode): LayoutCoordinates = throw IllegalStateException("the tree holds no body for it")
 
     /** The next node of a delegate traversal: the last pending one (removed), or null when none is left. */
     @JvmStatic fun pop(pending: MutableVector?): LayoutTreeNode? {
@@ -158,6 +164,14 @@ object FactoryUtils {
 
 /** PaddingKt under its obfuscated name (O = materialize). */
 object fd4 {
+    /** SubcomposeLayout's reused-slot marker (DualModeDelegate's sweep). */
+    @JvmField val A: Any = Any()
+    /** media3's Assertions.checkStateNotNull (the media3 copies: HevcReader, ProgressiveSource). */
+    @JvmStatic fun <T> x(reference: T?): T = reference ?: throw IllegalStateException()
+    /** media3's Assertions.checkState (HevcReader). */
+    @JvmStatic fun w(expression: Boolean) {
+        if (!expression) throw IllegalStateException()
+    }
     /** requireCoordinator(node, kind) of the copied draw-scope internals (DrawContext). The tree holds no body for it. */
     @JvmStatic fun d0(node: Any?, kind: Int): g23 = throw IllegalStateException("the tree holds no body for it")
     /** MutableVector.popOrNull() of DrawContext's node walk: the last pending node, removed, or null when none is left. */
@@ -184,6 +198,8 @@ object fd4 {
 }
 
 object Preconditions {
+    /** media3's Assertions.checkStateNotNull: IllegalStateException when null. */
+    @JvmStatic fun <T : Any> checkInitialized(value: T?): T = kotlin.checkNotNull(value)
     /** invalidateSemantics() on a copied modifier node (ClickableNode); the tree has no body for it. */
     @JvmStatic fun invalidateSemantics(node: Any?): Unit = throw IllegalStateException("the tree holds no body for it")
 

@@ -24,4 +24,9 @@ public class ParameterHandler {
             finishObjectHeader(parcel, start);
         }
     }
+
+    /** Offset equality on packed values. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

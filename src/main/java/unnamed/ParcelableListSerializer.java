@@ -7,6 +7,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.ClassReference;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.alias.Serializer;
 
 public final class ParcelableListSerializer implements Serializer {
     public static final ParcelableListSerializer INSTANCE = new ParcelableListSerializer();

@@ -156,4 +156,13 @@ class ReportViewModel(
     @JvmField val endDateState = dateState
 
     fun refresh() = reload()
+
+    // What the submit's collector (ConfigCollector) keeps after a success: the submit's result (the state
+    // AttendanceSubmit publishes it in), the marked students' statuses by student id, the in and out times
+    // (null when blank) and each student's pair of times.
+    @JvmField val resultState = tokenState
+    @JvmField val marksState = ComposeHelper.state(emptyMap<Any?, Any?>())
+    @JvmField val primaryInputState = ComposeHelper.state(null)
+    @JvmField val secondaryInputState = ComposeHelper.state(null)
+    @JvmField val pairedInputsState = ComposeHelper.state(emptyMap<Any?, Any?>())
 }

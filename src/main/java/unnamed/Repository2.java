@@ -6,9 +6,10 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * The code's name for a one-argument kotlin function (Function1). Implementers override one
  * spelling (invoke, map or process); the others forward round the ring to it. Like a Kotlin lambda it is a
- * FunctionBase of arity 1 (ScreenContentLambda3 takes its callback as one).
+ * FunctionBase of arity 1 (ScreenContentLambda3 takes its callback as one), and an Action2 (UploadOptionsContent
+ * hands its navigator to StatusContent's video picker as one).
  */
-public interface Repository2 extends Function1, FunctionBase, Action1 {
+public interface Repository2 extends Function1, FunctionBase, Action1, Action2 {
     @Override
     default int getArity() {
         return 1;

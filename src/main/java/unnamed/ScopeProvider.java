@@ -8,6 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Adds getProvider, returning a ScopeSource, on top of Provider.
  */
 public interface ScopeProvider extends Provider {
+    /** GraphicsLayerImpl's starting density, Density(1f) (both scales 1). */
+    static ScaleProvider identity() {
+        return new UnitScaleFactor(0);
+    }
+
     /** A unit row of ScreenContentLambda3 kind 5, which nothing in the tree builds: the tree holds no body for it. */
     static void unitItem(Object unit, int index, boolean enabled, boolean selected, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("the tree holds no body for it");
@@ -143,5 +148,20 @@ public interface ScopeProvider extends Provider {
             result[size] = null;
         }
         return result;
+    }
+
+    /** media3's DataSourceUtil.closeQuietly: closes the source, ignoring an IOException. */
+    static void closeQuietly(DataSource dataSource) {
+        try {
+            if (dataSource != null) {
+                dataSource.close();
+            }
+        } catch (java.io.IOException e) {
+        }
+    }
+
+    /** closeQuietly under UriDataLoader's name. */
+    static void closeSource(DataSource dataSource) {
+        closeQuietly(dataSource);
     }
 }

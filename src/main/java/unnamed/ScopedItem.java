@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.alias.Segment;
+
 import java.util.List;
 import java.util.Map;
 

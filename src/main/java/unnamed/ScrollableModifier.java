@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * Semantics node publishing scroll actions, an axis range and the current position of scrollState.

@@ -10,6 +10,11 @@ public interface SemanticsModifier {
         throw new IllegalStateException("the tree holds no body for it");
     }
 
+    /** SemanticsModifierNode.applySemantics on a configuration, as ScrollableModifier overrides it. */
+    default void applySemantics(androidx.compose.ui.semantics.SemanticsConfiguration config) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
     default boolean autoInvalidates() {
         throw new IllegalStateException("the tree holds no body for it");
     }

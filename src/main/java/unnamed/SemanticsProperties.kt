@@ -24,6 +24,12 @@ object SemanticsProperties {
     @JvmField
     val selected = RealProperties.Selected
 
+    /** Keys ScrollableModifier publishes its own values under (the real semantics has none of these). */
+    @JvmField val ScrollBy = SemanticsPropertyKey<Any?>("ScrollBy")
+    @JvmField val VerticalScrollAxisRange = SemanticsPropertyKey<Any?>("VerticalScrollAxisRange")
+    @JvmField val HorizontalScrollAxisRange = SemanticsPropertyKey<Any?>("HorizontalScrollAxisRange")
+    @JvmField val CurrentScrollPosition = SemanticsPropertyKey<Any?>("CurrentScrollPosition")
+
     @JvmStatic
     fun setContentDescription(receiver: SemanticsPropertyReceiver, value: String) {
         receiver.contentDescription = value
@@ -40,4 +46,8 @@ object SemanticsProperties {
 object SemanticsActions {
     @JvmField
     val onClick = RealActions.OnClick
+
+    /** Action keys ScrollableModifier publishes under (the real semantics has neither). */
+    @JvmField val ScrollForward = SemanticsPropertyKey<Any?>("ScrollForward")
+    @JvmField val ScrollViewport = SemanticsPropertyKey<Any?>("ScrollViewport")
 }

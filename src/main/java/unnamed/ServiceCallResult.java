@@ -7,6 +7,8 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
+import unnamed.alias.ApiResult;
+
 /**
  * Pending result for one remote call. mode 0 makes a one-way binder call; any other mode sends a
  * request parcel and waits for a reply.
@@ -17,10 +19,10 @@ public final class ServiceCallResult extends BasePendingResult {
     public final ApiClientKey client;
 
     public ServiceCallResult(ApiDescriptor api, ApiClientHandle apiClient, int mode) {
-        this.mode = mode;
-        // The mode field is set before the super call, so the field is filled before base
-        // construction runs.
         super(apiClient);
+        // The mode field is set right after the super call (Java 17 allows no statement before
+        // it); base construction reads no field of this class.
+        this.mode = mode;
         Requirements.requireNonNull(api, "Api must not be null");
         this.client = api.clientKey;
         this.api = api;

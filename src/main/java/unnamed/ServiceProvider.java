@@ -5,6 +5,8 @@ import android.media.AudioManager;
 
 import java.util.Objects;
 
+import unnamed.alias.InstanceProvider;
+
 /**
  * Chooses what to build from kind. Kinds 0 to 3 make a fresh object on every call. Any other kind
  * returns one shared instance.

@@ -4,10 +4,14 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Size
@@ -30,6 +34,13 @@ interface DpValue : RealShape {
     companion object {
         /** Dp.compareTo on raw values (MinSizeModifier, where DpValue names a Dp). */
         @JvmStatic fun compare(a: Float, b: Float): Int = a.compareTo(b)
+
+        /** CornerBasedShape.copy's `$default` form: a corner whose mask bit (1, 2, 4, 8) is set keeps its size. */
+        @JvmStatic fun copy(shape: DpValue, topStart: Dp?, topEnd: Dp?, bottomEnd: Dp?, bottomStart: Dp?, mask: Int): DpValue {
+            val s = ShapeValue.real(shape) as CornerBasedShape
+            fun c(bit: Int, d: Dp?, own: CornerSize) = if (mask and bit != 0 || d == null) own else CornerSize(d.value.dp)
+            return CornerShape(s.copy(c(1, topStart, s.topStart), c(2, topEnd, s.topEnd), c(4, bottomEnd, s.bottomEnd), c(8, bottomStart, s.bottomStart)))
+        }
     }
 }
 /** Shape (obfuscated; AttendanceComponentsKt's shape parameters). */
@@ -96,6 +107,8 @@ class DpFactory private constructor() : ModifierChain(RealModifier) {
     @JvmField val BoxScopeInstance = DpFactory()
     /** CircleShape, read by RoundedCornerShapeKt's static initializer. */
     @JvmField val DEFAULT = CornerShape.CIRCLE
+    /** Material3's ShapeTokens.CornerFull (CircleShape). */
+    @JvmField val FULL = CornerShape.CIRCLE
     /** HomeMenuItems' menu card shape: the tree does not hold its radius; RoundedCornerShape(16.dp) (a pick). */
     @JvmField val shape = CornerShape.rounded(16f)
     @JvmStatic fun rounded(radius: Float) = CornerShape.rounded(radius)
@@ -163,6 +176,11 @@ object ShapeDefaults {
 
 /** Shapes under a misleading name (background's default RectangleShape), and kotlin.io's closeFinally. */
 object HostVerifier {
+    /** BlendMode.toPorterDuffMode() on the blend mode's int value (compose-ui-graphics' table; others are SRC_OVER). */
+    @JvmStatic fun toPorterDuffMode(mode: Int): android.graphics.PorterDuff.Mode = android.graphics.PorterDuff.Mode.valueOf(
+        listOf("CLEAR", "SRC", "DST", "SRC_OVER", "DST_OVER", "SRC_IN", "DST_IN", "SRC_OUT", "DST_OUT", "SRC_ATOP", "DST_ATOP",
+            "XOR", "ADD", "MULTIPLY", "SCREEN", "OVERLAY", "DARKEN", "LIGHTEN").getOrElse(mode) { "SRC_OVER" })
+
     /** The confirm button's label content (ComposeLambda kind 2; nothing builds that kind): its text is not in the tree, null. */
     @JvmField val confirmLabel: Any? = null
     /**
@@ -274,9 +292,14 @@ object ClipUtils {
 object ClickModifiers {
     @JvmStatic fun clickable(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
         Decor.clickable(m, enabled, label, onClick, mask)
+    /** The two-argument form ThemedContentLambda calls (with Defaults.clickEffect, not identified): the tree holds no body for it. */
+    @JvmStatic fun clickable(m: RealModifier, effect: Any?): ModifierChain = throw IllegalStateException("the tree holds no body for it")
 }
 
 object ClickSupport {
+    /** The accounts list's add icon (AccountsScreen): no path data in the tree; core Filled.Add (a pick). */
+    @JvmStatic fun addIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.Filled.Add)
+
     @JvmStatic fun clickable(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
         Decor.clickable(m, enabled, label, onClick, mask)
 }
@@ -327,6 +350,8 @@ object TextUnits {
     @JvmStatic fun traverseAncestors(node: Any?, key: Any?, visitor: Any?): Unit = throw IllegalStateException("the tree holds no body for it")
 
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
+    /** sp under the name TitleComposable calls it by (its subtitle's line height). */
+    @JvmStatic @JvmName("scaled") fun scaled(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("sp") fun sp(value: Float): TextUnit = value.sp
     @JvmStatic @JvmName("spFromDouble") fun spFromDouble(value: Double): TextUnit = value.sp
     /** TextUnit.Unspecified, as its raw bits (what the Text calls take). */
@@ -354,6 +379,12 @@ object ScreenHelpers {
 }
 
 object Decorations {
+    /** The active account's mark (AccountsScreen): no path data in the tree; core Filled.CheckCircle (a pick). */
+    @JvmStatic fun checkIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.Filled.CheckCircle)
+
+    /** The label of AccountsScreen's switch button: its text is not in the tree; it draws nothing. */
+    @JvmField val switchLabel: Any = ComposableLambda3(0, { _: Any?, _: Any?, _: Any? -> Unit }, false)
+
     /** The Fill draw style, as the copied text drawing passes it (ActionLambda kind 3). */
     @JvmField val FILL: Decoration = Decoration(FillStyle)
     @JvmStatic fun background(m: RealModifier, color: Long, shape: Any?) = Decor.background(m, color, shape)

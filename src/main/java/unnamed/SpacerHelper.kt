@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /** Called statically by the code; holds Compose's Updater.set under the code's names. */
 object SpacerHelper {
+    /** Matrix.invert: writes the inverse of a 4x4 matrix (column-major floats) into [inverse]; false if it has none. */
+    @JvmStatic fun invert(matrix: FloatArray, inverse: FloatArray): Boolean = android.opengl.Matrix.invertM(inverse, 0, matrix, 0)
+
     /** androidx.datastore's preferencesDataStore(name) delegate (StudentAccountsDelegates' student_accounts store). */
     @JvmStatic fun dataStoreDelegate(name: String): ReadOnlyDelegate {
         val delegate = androidx.datastore.preferences.preferencesDataStore(name)

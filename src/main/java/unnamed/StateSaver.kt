@@ -4,7 +4,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
 /** A real [Saver] from the code's save and restore lambdas (kotlin Function2 (scope, value) and Function1). */
-class StateSaver(@JvmField val kind: Int, private val save: Any?, private val restore: Any?) : Saver<Any?, Any> {
+open class StateSaver(@JvmField val kind: Int, private val save: Any?, private val restore: Any?) : Saver<Any?, Any> {
     @Suppress("UNCHECKED_CAST")
     override fun SaverScope.save(value: Any?): Any? = (save as Function2<Any?, Any?, Any?>).invoke(this, value)
 

@@ -94,8 +94,8 @@ public final class StatusCard implements ComposableFunction {
             String lowerCase = StringUtils.trim(this.status).toString().toLowerCase(Locale.ROOT);
             // The button is enabled only while the status is not "approved".
             boolean notApproved = !lowerCase.equals("approved");
-            PaddingValues defaultPadding = ComposeRuntime.contentPadding;
-            Dispatcher buttonColors = ComposeRuntime.colors(accentColor, Color2.contentColor, composer, 12);
+            SpacingValues defaultPadding = ComposeRuntime.contentPadding;
+            androidx.compose.material3.ButtonColors buttonColors = ComposeRuntime.colors(accentColor, Color2.contentColor, composer, 12);
             // Padding is 16 horizontally and 6 vertically, which fits the 32-high button below.
             PaddingValues paddingValues = new PaddingValues(16.0f, 6.0f, 16.0f, 6.0f);
             DpValue shape = DpFactory.of(20.0f);

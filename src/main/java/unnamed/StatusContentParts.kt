@@ -81,11 +81,14 @@ class PainterSource(@JvmField val real: Painter) : RealValue {
  * The student photo's placeholder icon: the tree holds no path data for it; material's Filled.Person (a pick,
  * the usual stand-in for a missing profile photo).
  */
-object PhaseBase {
-    private var person: IconImage? = null
+open class PhaseBase {
+    /** As a class, PhaseBase is also the drag-gesture phase DragTracker's phases extend (a copied foundation internal). */
+    companion object {
+        private var person: IconImage? = null
 
-    @JvmStatic
-    fun placeholderIcon(): IconImage = person ?: IconImage(Icons.Filled.Person).also { person = it }
+        @JvmStatic
+        fun placeholderIcon(): IconImage = person ?: IconImage(Icons.Filled.Person).also { person = it }
+    }
 }
 
 /** Coil's image loader under the code's type; [real] is the app's one loader (RemoteImages). */

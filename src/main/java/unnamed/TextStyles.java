@@ -21,6 +21,13 @@ public abstract class TextStyles {
     public static final e55 labelMedium;
     public static final e55 labelSmall;
 
+    /** Material3's Shapes as TextStyles2 reads them under this name. */
+    public DpValue extraSmall;
+    public DpValue small;
+    public DpValue medium;
+    public DpValue large;
+    public DpValue extraLarge;
+
     static {
         // Every style starts from this shared default. Attributes not overridden here are
         // inherited from it.

@@ -9,7 +9,7 @@ public abstract class TextStyles2 {
     }
 
     // Maps a style token to the matching entry of the current styles.
-    public static final TextStyle resolveStyle(int i, Composer composer) {
+    public static final DpValue resolveStyle(int i, Composer composer) {
         // Reads the styles provided at this point of the composition. The cast assumes the key
         // always holds a TextStyles.
         TextStyles textStyles = (TextStyles) composer.consume(localTextStyle);

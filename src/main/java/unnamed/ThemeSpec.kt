@@ -134,7 +134,16 @@ private fun Color.bits(): Long = value.toLong()
 
 open class AppColors(material: MaterialColorScheme) : ColorScheme(material)
 
-open class ColorSet(material: MaterialColorScheme) : AppColors(material)
+open class ColorSet(material: MaterialColorScheme) : AppColors(material) {
+    /**
+     * A navigation item's four colours, which ScreenContentLambda2 (a navigation item's content that nothing
+     * builds) reads off this name; the palette holds none of them.
+     */
+    @JvmField val selectedIconColor: Long = Color.Unspecified.bits()
+    @JvmField val unselectedIconColor: Long = Color.Unspecified.bits()
+    @JvmField val selectedTextColor: Long = Color.Unspecified.bits()
+    @JvmField val unselectedTextColor: Long = Color.Unspecified.bits()
+}
 
 open class ColorPalette(material: MaterialColorScheme) : ColorSet(material)
 

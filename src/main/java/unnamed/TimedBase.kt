@@ -13,7 +13,9 @@ import androidx.compose.ui.text.TextStyle as RealTextStyle
 import java.util.Locale
 
 /** A grab-bag name of the code: material3's content colour and text style provider, and small helpers. */
-object TimedBase {
+open class TimedBase protected constructor() {
+/** Its members, static for the Java callers; the class is open for TimedState. */
+companion object {
     /** A "Link" video's icon (ComposeLambda2 kind 16): no path data in the tree; core AutoMirrored Filled.ExitToApp (a pick). */
     @JvmStatic fun linkIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ExitToApp)
 
@@ -57,4 +59,5 @@ object TimedBase {
     /** Lower case (English rules), trimmed: jsoup's Normalizer.normalize. */
     @JvmStatic
     fun normalize(input: String): String = input.lowercase(Locale.ENGLISH).trim()
+}
 }

@@ -8,6 +8,10 @@ package unnamed;
 public class TrackDescriptor {
     /** The local configuration (its URI) the media3 copies read (PlaylistSegments). */
     public TrackSource source;
+    /** The local configuration under the media3 copies' short name (PlaybackStatsTracker reads its URI and MIME type). */
+    public tp2 b;
+    /** The live configuration under the copies' short name (ProgressiveSource). */
+    public sp2 c;
 
     /** MediaItem.fromUri's place; no body in the tree. */
     public static TrackDescriptor fromUrl(String url) {

@@ -9,6 +9,16 @@ public final class TransitionLambda extends Lambda implements Action2 {
     /**
      * caseIndex 0 yields the size-change spec; any other value yields the slide spec.
      */
+    /** The layout lambda KeyedStateContent builds around a transition spec (owner null); the tree holds no body for that kind. */
+    public TransitionSpec spec;
+
+    public TransitionLambda(int caseIndex, TransitionSpec spec) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.owner = null;
+        this.spec = spec;
+    }
+
     public TransitionLambda(final EnterExitNode owner, final int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;

@@ -424,6 +424,19 @@ abstract class UiHelpers {
             return other.fold(element, ContextPlusLambda(11)) as ContextChain
         }
 
+        @JvmStatic
+        fun getElementOf(element: ContextElement, key: ContextKey): ContextElement? = getIfKeyMatches(element, key)
+
+        @JvmStatic
+        fun minusKeyOf(element: ContextElement, key: ContextKey): ContextSet =
+            if (element.key == key) ContextSetOf(EmptyContextChain.INSTANCE) else element
+
+        @JvmStatic
+        fun plusContext(element: ContextElement, context: ContextSet): ContextSet {
+            val sum = element.plus(if (context is ContextSetOf) context.real else context as kotlin.coroutines.CoroutineContext)
+            return sum as? ContextSet ?: ContextSetOf(sum)
+        }
+
         // =======================
         // Matrix helpers (floatValues overloads)
         // =======================

@@ -91,8 +91,24 @@ open class AtomicOwner {
 /** CoroutineContext.Key under the code's name. */
 interface ContextKey : CoroutineContext.Key<CoroutineContext.Element>
 
-/** CoroutineContext.Element under the code's name. */
-interface ContextElement : CoroutineContext.Element
+/** CoroutineContext under the type name KeyedElement declares. */
+interface ContextSet : CoroutineContext
+
+/** A CoroutineContext as a ContextSet. */
+class ContextSetOf(@JvmField val real: CoroutineContext) : ContextSet, CoroutineContext by real
+
+/** CoroutineContext.Element under the code's name, with the spellings KeyedElement overrides (fold's arguments swapped). */
+interface ContextElement : CoroutineContext.Element, ContextSet {
+    fun fold(operation: SuspendFunction2, initial: Any?): Any? = fold(initial) { acc, e -> operation.invoke(acc, e) }
+    fun minusKey(key: ContextKey): ContextSet = UiHelpers.minusKeyOf(this, key)
+    fun plus(context: ContextSet): ContextSet = UiHelpers.plusContext(this, context)
+    fun get(key: ContextKey): ContextElement? = UiHelpers.getElementOf(this, key)
+
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = super<CoroutineContext.Element>.fold(initial, operation)
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = super<CoroutineContext.Element>.get(key)
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = super<CoroutineContext.Element>.minusKey(key)
+    override fun plus(context: CoroutineContext): CoroutineContext = super<CoroutineContext.Element>.plus(context)
+}
 
 typealias ContextChain = CoroutineContext
 

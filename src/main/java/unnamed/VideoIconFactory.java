@@ -38,6 +38,15 @@ public class VideoIconFactory {
     }
 
     /**
+     * The video player's controls (VideoPlayerOverlay kind 0: playing, position, duration, their state and the
+     * play/pause, seek, lock, aspect and two further actions). The tree does not show what they draw; they draw nothing.
+     */
+    public static void playerControls(boolean playing, long positionMs, long durationMs, StateHolder2 controls, ClickHandler onPlayPause,
+            Action2 onSeek, ClickHandler onLock, ClickHandler onAspect, ClickHandler onToggle, ClickHandler onAction, boolean flag,
+            boolean flag2, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
      * The upload row's icon (ComposeLambda3 kind 12). Its path data is not in the tree and nothing builds
      * that kind: it throws.
      */
@@ -129,6 +138,11 @@ public class VideoIconFactory {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** rememberSaveable(inputs, saver, init) under GridMeasure's name (Saveables.rememberSaveable). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Cleanup init, androidx.compose.runtime.Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
     /** rememberSaveable(*inputs) { init() } under UiHelpersKt's name (Saveables.rememberSaveable). */
     public static Object rememberSaveable(Object[] inputs, Object init, androidx.compose.runtime.Composer composer) {
         return Saveables.rememberSaveable(inputs, init, composer);
@@ -143,5 +157,10 @@ public class VideoIconFactory {
     public static void asyncImage(String url, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed) {
         showImage(url, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    /** buildClassSerialDescriptor(serialName, typeParameters) with no elements, its serial name readable as a field. */
+    public static PrimitiveDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new PrimitiveDescriptor(DescriptorFactory.create(serialName, typeParameters));
     }
 }

@@ -2721,4 +2721,14 @@ public abstract class ViewModelBinder {
         return "Cannot serialize " + serialName + " with " + encoder.getClass().getSimpleName()
                 + ". This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
     }
+
+    public static final String cannotDeserializeMessage(ViewUtils decoder, String name) {
+        return "Cannot deserialize " + name + " with '" + KotlinClasses.of(decoder.getClass()).qualifiedName()
+                + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
+    }
+
+    public static final String cannotSerializeMessage(String name, BundleEncoder encoder) {
+        return "Cannot serialize " + name + " with '" + KotlinClasses.of(encoder.getClass()).qualifiedName()
+                + "'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
+    }
 }

@@ -9,7 +9,22 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.platform.LocalContext
 
 /** Hilt's entry-point access and view-model factories. */
-object ViewModelFactory {
+open class ViewModelFactory protected constructor() {
+    /** OkHttp's Tags, which EmptyObject and ValueEntry extend: a copy of [this] with [value] under [key] (null removes it). */
+    open fun putEntry(key: Key?, value: Any?): ViewModelFactory = throw IllegalStateException("the tree holds no body for it")
+
+    /** Tags.get: the value under [key], or null. */
+    open fun getOrNull(key: Key?): Any? = throw IllegalStateException("the tree holds no body for it")
+
+/** Its members, static for the Java callers; the class is open for EmptyObject. */
+companion object {
+    /** The pooling-container listener holder of a view (a private androidx.customview helper; DisposableCallback kind 2). The tree holds no body for it. */
+    @JvmStatic fun getPoolingContainerListenerHolder(view: android.view.View): PoolingListenerHolder =
+        throw IllegalStateException("the tree holds no body for it")
+
+    /** kotlin.jvm.JvmClassMappingKt.getJavaClass: the Java class of a KClass. */
+    @JvmStatic fun getReturnClass(type: kotlin.reflect.KClass<*>): Class<*> = type.java
+
     /** The player control ScreenContentLambda's restart calls (a copied library internal; nothing in the tree builds it): the tree holds no body for it. */
     @JvmStatic
     fun ScreenContent(
@@ -80,4 +95,5 @@ object ViewModelFactory {
         modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
         containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults,
     )
+}
 }

@@ -22,6 +22,11 @@ abstract class ViewUtils : ValueDecoder {
     abstract fun decodeSerializable(deserializer: DeserializationStrategy<*>): Any?
 
     companion object {
+        /** The subscription screen for a verifier (ForwardingLambda's body; nothing builds that lambda). The tree holds no body for it. */
+        @JvmStatic
+        fun render(verifier: SubscriptionVerifier?, composer: Composer?, changed: Int): Unit =
+            throw IllegalStateException("the tree holds no body for it")
+
         /** DelegatableNode.currentValueOf(local) on a copied modifier node (ClickableNode); the tree has no body for it. */
         @JvmStatic
         fun currentValueOf(node: Any?, local: Any?): Any? = throw IllegalStateException("the tree holds no body for it")

@@ -40,4 +40,16 @@ public final class dd3 {
         position += length;
         return value;
     }
+
+    /** reset(data, limit): reads data from the start up to limit. */
+    public void D(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    /** skipBytes. */
+    public void G(int bytes) {
+        position += bytes;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * body for it; only MediaRequestUtils' player-request helpers, which nothing calls, build it.
  */
 public final class lj {
-    public final int a;
+    public int a;
     public final String b;
     public final String c;
     public final String d;
@@ -19,5 +19,15 @@ public final class lj {
         this.d = d;
         this.e = e;
         this.f = f;
+    }
+
+    /** media3's ReorderingSeiMessageQueue as HevcReader calls it (c = setMaxSize / flush): the tree holds no body for it. */
+    public void c(int size) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    /** Adds an SEI message at the given time (ReorderingSeiMessageQueue.add): the tree holds no body for it. */
+    public void a(long presentationTimeUs, dd3 seiBuffer) {
+        throw new IllegalStateException("the tree holds no body for it");
     }
 }

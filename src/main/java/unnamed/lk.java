@@ -40,4 +40,9 @@ public final class lk {
     public long D() {
         throw new IllegalStateException("the tree holds no body for it");
     }
+
+    /** HevcReader's SEI reader (d) creating its tracks (SeiReader.createTracks): the tree holds no body for it. */
+    public void q(wa1 extractorOutput, dp0 idGenerator) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

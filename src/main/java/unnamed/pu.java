@@ -32,4 +32,24 @@ public final class pu {
     public static void C(String latest, String whatsNew, String downloadUrl, kotlin.jvm.functions.Function0 onLater, Composer composer, int changed) {
         ScaffoldSlots.optionalUpdatePrompt(latest, whatsNew, downloadUrl, onLater, composer, changed);
     }
+
+    /** media3's NalUnitUtil.clearPrefixFlags (HevcReader's spelling). */
+    public static void M(boolean[] prefixFlags) {
+        ComposeHelpers.clearArray(prefixFlags);
+    }
+
+    /** media3's NalUnitUtil.findNalUnit (HevcReader's spelling). */
+    public static int T(byte[] data, int startOffset, int endOffset, boolean[] prefixFlags) {
+        return ComposeHelpers.findStartCode(data, startOffset, endOffset, prefixFlags);
+    }
+
+    /** media3's NalUnitUtil.unescapeStream (HevcReader's spelling). */
+    public static int o0(int limit, byte[] data) {
+        return ComposeHelpers.unescapeLength(limit, data);
+    }
+
+    /** media3's NalUnitUtil.parseH265SpsNalUnit: the tree holds no body for it. */
+    public static oy2 g0(byte[] nalData, int nalOffset, int nalLimit, Object vpsData) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

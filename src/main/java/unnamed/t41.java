@@ -3,8 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** MaterialTheme.colorScheme / .typography under obfuscated names, read from the r60.a / lg5.a locals. */
-public final class t41 {
-    private t41() {
+public class t41 {
+    protected t41() {
+    }
+
+    /** foundation's LazyLayoutIntervalContent.intervals, which hb3 (the pager's interval content) overrides. */
+    public vc F() {
+        throw new IllegalStateException("the tree holds no body for it");
     }
 
     public static q60 B(Composer composer) {

@@ -10,4 +10,9 @@ public final class t84 {
     public static void k() {
         throw new NoSuchElementException();
     }
+
+    /** Called by HevcReader when the format has no reorder queue size: the tree holds no body for it. */
+    public static void c() {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

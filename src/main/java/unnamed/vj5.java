@@ -13,4 +13,14 @@ public final class vj5 {
     public static String E(int i) {
         return Integer.toString(i, Character.MAX_RADIX);
     }
+
+    /** Util.inferContentTypeForUriAndMimeType. */
+    public static int C(android.net.Uri uri, String mimeType) {
+        return androidx.media3.common.util.Util.inferContentTypeForUriAndMimeType(uri, mimeType);
+    }
+
+    /** Util.usToMs. */
+    public static long T(long timeUs) {
+        return androidx.media3.common.util.Util.usToMs(timeUs);
+    }
 }

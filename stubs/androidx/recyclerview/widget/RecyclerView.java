@@ -1,7 +1,7 @@
 // Stand-in for androidx.recyclerview's RecyclerView: the served library's class has none of the R8-renamed
 // members the copied code reads, so this carries the type and the members the copied prefetch
 // registry reads under their obfuscated names (x = the layout manager, w = the adapter, e = the adapter helper,
-// H = hasPendingAdapterUpdates, o0 = the state, c = the recycler).
+// H = hasPendingAdapterUpdates, o0 = the state, c = the recycler), and the ViewHolder base TrackViewHolder extends.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -36,6 +36,14 @@ public class RecyclerView extends ViewGroup {
     }
 
     public static class State {
+    }
+
+    public abstract static class ViewHolder {
+        public final android.view.View itemView;
+
+        public ViewHolder(android.view.View itemView) {
+            this.itemView = itemView;
+        }
     }
 
     public static final class Recycler {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Minimal carrier for a copied library internal: compose's HoverInteraction.Enter as PendingSyncViewModel sends it. */
+public class PendingSyncItem {
+}

@@ -5,4 +5,7 @@ package unnamed;
  * body for it and nothing calls writeField: the type only.
  */
 public abstract class ByteData {
+    public byte[] toByteArray() {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

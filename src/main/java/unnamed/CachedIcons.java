@@ -27,4 +27,9 @@ public final class CachedIcons {
     public static boolean searchNext(unnamed.alias.FocusNode node, unnamed.alias.FocusNode focused, int direction, unnamed.alias.Bounds focusedBounds) {
         throw new IllegalStateException("the tree holds no body for it");
     }
+
+    /** Compose's stringResource(id), as YearNavigationItem reads it. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -37,6 +37,11 @@ public abstract class CachedModifierProvider {
         return rememberModifier(spacing, alignment, composer, changedFlags);
     }
 
+    /** rowMeasurePolicy under SectionDetailLambda's name. */
+    public static final unnamed.alias.Result rowPolicy(Object spacing, Object alignment, GroupComposer composer, int changedFlags) {
+        return rememberModifier(spacing, alignment, composer, changedFlags);
+    }
+
     /** {@link #rememberModifier} under LabeledValueSections' name (its contact row's row policy). */
     public static final ModifierEntry measurePolicy(Object spacing, Object alignment, GroupComposer composer, int changedFlags) {
         return rememberModifier(spacing, alignment, composer, changedFlags);

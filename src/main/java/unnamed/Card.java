@@ -185,4 +185,9 @@ public final class Card {
             SuspendFunction2 shouldDispose, Object content, Composer composer, int changed) {
         throw new IllegalStateException("the tree holds no body for it");
     }
+
+    /** kotlinx-coroutines' handleCoroutineException (LimitedDispatcher's worker): the tree holds no body for it. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

@@ -50,6 +50,13 @@ class ww private constructor() {
         /** Brush.verticalGradient(colors) (ComposeLambda5's background; colours as the code's boxed i60). */
         @JvmStatic
         fun A(colors: List<*>): ag2 = ag2(androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { ColorBits.real(it) }))
+
+        /** material3's text field colours from ten colours (ContentLambda4). The tree holds no body for it. */
+        @JvmStatic
+        fun t(
+            c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ): s25 = throw IllegalStateException("the tree holds no body for it")
     }
 }
 

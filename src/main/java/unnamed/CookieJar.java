@@ -18,4 +18,9 @@ public final class CookieJar {
     public void complete(Object error) {
         throw new IllegalStateException("the tree holds no body for it");
     }
+
+    /** engine.io Polling's decode callback on one packet (false stops decoding): the tree holds no body for it. */
+    public boolean onPacket(EnginePacket packet) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

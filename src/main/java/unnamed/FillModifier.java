@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A fill-max modifier (the real FillElement, from SizeKt) under the code's type. */
-public class FillModifier extends ModifierChain implements DimensionSpec, FillSpec {
+public class FillModifier extends ModifierChain implements DimensionSpec, FillSpec, FillModifierElement {
     protected FillModifier(androidx.compose.ui.Modifier real) {
         super(real);
     }

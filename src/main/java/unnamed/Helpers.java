@@ -20,4 +20,11 @@ public final class Helpers {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A spacer of the given height, then fillMaxWidth(fraction) of next for the row below it (SectionDetailLambda). */
+    public static Modifier spacedFillWidth(androidx.compose.ui.Modifier spacer, float height, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier next, float fraction) {
+        SpacerHelper.spacer(composer, SizeModifiers.height(spacer, height));
+        return SizeModifiers.fillMaxWidth(next, fraction);
+    }
 }

@@ -60,4 +60,9 @@ public final class Indices {
     public static long J(long timeMs) {
         return millisToMicros(timeMs);
     }
+
+    /** media3's Util.inferContentTypeForUriAndMimeType. */
+    public static int inferContentType(android.net.Uri uri, String mimeType) {
+        return androidx.media3.common.util.Util.inferContentTypeForUriAndMimeType(uri, mimeType);
+    }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * numbered from 1) has no body in the tree and nothing builds that kind: it throws. Other helpers add
  * the members their files call.
  */
-public final class ListState {
-    private ListState() {
+public class ListState {
+    protected ListState() {
     }
 
     /** A media list (ComposeLambda kind 18): no body in the tree and nothing builds that kind; it throws. */

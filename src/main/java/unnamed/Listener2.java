@@ -11,5 +11,9 @@ public interface Listener2 {
     default void onPayload(PayloadChunk chunk) {
     }
 
+    /** onPayload under MediaSourceFactoryImpl's name for the payload (its subtitle parser factory). */
+    default void onPayload(Payload payload) {
+    }
+
     LoadRequest createRequest(TrackDescriptor trackDescriptor);
 }

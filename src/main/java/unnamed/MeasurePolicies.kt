@@ -45,7 +45,7 @@ interface GcController
 class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, RealValue,
     ColumnMeasurePolicy, ColumnPolicy, b70, RowMeasurePolicy, RowPolicy, d24, no2, BoxMeasurePolicy, LayoutPolicy,
     BoxPolicy, Measurer, RowMeasurer, ColumnLayoutPolicy, RowLayoutPolicy, DelegatingMeasurePolicy, MeasureSpec,
-    LayoutMeasure, ColumnBox, Placement, Hierarchy, RememberedModifier, ModifierHolder, RowMeasure, Policy, GcController {
+    LayoutMeasure, ColumnBox, Placement, Hierarchy, RememberedModifier, ModifierHolder, RowMeasure, Policy, GcController, PainterSpec {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is MeasurePolicyRef && real == other.real
     override fun hashCode() = real.hashCode()

@@ -188,7 +188,7 @@ public final class MediaSourceFactoryImpl implements Listener2 {
             TrackSource newSource = uri != null ? new TrackSource(uri, mimeType, null, keys, tracks, durationMs) : null;
             item = new TrackDescriptor(id == null ? "" : id, new SnapshotHolder(clipBuilder), newSource, new TrackConfig(rebuilt), extraData == null ? ExtraData.EMPTY : extraData, requestInfo);
         }
-        MediaSource mediaSource = factory.createRequest(item);
+        MediaSource mediaSource = (MediaSource) factory.createRequest(item);
         List subtitles = item.source.tracks;
         if (!subtitles.isEmpty()) {
             // The main source takes slot 0 of an array one longer than the subtitle list.

@@ -15,7 +15,7 @@ class ModifierEntry private constructor(
     @JvmField val alignment: Any?,
     private val real: MeasurePolicy,
 ) : MeasurePolicy by real, RealValue, CachedModifier, ModifierRef, ModifierState, RowLayoutPolicy, LayoutPolicy, RowPolicy, PainterState,
-    ComposeSupportProvider, ColumnBox, LocalMap, unnamed.RowMeasurePolicy {
+    ComposeSupportProvider, ColumnBox, LocalMap, unnamed.RowMeasurePolicy, unnamed.alias.Result {
     constructor(arrangement: Any?, alignment: Any?) :
         this(arrangement, alignment, RowMeasurePolicy(ArrangementValue.horizontal(arrangement), AlignmentSpec.vertical(alignment)))
 

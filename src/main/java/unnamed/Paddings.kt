@@ -198,6 +198,8 @@ object fd4 {
 }
 
 object Preconditions {
+    /** Continuation.intercepted() (a copied coroutine resume task). */
+    @JvmStatic fun intercepted(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> = ViewModelBinder.intercepted(continuation)
     /** media3's Assertions.checkStateNotNull: IllegalStateException when null. */
     @JvmStatic fun <T : Any> checkInitialized(value: T?): T = kotlin.checkNotNull(value)
     /** invalidateSemantics() on a copied modifier node (ClickableNode); the tree has no body for it. */

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.alias.Result;
 
 import com.melvaria.networking.model.teacher.res.SectionDto;
 

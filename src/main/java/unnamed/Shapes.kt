@@ -322,6 +322,11 @@ object jk5 {
     @JvmStatic fun t(m: RealModifier, width: Float, color: Long, shape: Any?) = Decor.border(m, width, color, shape)
     /** The "New Course" button icon of ScreenComposables kind 12, which nothing in the tree builds: the tree holds no body for it. */
     @JvmStatic fun H(): ey1 = throw IllegalStateException("the tree holds no body for it")
+    /** CompositionLocalProvider(value, content). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun g(value: androidx.compose.runtime.ProvidedValue<*>, content: Any?) =
+        androidx.compose.runtime.CompositionLocalProvider(value, content as @androidx.compose.runtime.Composable () -> Unit)
 }
 
 object Borders {

@@ -115,4 +115,9 @@ public final class SocketEventHandler implements EventEmitter {
 
     public final Object callback;
     public final Object owner;
+
+    /** The open and error handlers Manager.open's runnable (DispatchRunnable2 kind 5) makes: its payload is the open callback. */
+    public SocketEventHandler(DispatchRunnable2 openRunnable, SocketTransport socket, int variant) {
+        this(new acknowledgeCallback(openRunnable.payload), socket, variant);
+    }
 }

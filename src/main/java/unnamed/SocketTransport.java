@@ -13,6 +13,9 @@ public class SocketTransport extends io.socket.emitter.Emitter {
     public EngineSocket engine;
     public Decoder decoder;
     public boolean skipReconnect;
+    public java.net.URI uri;
+    public Object options;
+    public long timeout;
     public boolean reconnection;
     public Backoff backoff;
 

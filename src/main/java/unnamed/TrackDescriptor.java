@@ -17,4 +17,23 @@ public class TrackDescriptor {
     public static TrackDescriptor fromUrl(String url) {
         throw new UnsupportedOperationException("TrackDescriptor.fromUrl has no body in the tree");
     }
+
+    /** The fields and constructor MediaSourceFactoryImpl reads and rebuilds a media item with. */
+    public String id;
+    public ClipSettings metadata;
+    public TrackConfig config;
+    public ExtraData extra;
+    public ZeroKey requestInfo;
+
+    public TrackDescriptor() {
+    }
+
+    public TrackDescriptor(String id, ClipSettings metadata, TrackSource source, TrackConfig config, ExtraData extra, ZeroKey requestInfo) {
+        this.id = id;
+        this.metadata = metadata;
+        this.source = source;
+        this.config = config;
+        this.extra = extra;
+        this.requestInfo = requestInfo;
+    }
 }

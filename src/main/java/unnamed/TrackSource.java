@@ -9,4 +9,23 @@ public class TrackSource {
     public Uri a;
     /** imageDurationMs under the copies' short name. */
     public long e;
+
+    /** The fields and constructor MediaSourceFactoryImpl reads and rebuilds a local configuration with. */
+    public String mimeType;
+    public Object drm;
+    public java.util.List keys;
+    public ItemList tracks;
+    public long durationMs;
+
+    public TrackSource() {
+    }
+
+    public TrackSource(Uri uri, String mimeType, Object drm, java.util.List keys, ItemList tracks, long durationMs) {
+        this.uri = uri;
+        this.mimeType = mimeType;
+        this.drm = drm;
+        this.keys = keys;
+        this.tracks = tracks;
+        this.durationMs = durationMs;
+    }
 }

@@ -19,4 +19,9 @@ public abstract class WorkConstraintsTrackers {
         ErrorStateUtils.startCoroutine(ComposeHelpers.scopeOf(UiHelpers.replaceWithIfNotEmpty(constraintsController, job)), null, null, new TaskSuspendLambda(repository, spec, workSpecRunner, null, 20), 3);
         return job;
     }
+
+    /** The call SystemForegroundDispatcher's copy makes (DispatchRunnable2 kind 19), with its own types: the tree holds no body for it. */
+    public static final CoroutineJob trackConstraintsAsync(Object constraintsTracker, WorkSpec spec, TaskDispatcher dispatcher, ForegroundWorkDispatcher listener) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

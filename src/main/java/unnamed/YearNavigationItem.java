@@ -64,7 +64,7 @@ public final class YearNavigationItem extends Lambda implements Function4 {
             boolean changed = composer.g(this.calendarModel) | ((intValue2 & 112) == 32);
             CoroutineScope coroutineScope = this.selectedDate;
             boolean actionChanged = changed | composer.i(coroutineScope) | composer.g(this.title) | composer.g(this.subtitle);
-            Object cachedAction = com.valretro.ramaskills.R();
+            Object cachedAction = composer.R();
             Object empty = ComposerDefaults.EMPTY;
             // The action is rebuilt and stored only when an input changed or the slot still holds
             // EMPTY.
@@ -79,7 +79,7 @@ public final class YearNavigationItem extends Lambda implements Function4 {
             Action2 action2 = this.onYearSelected;
             // The click action is keyed on onYearSelected and the year, not on the index.
             boolean selectChanged = composer.g(action2) | composer.e(i);
-            Object cachedSelect = com.valretro.ramaskills.R();
+            Object cachedSelect = composer.R();
             if (selectChanged || cachedSelect == empty) {
                 cachedSelect = new YearSelectAction(action2, i);
                 composer.p0(cachedSelect);

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ZeroKey {
     public static final ZeroKey INSTANCE = new ZeroKey();
+    /** INSTANCE under MediaSourceFactoryImpl's name. */
+    public static final ZeroKey EMPTY = INSTANCE;
 
     static {
         Indices.E(0);

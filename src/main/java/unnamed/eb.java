@@ -31,4 +31,16 @@ public final class eb {
                 (androidx.compose.animation.EnterTransition) RealValueKt.realOf(enter),
                 (androidx.compose.animation.ExitTransition) RealValueKt.realOf(exit), label, content, composer, changed, defaults);
     }
+
+    /** ContentLambda4's small progress indicator (size, colour). The tree holds no body for it. */
+    public static void w(Modifier modifier, float size, i60 color, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
+
+    /** The labels of ContentLambda4's text fields. The tree holds no body for them. */
+    public static final Object C = new NoBodyContent("eb.C");
+    public static final Object p = new NoBodyContent("eb.p");
+    public static final Object r = new NoBodyContent("eb.r");
+    public static final Object s = new NoBodyContent("eb.s");
+    public static final Object t = new NoBodyContent("eb.t");
 }

@@ -24,4 +24,8 @@ object j31 {
     @JvmStatic
     fun q(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): ResourcePainter =
         PainterHelper.painterResource(id, changed, composer)
+
+    /** A LifecycleOwner remembered with the given highest state (ContentLambda4). The tree holds no body for it. */
+    @JvmStatic
+    fun w(state: ve2, composer: androidx.compose.runtime.Composer): rb0 = throw IllegalStateException("the tree holds no body for it")
 }

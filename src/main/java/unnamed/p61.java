@@ -21,4 +21,9 @@ public final class p61 {
     public static cv3 W(p72 coordinates) {
         throw new UnsupportedOperationException("p61.W: no body in the tree");
     }
+
+    /** ContentLambda4 kind 2's view of its state value. The tree holds no body for it. */
+    public static void a(Modifier modifier, oc1 value, Object unset, Composer composer, int changed) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

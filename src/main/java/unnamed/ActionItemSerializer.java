@@ -22,11 +22,6 @@ public final class ActionItemSerializer implements StructuredSerializer {
     }
 
     @Override
-    public Serializer[] typeParametersSerializers() {
-        return ErrorStateUtils.noEntries;
-    }
-
-    @Override
     public Object deserialize(StructureDecoder decoder) {
         StructureDecoder input = decoder.beginStructure(descriptor);
         String first = null;

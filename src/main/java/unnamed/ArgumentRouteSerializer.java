@@ -15,11 +15,6 @@ public final class ArgumentRouteSerializer implements StructuredSerializer {
     }
 
     @Override
-    public Serializer[] typeParametersSerializers() {
-        return ErrorStateUtils.noEntries;
-    }
-
-    @Override
     public Object deserialize(StructureDecoder decoder) {
         StructureDecoder input = decoder.beginStructure(descriptor);
         int index = input.nextElementIndex(descriptor);

@@ -12,8 +12,11 @@ public interface StructuredSerializer extends Serializer, GeneratedSerializer {
     @Override
     Serializer[] childSerializers();
 
+    /** A route serializer has no type parameters. */
     @Override
-    Serializer[] typeParametersSerializers();
+    default Serializer[] typeParametersSerializers() {
+        return ErrorStateUtils.noEntries;
+    }
 
     @Override
     StructureDescriptor getDescriptor();

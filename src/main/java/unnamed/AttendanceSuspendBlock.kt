@@ -8,6 +8,76 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import androidx.compose.runtime.Recomposer.State as RecomposeState
+import androidx.compose.ui.geometry.Rect as RectBounds
+import androidx.compose.ui.text.input.OffsetMapping as OffsetTranslator
+import androidx.compose.ui.text.input.TextFieldValue as EditorValue
+import androidx.lifecycle.Lifecycle as LifecycleOwnerState
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import okhttp3.MediaType as ContentType
+import unnamed.alias.DateFormats
+import unnamed.alias.NodeConfig
+import unnamed.alias.SessionHolder
+import unnamed.alias.ValueCollector
+import unnamed.ConfigCollector as AttendanceResultCollector
+import unnamed.CoroutineScopes as ScopeBuilders
+import unnamed.Launcher as CoroutineLaunchers
+import unnamed.Launcher as UiStates
+import unnamed.LoadingState as AttendanceUiState
+import unnamed.MultipartCollector as UploadResultCollector
+import unnamed.ProducerChannel as ChannelProducer
+import unnamed.ReportViewModel as AttendanceViewModel
+import unnamed.SessionResult as SessionInfo
+import unnamed.StateViewModel as UploadViewModel
+import unnamed.Student as StudentKey
+import unnamed.TeacherApiClient as AttendanceService
+import unnamed.WhenBranches as BranchErrors
+import unnamed.AsbApplyObserver as ApplyObserver
+import unnamed.AsbChainMarker as ChainMarker
+import unnamed.AsbChainedTask as ChainedTask
+import unnamed.AsbCollectBlock as CollectBlock
+import unnamed.AsbCompositionRef as CompositionRef
+import unnamed.AsbEmitTarget as EmitTarget
+import unnamed.AsbFocusTarget as FocusTarget
+import unnamed.AsbFrameClockRef as FrameClockRef
+import unnamed.AsbFrameClocks as FrameClocks
+import unnamed.AsbGestureBlock as GestureBlock
+import unnamed.AsbGestureScope as GestureScope
+import unnamed.AsbInputFeatureFlags as InputFeatureFlags
+import unnamed.AsbInputMethodHelper as InputMethodHelper
+import unnamed.AsbInputOptionsAdapter as InputOptionsAdapter
+import unnamed.AsbLayoutResultHolder as LayoutResultHolder
+import unnamed.AsbLayoutTarget as LayoutTarget
+import unnamed.AsbLifecycleBlock as LifecycleBlock
+import unnamed.AsbLinkNode as LinkNode
+import unnamed.AsbLinkedPersistentSet as LinkedPersistentSet
+import unnamed.AsbListEntry as ListEntry
+import unnamed.AsbMarkAttendanceRequest as RequestBlock
+import unnamed.AsbMutexLock as MutexLock
+import unnamed.AsbNodeHandle as NodeHandle
+import unnamed.AsbNothingValueException as NothingValueException
+import unnamed.AsbRecomposeBlock as RecomposeBlock
+import unnamed.AsbRecomposeController as RecomposeController
+import unnamed.AsbRecomposeLoop as RecomposeLoop
+import unnamed.AsbRecomposerRegistry as RecomposerRegistry
+import unnamed.AsbSectionRequestBlock as UploadRequestBlock
+import unnamed.AsbSeekTransition as SeekTransition
+import unnamed.AsbSeekingAnimation as SeekingAnimation
+import unnamed.AsbSessionTask as SessionTask
+import unnamed.AsbSnapshotRegistry as SnapshotRegistry
+import unnamed.AsbStateCell as StateCell
+import unnamed.AsbTaskCallbacks as TaskCallbacks
+import unnamed.AsbTaskListener as TaskListener
+import unnamed.AsbTaskSettings as TaskSettings
+import unnamed.AsbTextFieldStateHolder as TextFieldStateHolder
+import unnamed.AsbTextMeasureUtils as TextMeasureUtils
+import unnamed.AsbTextRangeUtils as TextRangeUtils
+import unnamed.AsbTransitionRunner as TransitionRunner
+import unnamed.AsbUnregisterHandle as UnregisterHandle
+import unnamed.AsbUpstreamSource as UpstreamSource
+import unnamed.AsbVectorAnimationSpec as VectorAnimationSpec
+import unnamed.AsbViewInputHost as ViewInputHost
+import unnamed.AsbViewportRequester as ViewportRequester
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseIndex] selects which one runs

@@ -90,6 +90,9 @@ public final class CallExecutor {
 
     public static VectorIcon aspectRatioIcon;
 
+    /** The content of ClassSummaryContent's outlined (back) button. The tree holds no body for it. */
+    public static final Object defaultContent = new NoBodyContent("CallExecutor.defaultContent");
+
     public static long fromArgb(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }

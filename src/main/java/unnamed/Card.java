@@ -190,4 +190,9 @@ public final class Card {
     public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         throw new IllegalStateException("the tree holds no body for it");
     }
+
+    /** kotlinx-coroutines' handleCoroutineException (ChannelCoroutineJob's uncaught cancel cause): the real one. */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

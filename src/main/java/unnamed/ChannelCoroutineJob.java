@@ -4,6 +4,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.internal.Symbol;
+import unnamed.alias.BufferedChannel;
 
 /**
  * A coroutine job whose channel calls all delegate to one BufferedChannel. Cancelling the job or

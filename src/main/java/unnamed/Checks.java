@@ -197,4 +197,9 @@ public final class Checks implements ScoreFunction, FramePredicate, DoubleMappin
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed check(...): throws IllegalStateException(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

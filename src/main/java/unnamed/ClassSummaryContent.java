@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import unnamed.alias.SubmitAction;
 
 /**
  * One composable body serving two screens, picked by variant: 0 is a student grade entry view, 1

@@ -21,6 +21,10 @@ open class ComposeContext : ComponentActivity() {
     @JvmField
     val mActivityResultRegistry = ResultRegistry(this)
 
+    /** The same registry under the name SavedStateProvider kind 0 reads. */
+    @JvmField
+    val resultRegistry: ResultRegistry = mActivityResultRegistry
+
     /** The real default factory (a SavedStateViewModelFactory), under the code's type. */
     override val defaultViewModelProviderFactory: DefaultViewModelFactory
         get() = DefaultViewModelFactory(super.defaultViewModelProviderFactory)

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import androidx.compose.runtime.CompositionContext;
 
 import com.valretro.ramaskills.R;
 
@@ -51,11 +52,11 @@ public abstract class ComposeRecomposers {
         return result;
     }
 
-    public static final SelfManager getCompositionContext(View view) {
+    public static final CompositionContext getCompositionContext(View view) {
         // Null when the tag is unset or holds some other type.
         Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
-        if (tag instanceof SelfManager) {
-            return (SelfManager) tag;
+        if (tag instanceof CompositionContext) {
+            return (CompositionContext) tag;
         }
         return null;
     }

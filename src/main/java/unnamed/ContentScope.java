@@ -5,4 +5,8 @@ package unnamed;
  * The code only null-checks it.
  */
 public interface ContentScope {
+    /** ColumnScope's weight(1f) under the name ClassSummaryContent calls it by (as ColumnScopeHelpers.weightFill). */
+    static ModifierChain applyScope(androidx.compose.ui.Modifier modifier) {
+        return WeightImpl.weight(modifier, 1f, true);
+    }
 }

@@ -7,6 +7,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class DispatcherHolder {
     public static final CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
 
+    /** kotlinx's Dispatchers.Default (ComposeRecomposers reads it). */
+    public static final DispatcherRef defaultDispatcher = new DispatcherRef(kotlinx.coroutines.Dispatchers.getDefault());
+
     private DispatcherHolder() {
     }
 }

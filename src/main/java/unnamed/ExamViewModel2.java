@@ -180,4 +180,37 @@ public class ExamViewModel2 extends ViewModelInstance {
         ErrorStateUtils.startCoroutine(ScopeProvider.scopeOf(this),null,null,new ExamViewModel2_getResultData(this, null, 3),3);
     }
 
+    // TestFlowHandler's names for the states above (ExamIdle/ExamRunning are uiState's loading and
+    // active values), and the states only it sets.
+    public final MutableStateHolder phase = uiState;
+
+    public final MutableStateHolder errorMessage = errorState;
+
+    public final MutableStateHolder attempt = sessionState;
+
+    public final MutableStateHolder answers = answersState;
+
+    // The course's test status (a result state), as loadStatus also sets it.
+    public final MutableStateHolder testStatus = mutableResult;
+
+    // The running attempt's seconds left: the server's on start and on each saved answer, then
+    // counted down by the timer in timerJob.
+    public final MutableStateHolder secondsRemaining = ObjectsUtil.stateOf(0);
+
+    // The student's certificates (a result state; null before they are loaded).
+    public final MutableStateHolder certificates = ObjectsUtil.stateOf(null);
+
+    // An early-access request is being sent, and the server's answer to it.
+    public final MutableStateHolder requestInProgress = ObjectsUtil.stateOf(false);
+
+    public final MutableStateHolder requestMessage = ObjectsUtil.stateOf(null);
+
+    // The last violation report's warning (a ViolationWarning; null when there is none).
+    public final MutableStateHolder violationWarning = ObjectsUtil.stateOf(null);
+
+    /** A saved answer the server rejected: the message a rejected save leaves (see ExamViewModel2_save). */
+    public final void onSaveRejected() {
+        errorState.updateState(null, "Could not save the answer");
+    }
+
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvaria.networking.model.student.res.FeeDueData;
+import unnamed.alias.ViewModelAction;
 
 import java.util.ArrayList;
 import java.util.List;

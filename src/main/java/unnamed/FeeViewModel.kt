@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class FeeViewModel(
     private val feeDues: RemoteDataSource,
     private val session: SessionData
-) : ViewModelInstance() {
+) : FeeDuesViewModel() {
     /** As the component builds it (ComponentProvider case 6): the fee-due source over the wrapped ApiCall. */
     constructor(provider: ApiProvider, session: SessionData) : this(RemoteDataSource(provider.source as ApiCall), session)
 
@@ -25,7 +25,7 @@ class FeeViewModel(
     }
 
     /** Fetches the dues for the stored student session. */
-    fun load() {
+    override fun load() {
         viewModelScope.launch {
             val previous = (feeDueState.value as ResultState<*>).data
             feeDueState.value = LoadingState(previous, null)

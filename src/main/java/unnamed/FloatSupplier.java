@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.alias.Controller;
+
 /**
  * Returns the primary metric when kind is 0; any other kind returns the secondary metric.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.alias.TaskDispatcher;
+
 public final class FlowCollectorAdapter implements AnimationStep {
     public final TaskDispatcher dispatcher;
     public DecayDelegate delegate;

@@ -18,11 +18,15 @@ typealias FlowSource = Flow<Any?>
 
 typealias ProducerChannel = ProducerScope<Any?>
 
-/** flow.collect(collector), called from a state machine with its continuation. */
+/**
+ * flow.collect(collector), called from a state machine with its continuation; a ValueCollector (the code's
+ * collector spelling, whose emit does not suspend) gets each value through its emit.
+ */
 @Suppress("UNCHECKED_CAST")
 fun Flow<*>.collect(collector: Any?, completion: Continuation<*>): Any? {
     val flow = this as Flow<Any?>
-    return suspend { flow.collect(collector as FlowCollector<Any?>) }
+    val real = if (collector is ValueCollector) FlowCollector<Any?> { collector.emit(it, null) } else collector as FlowCollector<Any?>
+    return suspend { flow.collect(real) }
         .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
 

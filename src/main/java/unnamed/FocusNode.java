@@ -1,5 +1,7 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
+import unnamed.alias.Density;
+import unnamed.alias.ModifierNode;
+import androidx.compose.ui.input.pointer.PointerIcon;
 
 import java.util.List;
 

@@ -4,6 +4,8 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
+import unnamed.alias.SessionController;
+import unnamed.alias.StateHolder;
 
 /**
  * Most calls forward to composer.parent. Depth, key, flags, config and the composer and

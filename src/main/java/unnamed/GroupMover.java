@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import unnamed.alias.Anchor;
+import unnamed.alias.RepeatBase;
 
 /**
  * Moves the group lying offset siblings after the current group to the current position. Each

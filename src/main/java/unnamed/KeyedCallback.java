@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.alias.KeyedElement;
+
 /**
  * An element keyed by its Repository2, with a listener attached.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.stateIn
+
 /*
  * More of the code's names for kotlin stdlib functions (kotlin.text, kotlin.ranges,
  * kotlin.collections, ==, error helpers), one small object per name.
@@ -25,6 +27,10 @@ object MathUtils {
 
 object KtUtils {
     @JvmStatic fun coerceIn(value: Long, minimumValue: Long, maximumValue: Long): Long = value.coerceIn(minimumValue, maximumValue)
+
+    /** kotlinx's flow.stateIn(scope, started, initialValue) as the code's [StateStream]. */
+    @JvmStatic fun stateIn(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: kotlinx.coroutines.CoroutineScope, started: kotlinx.coroutines.flow.SharingStarted, initialValue: Any?): StateStream =
+        StateStream(flow.stateIn(scope, started, initialValue))
 }
 
 object Strings {

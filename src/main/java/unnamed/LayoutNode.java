@@ -14,6 +14,8 @@ public abstract class LayoutNode {
     /** The layout node's semantics id and whether it is attached, as RectObserver reads them. */
     public int id;
     public boolean attached;
+    /** The layout node's density, as FocusNode reads it. */
+    public unnamed.alias.Density density;
 
     public abstract NodeConfig config();
 

@@ -20,4 +20,9 @@ public final class Logger {
             Log.w("RSMS", message);
         }
     }
+
+    /** The Compose runtime's composeRuntimeError, as GroupMover calls it on a broken slot-table invariant: it throws. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -15,4 +15,9 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** kotlin's mapCapacity under TestFlowHandler's spelling (MapSizing.capacityFor). */
+    public static int capacityFor(int expectedSize) {
+        return MapSizing.capacityFor(expectedSize);
+    }
 }

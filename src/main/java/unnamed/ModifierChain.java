@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The most derived of the code's Modifier types: what the modifier functions return. */
-public class ModifierChain extends Modifier {
+public class ModifierChain extends LayoutModifier {
     protected ModifierChain(androidx.compose.ui.Modifier real) {
         super(real);
     }

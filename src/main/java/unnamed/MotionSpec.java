@@ -13,4 +13,12 @@ public class MotionSpec extends ScrollLogic {
     public float reverseIfNeeded(float value) {
         throw new IllegalStateException("the tree holds no body for it");
     }
+
+    /** ScrollingLogic's fling behavior (OffsetAnimationContinuation). */
+    public AnimationStep stepper;
+
+    /** reverseIfNeeded on a float under the name OffsetAnimationContinuation calls. */
+    public float adjust(float value) {
+        return reverseIfNeeded(value);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import unnamed.alias.pg2;
 
 /**
  * An iterator over a linked list with a sentinel head. Kind 1 yields each node's f field and any

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.foundation.gestures.Orientation
+import unnamed.alias.MotionSpec
 
 // Runs one step along the spec's orientation and writes the adjusted result back into the holder.
 class OffsetAnimationContinuation(

@@ -204,6 +204,8 @@ object Preconditions {
     @JvmStatic fun <T : Any> checkInitialized(value: T?): T = kotlin.checkNotNull(value)
     /** invalidateSemantics() on a copied modifier node (ClickableNode); the tree has no body for it. */
     @JvmStatic fun invalidateSemantics(node: Any?): Unit = throw IllegalStateException("the tree holds no body for it")
+    /** requireLayoutNode() of a copied modifier node (FocusNode): NodeUtils' spelling. */
+    @JvmStatic fun requireLayoutNode(node: LayoutTreeNode): LayoutNode = NodeUtils.requireLayoutNode(node)
 
     /** The text context menu's separator item (ActionLambda kind 5). */
     @JvmField val separator: Any = ComposeBuilder.SEPARATOR

@@ -51,4 +51,26 @@ public class ProfileRepository extends ViewModelInstance {
         SkillCourseLoads.loadCourse(this, slug);
     }
 
+    /** The course screen's state as CourseStateUpdater applies results to it (detail, note, checkout, completion). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<SkillCourseState> courseState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SkillCourseState());
+
+    /** The course list (catalog) state as CourseStateUpdater applies results to it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<SkillCatalogState> catalogState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SkillCatalogState());
+
+    /** CourseStateUpdater's name for orderId (the pending checkout's order). */
+    public final String getPendingCheckout() {
+        return orderId;
+    }
+
+    public final void setPendingCheckout(String value) {
+        orderId = value;
+    }
+
+    /** CourseStateUpdater's name for currentItemId (the course reloaded once its payment is verified). */
+    public final String getCourseId() {
+        return currentItemId;
+    }
+
 }

@@ -158,7 +158,7 @@ class ReportViewModel(
     fun refresh() = reload()
 
     // What the submit's collector (ConfigCollector) keeps after a success: the submit's result (the state
-    // AttendanceSubmit publishes it in), the marked students' statuses by student id, the in and out times
+    // AttendanceSuspendBlock kind 8 publishes its loading and errors in), the marked students' statuses by student id, the in and out times
     // (null when blank) and each student's pair of times.
     @JvmField val resultState = tokenState
     @JvmField val marksState = ComposeHelper.state(emptyMap<Any?, Any?>())

@@ -46,4 +46,22 @@ class ResultRegistry(private val owner: ComponentActivity) {
         launchers.remove(key)?.unregister()
         keyToLifecycleContainers.remove(key)?.clearObservers()
     }
+
+    /** The real registry's request codes by key (its own private map), as the registry's saved-state provider reads them. */
+    @JvmField
+    val keyToRequestCode: Map<String, Int> = realState("keyToRc")
+
+    /** The real registry's launched keys (its own private list). */
+    @JvmField
+    val launchedKeys: List<String> = realState("launchedKeys")
+
+    /** The real registry's pending results (its own private Bundle). */
+    @JvmField
+    val pendingResults: android.os.Bundle = realState("pendingResults")
+
+    /** A private field of the owner's real ActivityResultRegistry (its maps and Bundle are never replaced). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> realState(name: String): T =
+        androidx.activity.result.ActivityResultRegistry::class.java.getDeclaredField(name)
+            .apply { isAccessible = true }.get(owner.activityResultRegistry) as T
 }

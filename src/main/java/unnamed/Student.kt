@@ -8,3 +8,7 @@ data class Student(
     @JvmField val className: String,
     @JvmField val photoUrl: String,
 )
+{
+    /** The class name under the name ClassSummaryContent's marks heading reads it by (as StudentProfileTarget.grade). */
+    @JvmField val grade: String = className
+}

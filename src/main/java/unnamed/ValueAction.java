@@ -3,7 +3,7 @@ package unnamed;
 /**
  * R8-merged four-argument lambdas around a view model. Kind 3: the teacher attendance screen's submit
  * (ScreenComposables kind 10; UnmarkedContent calls it with the statuses, start time, end time and the
- * students' times): AttendanceSubmit.submit.
+ * students' times): AttendanceSuspendBlock kind 8 launched in the view model's scope.
  */
 public final class ValueAction implements ql1 {
     public final int kind;
@@ -17,7 +17,9 @@ public final class ValueAction implements ql1 {
     @Override
     public Object r(Object first, Object second, Object third, Object fourth) {
         if (kind == 3) {
-            AttendanceSubmit.submit((ReportViewModel) target, first, second, third, fourth);
+            ReportViewModel viewModel = (ReportViewModel) target;
+            LoadingController.launch(ScopeProvider.viewModelScope(viewModel), null, null,
+                    new AttendanceSuspendBlock(viewModel, first, second, third, fourth, null, 8), 3);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ValueAction kind " + kind + " is not in the tree");

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another of the code's names for a saved-state provider (SavedStateRegistry.SavedStateProvider: saveState()). */
+public interface BundleSaver extends StateProvider {
+}

@@ -34,6 +34,11 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Susp
         this.$vehicles = obj3;
     }
 
+    /** KeyedFunction's students-list load (label 14: the profile's state and the students' view model). */
+    public ActionSuspendLambda(Object obj, Object obj2, Continuation continuation, int i) {
+        this(obj, obj2, null, continuation, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every label takes the same path: build a fresh instance via create and run it to

@@ -195,4 +195,9 @@ public final class Card {
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** The complaints page (KeyedFunction kind 6) with its file-a-complaint task. The tree holds no body for it. */
+    public static void renderLayout(Object modifier, Object viewModel, ClickHandler onFile, Composer composer, int changed) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

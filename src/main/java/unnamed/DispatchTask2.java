@@ -2,13 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DispatchTask2 implements xk1 {
+/**
+ * Back-stack tasks (a Function0): the screens take one as their ClickHandler or Action (KeyedFunction, the course
+ * detail), so it is a ClickHandler, whose invoke runs b().
+ */
+public final class DispatchTask2 implements ClickHandler {
     public final int actionId;
     public final wy2 store;
 
     public DispatchTask2(wy2 store, int actionId) {
         this.actionId = actionId;
         this.store = store;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * The route FeeCategoryScreen (serial name com.valretro.common.StudentRoute.FeeCategoryScreen): a singleton, every
  * instance compares equal.
  */
-public final class FeeCategoryScreen implements StudentRoute {
+public final class FeeCategoryScreen implements StudentRoute, FeesScreen {
     public static final FeeCategoryScreen INSTANCE = new FeeCategoryScreen();
 
     private static volatile KSerializer<FeeCategoryScreen> serializer;

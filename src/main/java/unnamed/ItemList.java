@@ -44,4 +44,9 @@ public class ItemList extends AbstractImmutableList {
     public int size() {
         return size;
     }
+
+    /** The teacher's students list (KeyedFunction kind 3) with its select action. The tree holds no body for it. */
+    public static void render(java.util.List students, ClickHandler onSelect, Composer composer, int changed) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

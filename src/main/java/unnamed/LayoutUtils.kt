@@ -18,6 +18,10 @@ import androidx.compose.ui.Modifier as RealModifier
  * Box and its policy) plus card defaults forwarded to CardUtils. Its app members are added by their owners.
  */
 object LayoutUtils {
+    /** The skill-course catalogue (KeyedFunction's default kind) with its back and course-picked tasks. The tree holds no body for it. */
+    @JvmStatic fun renderCourses(onBack: ClickHandler?, onCourse: Repository2?, viewModel: Any?, composer: Composer?, changed: Int): Unit =
+        throw IllegalStateException("the tree holds no body for it")
+
     /** A pie child's role (its layout id as a SegmentRole), as PieMeasurePolicy reads it; the tree holds no body for it. */
     @JvmStatic fun layoutRole(child: MeasurableChild): SegmentRole = throw IllegalStateException("the tree holds no body for it")
 

@@ -24,7 +24,7 @@ class SessionResult(
     @JvmField val schoolId: String = "",
     @JvmField val className: String = "",
     @JvmField val fullName: String = "",
-) {
+) : ProfileState(teacherId) {
     @JvmField val userId: String = teacherId
 
     @JvmField val active: Boolean = isLoggedIn

@@ -640,4 +640,9 @@ public abstract class TeacherProfileComposables {
     public static final void ProfileTextField(String value, Action2 onValueChange, String label, String placeholder, int keyboardType, int capitalization, String error, Composer composer, int changed, int defaults) {
         LabeledField(value, onValueChange, label, placeholder, keyboardType, capitalization, error, composer, changed, defaults);
     }
+
+    /** The profile verification screen (ViewModelScreen) under the spelling KeyedFunction kind 7 calls. */
+    public static final void render(ClickHandler onBack, ProfileForm viewModel, Composer composer, int changed) {
+        ViewModelScreen(onBack, viewModel, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * The route VerificationScreen (serial name com.valretro.common.StudentRoute.VerificationScreen): a singleton, every
  * instance compares equal.
  */
-public final class VerificationScreen implements StudentRoute {
+public final class VerificationScreen implements StudentRoute, TeacherProfileScreen {
     public static final VerificationScreen INSTANCE = new VerificationScreen();
 
     private static volatile KSerializer<VerificationScreen> serializer;

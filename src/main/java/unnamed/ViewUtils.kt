@@ -22,6 +22,11 @@ abstract class ViewUtils : ValueDecoder {
     abstract fun decodeSerializable(deserializer: DeserializationStrategy<*>): Any?
 
     companion object {
+        /** The settings page (KeyedFunction kind 4) with its sign-out task. The tree holds no body for it. */
+        @JvmStatic
+        fun renderSettings(modifier: Any?, viewModel: Any?, onSignOut: ClickHandler?, composer: Composer?, changed: Int): Unit =
+            throw IllegalStateException("the tree holds no body for it")
+
         /** The subscription screen for a verifier (ForwardingLambda's body; nothing builds that lambda). The tree holds no body for it. */
         @JvmStatic
         fun render(verifier: SubscriptionVerifier?, composer: Composer?, changed: Int): Unit =

@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * AttendanceComponents.AttendanceScreen's scaffold content (padding). Its body is not in the tree; plainest form from
- * its captures and the pieces of the tree built for it: the title and the start date (its picker opens when the date is
- * editable), the present/absent CountBadges, the in/out time card (InOutTimeContent kind 0 on the start/end times and
+ * its captures and the pieces of the tree built for it: the title, the date (ScreenComposables kind 10), whose picker
+ * opens on a tap when the date is editable (as the teacher's sign-in allows back-dating), and the start label, the present/absent CountBadges, the in/out time card (InOutTimeContent kind 0 on the start/end times and
  * their picker flags), then one AttendanceComponents.StudentCard per student: marking sets the student's status,
  * a time click opens the per-student picker (editing = (student id, is start)). While loading: a progress indicator.
  * Not used here (no body shows their use): onRetry, onEndDateChange, onBack, showSecondaryPicker, startDateOptions,
@@ -71,11 +71,10 @@ class AttendanceItem(
         LazyColumn(Modifier.fillMaxWidth().padding(padding), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item {
                 Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                    Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+                    Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold,
+                        modifier = Modifier.clickable(enabled = isDateEditable) { showDatePicker.value = true })
                     if (startLabel != null) {
-                        Text(startLabel, style = MaterialTheme.typography.bodyMedium,
-                            modifier = Modifier.padding(top = 4.dp)
-                                .clickable(enabled = isDateEditable) { showDatePicker.value = true })
+                        Text(startLabel, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(top = 4.dp))
                     }
                     Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         AttendanceComponents.CountBadge(presentCount, 0, AttendanceComponentsKt.presentColor,

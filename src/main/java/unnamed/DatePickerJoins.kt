@@ -8,16 +8,26 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-/** rememberDatePickerState(initialSelectedDateMillis, selectableDates = ...), the other parameters at their defaults. */
+/**
+ * rememberDatePickerState(initialSelectedDateMillis, selectableDates = ...), the other parameters at their defaults; the
+ * state is also the code's Controller, as which the date dialog's confirm button (ComposeLambda kind 21) holds it.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 object DatePickers {
     @JvmStatic
     @Composable
-    fun rememberDatePicker(initialSelectedDateMillis: Long, selectableDates: Any?): DatePickerState =
-        rememberDatePickerState(initialSelectedDateMillis = initialSelectedDateMillis, selectableDates = selectableDates as SelectableDates)
+    fun rememberDatePicker(initialSelectedDateMillis: Long, selectableDates: Any?): DatePickerState {
+        val real = rememberDatePickerState(initialSelectedDateMillis = initialSelectedDateMillis, selectableDates = selectableDates as SelectableDates)
+        return remember(real) { ControlledDatePickerState(real) }
+    }
 }
+
+/** material3's DatePickerState, delegated, as the code's Controller. */
+@OptIn(ExperimentalMaterial3Api::class)
+class ControlledDatePickerState(real: DatePickerState) : DatePickerState by real, Controller
 
 /**
  * DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, ..., content). The code's one call passes no

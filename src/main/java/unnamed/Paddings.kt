@@ -6,6 +6,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -197,6 +199,8 @@ object fd4 {
     @JvmStatic fun e(unit: Any?, onHost: Any?, onFinish: Any?, onDismiss: Any?, composer: RealComposer, changed: Int) {}
 }
 
+private val confirmLabel: @Composable RowScope.() -> Unit = { Text("OK") }
+
 object Preconditions {
     /** Continuation.intercepted() (a copied coroutine resume task). */
     @JvmStatic fun intercepted(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> = ViewModelBinder.intercepted(continuation)
@@ -221,10 +225,10 @@ object Preconditions {
         throw UnsupportedOperationException("Preconditions.contentItemCard has no body in the tree")
 
     /**
-     * The date dialog's confirm button label content (ComposeLambda kind 21). Its text is not in the tree:
-     * null (no content). Kind 21 is built (AttendanceComponents' date dialog): see s3h's notes.
+     * The date dialog's confirm button label content (ComposeLambda kind 21). Its text is not in the tree: the
+     * button gets the plain word "OK", so that it shows.
      */
-    @JvmField val actionLabel: Any? = null
+    @JvmField val actionLabel: Any? = confirmLabel
 
     /** Coil's Bitmap.Config.isHardware: HARDWARE (API 26+). */
     @JvmStatic fun isHardwareConfig(config: android.graphics.Bitmap.Config?): Boolean =

@@ -2,6 +2,7 @@ package unnamed
 
 import com.melvaria.networking.model.student.res.StudentListRes
 import com.melvaria.networking.model.teacher.res.StudentAttendanceForDateRes
+import java.time.LocalDate
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Collects the date's attendance results of ReportViewModel.loadReport (kind 12): a success puts the
  * marks (student id to PRESENT / ABSENT / UNMARKED, from the entry's status) into [result]; an error
- * puts its message into the view model's messageState. loadingState is true while the request runs.
+ * puts its message into the view model's messageState.
  */
 class ReportResultCollector(
     @Suppress("UNUSED_PARAMETER") kind: Int,
@@ -21,7 +22,6 @@ class ReportResultCollector(
     private val result: MutableStateHolder2,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        viewModel.loadingState.value = value is LoadingState
         when (value) {
             is SuccessState<*> -> {
                 val response = value.data as StudentAttendanceForDateRes?
@@ -42,7 +42,8 @@ class ReportResultCollector(
 
 /**
  * ReportViewModel's loads, launched in its scope: kind 18 (at creation) loads the teacher's class's
- * students into selectedState; kinds 0 (at creation) and 1 (reload) load the marks of the picked
+ * students into selectedState and sets whether the date may be moved back (loadingState, the screen's
+ * isDateEditable) and how far (errorState, its minStartDate) as the teacher signed in; kinds 0 (at creation) and 1 (reload) load the marks of the picked
  * date (dateState) into submitState. Without a signed-in teacher, selectedState holds an error.
  */
 class ReportLoadBlock(
@@ -58,6 +59,8 @@ class ReportLoadBlock(
             return
         }
         if (kind == 18) {
+            vm.loadingState.value = session.allowBackdatedAttendance
+            vm.errorState.value = session.backdatedAttendanceMinDate.takeIf { it.isNotEmpty() }?.let { LocalDate.parse(it) }
             vm.selectedState.value = LoadingState(null, null)
             val state = RequestHelper.execute {
                 vm.repository.api.getStudents(session.schoolId, null, session.currentSlot(), session.teacherId)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
  * (a teacher is signed in), userId / sessionDate (the teacher id), schoolId / classCode / schoolCode
  * (the teacher's school), currentSlot() (the teacher's class, as the teacher API's `class` parameter),
  * branchId (the teacher's name, as the marks request's teacherName).
- * It is kept in the teacher session store (SettingsStore) under [KEY_LOGGED_IN] .. [KEY_NAME]; the
+ * It is kept in the teacher session store (SettingsStore) under [KEY_LOGGED_IN] .. [KEY_BACKDATED_MIN]; the
  * tree has no teacher sign-in that writes them, so the store reads as not logged in until one does.
  */
 class SessionResult(
@@ -24,6 +24,9 @@ class SessionResult(
     @JvmField val schoolId: String = "",
     @JvmField val className: String = "",
     @JvmField val fullName: String = "",
+    /** Whether the teacher may mark attendance for an earlier day, and the earliest such day ("" for none), as signed in. */
+    @JvmField val allowBackdatedAttendance: Boolean = false,
+    @JvmField val backdatedAttendanceMinDate: String = "",
 ) : ProfileState(teacherId) {
     @JvmField val userId: String = teacherId
 
@@ -43,11 +46,12 @@ class SessionResult(
 
     override fun equals(other: Any?): Boolean =
         other is SessionResult && other.isLoggedIn == isLoggedIn && other.teacherId == teacherId &&
-            other.schoolId == schoolId && other.className == className && other.fullName == fullName
+            other.schoolId == schoolId && other.className == className && other.fullName == fullName &&
+            other.allowBackdatedAttendance == allowBackdatedAttendance && other.backdatedAttendanceMinDate == backdatedAttendanceMinDate
 
     override fun hashCode(): Int =
         (((isLoggedIn.hashCode() * 31 + teacherId.hashCode()) * 31 + schoolId.hashCode()) * 31 + className.hashCode()) * 31 +
-            fullName.hashCode()
+            fullName.hashCode() + allowBackdatedAttendance.hashCode() * 17 + backdatedAttendanceMinDate.hashCode() * 13
 
     override fun toString(): String =
         "SessionResult(isLoggedIn=$isLoggedIn, teacherId=$teacherId, schoolId=$schoolId, className=$className, fullName=$fullName)"
@@ -58,6 +62,8 @@ class SessionResult(
         @JvmField val KEY_SCHOOL_ID: Preferences.Key<String> = stringPreferencesKey("teacher_school_id")
         @JvmField val KEY_CLASS: Preferences.Key<String> = stringPreferencesKey("teacher_class")
         @JvmField val KEY_NAME: Preferences.Key<String> = stringPreferencesKey("teacher_name")
+        @JvmField val KEY_BACKDATED: Preferences.Key<Boolean> = booleanPreferencesKey("teacher_backdated_attendance")
+        @JvmField val KEY_BACKDATED_MIN: Preferences.Key<String> = stringPreferencesKey("teacher_backdated_min_date")
 
         /** The session a store's preferences hold (absent keys: not logged in, empty fields). */
         @JvmStatic
@@ -67,6 +73,8 @@ class SessionResult(
             prefs[KEY_SCHOOL_ID] ?: "",
             prefs[KEY_CLASS] ?: "",
             prefs[KEY_NAME] ?: "",
+            prefs[KEY_BACKDATED] ?: false,
+            prefs[KEY_BACKDATED_MIN] ?: "",
         )
     }
 }
@@ -83,6 +91,8 @@ suspend fun SettingsStore.clearTeacher() {
         it.remove(SessionResult.KEY_SCHOOL_ID)
         it.remove(SessionResult.KEY_CLASS)
         it.remove(SessionResult.KEY_NAME)
+        it.remove(SessionResult.KEY_BACKDATED)
+        it.remove(SessionResult.KEY_BACKDATED_MIN)
     }
 }
 

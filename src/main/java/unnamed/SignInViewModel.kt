@@ -101,6 +101,8 @@ open class SignInViewModel(
             prefs[SessionResult.KEY_SCHOOL_ID] = teacher.schoolId
             prefs[SessionResult.KEY_CLASS] = teacher.classAssigned
             prefs[SessionResult.KEY_NAME] = teacher.fullName
+            prefs[SessionResult.KEY_BACKDATED] = teacher.allowBackdatedAttendance
+            prefs[SessionResult.KEY_BACKDATED_MIN] = teacher.backdatedAttendanceMinDate ?: ""
         }
         return result
     }

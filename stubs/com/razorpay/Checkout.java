@@ -8,9 +8,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import java.nio.charset.StandardCharsets;
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONObject;
 
 public class Checkout {
@@ -69,23 +66,9 @@ public class Checkout {
         } else if (paymentId == null) {
             result = () -> listener.onPaymentError(PAYMENT_CANCELED, "Payment cancelled", new PaymentData(null, orderId, null));
         } else {
-            PaymentData data = new PaymentData(paymentId, orderId, sign(orderId + "|" + paymentId, keySecret));
+            PaymentData data = new PaymentData(paymentId, orderId, standin.server.SchoolServer.hmacHex(orderId + "|" + paymentId, keySecret));
             result = () -> listener.onPaymentSuccess(paymentId, data);
         }
         new Handler(Looper.getMainLooper()).post(result);
-    }
-
-    private static String sign(String payload, String keySecret) {
-        try {
-            Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec(keySecret.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : mac.doFinal(payload.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

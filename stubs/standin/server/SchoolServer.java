@@ -1708,7 +1708,8 @@ public final class SchoolServer {
         return res("Order created", orderData(order, school));
     }
 
-    private static String hmacHex(String payload, String secret) {
+    /** HMAC-SHA256 of the payload under the secret, in hex: Razorpay's payment signature (the checkout stand-in signs with it). */
+    public static String hmacHex(String payload, String secret) {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));

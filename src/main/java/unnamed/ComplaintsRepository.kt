@@ -3,7 +3,6 @@ package unnamed
 import com.melvaria.networking.model.teacher.res.QueryDto
 import com.melvaria.networking.model.teacher.res.QueryListRes
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
 import kotlin.coroutines.Continuation
 
 /** The student and teacher query (complaint) APIs under the complaint loads' Kotlin names. */
@@ -51,7 +50,7 @@ class ComplaintsRepository(
 /**
  * The complaint-list request as a flow block (run by j31.A): kind 1 = the student's queries
  * (SchoolApi.getQueries(schoolId, studentId)), kind 2 = the teacher's (TeacherApiClient.getQueries(
- * schoolId, teacherId)); emits LoadingState, then the SuccessState / ErrorState.
+ * schoolId, teacherId)); emits LoadingState, then the SuccessState / ErrorState (FlowRequestBlock).
  */
 class f9(
     private val api: Any?,
@@ -59,15 +58,11 @@ class f9(
     private val schoolId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emitAll(RequestHelper.flowOf {
-            when (kind) {
-                1 -> (api as SchoolApi).getQueries(schoolId, userId)
-                2 -> (api as TeacherApiClient).getQueries(schoolId, userId)
-                else -> throw IllegalArgumentException("request kind $kind")
-            }
-        })
+) : FlowRequestBlock() {
+    override suspend fun request(): Any? = when (kind) {
+        1 -> (api as SchoolApi).getQueries(schoolId, userId)
+        2 -> (api as TeacherApiClient).getQueries(schoolId, userId)
+        else -> unknownKind(kind)
     }
 }
 

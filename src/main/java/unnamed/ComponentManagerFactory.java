@@ -5,35 +5,26 @@ import android.app.Service;
 
 /**
  * Builds a service's component on the first {@link #provide()}, from the application's component
- * (Hilt's ServiceComponentManager), and returns the same one afterwards.
+ * (Hilt's ServiceComponentManager), and returns the same one afterwards (the once-only building is
+ * LazyComponentHolder's).
  */
 public final class ComponentManagerFactory {
-    private final Service service;
-    private final Object lock = new Object();
-    private volatile Object component;
+    private final LazyComponentHolder holder;
 
     public ComponentManagerFactory(Service service) {
-        this.service = service;
+        holder = new LazyComponentHolder(() -> {
+            Application application = service.getApplication();
+            if (!(application instanceof GeneratedComponentManager)) {
+                throw new IllegalStateException(
+                        "The service's application does not build a component: " + application);
+            }
+            ApplicationEntryPoint appComponent =
+                    (ApplicationEntryPoint) ((GeneratedComponentManager) application).provide();
+            return new SocketServiceEntryPoint(appComponent, service);
+        });
     }
 
     public Object provide() {
-        Object result = component;
-        if (result == null) {
-            synchronized (lock) {
-                result = component;
-                if (result == null) {
-                    Application application = service.getApplication();
-                    if (!(application instanceof GeneratedComponentManager)) {
-                        throw new IllegalStateException(
-                                "The service's application does not build a component: " + application);
-                    }
-                    ApplicationEntryPoint appComponent =
-                            (ApplicationEntryPoint) ((GeneratedComponentManager) application).provide();
-                    result = new SocketServiceEntryPoint(appComponent, service);
-                    component = result;
-                }
-            }
-        }
-        return result;
+        return holder.provide();
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The card content of LabeledValueSections.detailsSection (kind 1): ProfileCards.sectionCard. */
-public final class HeaderLambda implements ComposableFunction {
+/** The card content of LabeledValueSections.detailsSection (kind 1): ProfileCards.sectionCard, as SkippableContent's body. */
+public final class HeaderLambda extends SkippableContent {
     public final Object content;
     public final Object icon;
     public final String title;
@@ -17,14 +15,7 @@ public final class HeaderLambda implements ComposableFunction {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ProfileCards.sectionCard(icon, title, content, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    protected void draw(Composer composer) {
+        ProfileCards.sectionCard(icon, title, content, composer, 0);
     }
 }

@@ -1,34 +1,7 @@
 package unnamed;
 
-import android.net.Uri;
-
 /** Minimal carrier for a copied library internal: media3's IcyDataSource as UriDataLoader wraps its source in it. */
-public class IcyDataSource implements DataSource {
+public class IcyDataSource extends UnbuiltDataSource {
     public IcyDataSource(DataSource upstream, int metadataIntervalBytes, UriDataLoader listener) {
-    }
-
-    @Override
-    public long open(DataSpec dataSpec) {
-        throw new IllegalStateException("the tree holds no body for it");
-    }
-
-    @Override
-    public int read(byte[] buffer, int offset, int length) {
-        throw new IllegalStateException("the tree holds no body for it");
-    }
-
-    @Override
-    public void close() {
-        throw new IllegalStateException("the tree holds no body for it");
-    }
-
-    @Override
-    public Uri getUri() {
-        throw new IllegalStateException("the tree holds no body for it");
-    }
-
-    @Override
-    public void addTransferListener(TransferListener transferListener) {
-        throw new IllegalStateException("the tree holds no body for it");
     }
 }

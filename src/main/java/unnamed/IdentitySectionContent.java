@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The content of the identity section (Aadhaar and PAN: numbers, their errors, the document images
  * and the two image pickers) of TeacherProfileComposables.ProfileDetailsContent. The tree does not
- * show what it draws (its fields' labels are not in the tree); it draws nothing.
+ * show what it draws (its fields' labels are not in the tree); it draws nothing (SkippableContent's
+ * skip-or-nothing body).
  */
-public final class IdentitySectionContent implements ComposableFunction {
+public final class IdentitySectionContent extends SkippableContent {
     public final MediaPermission aadhaarLauncher;
     public final MediaPermission panLauncher;
     public final Object aadhaarNoState;
@@ -27,15 +26,5 @@ public final class IdentitySectionContent implements ComposableFunction {
         this.panErrorState = panErrorState;
         this.aadhaarImgState = aadhaarImgState;
         this.panImgState = panImgState;
-    }
-
-    @Override
-    public Object g(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 }

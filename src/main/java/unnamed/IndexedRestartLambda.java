@@ -1,25 +1,16 @@
 package unnamed;
 
 import com.melvaria.networking.model.onboarding.res.SchoolItem;
-import kotlin.jvm.functions.Function2;
 
-/** Restart blocks of two-argument composables, by kind: 27 OnboardingScreensKt.LanguageScreen, 28 SchoolItem. */
-public final class IndexedRestartLambda implements Function2 {
-    public final int changed;
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
+/** Restart blocks of two-argument composables, by kind (KindPairRestart): 27 OnboardingScreensKt.LanguageScreen, 28 SchoolItem. */
+public final class IndexedRestartLambda extends KindPairRestart {
     public IndexedRestartLambda(int changed, int kind, Object first, Object second) {
-        this.changed = changed;
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
+        super(changed, kind, first, second);
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = HeaderComposables.updateChangedFlags(changed | 1);
+        int flags = restartFlags();
         switch (kind) {
             case 27:
                 OnboardingScreensKt.LanguageScreen((String) first, (Action2) second, (Composer) composer, flags);
@@ -28,7 +19,7 @@ public final class IndexedRestartLambda implements Function2 {
                 OnboardingScreensKt.SchoolItem((SchoolItem) first, (ClickHandler) second, (Composer) composer, flags);
                 break;
             default:
-                throw new UnsupportedOperationException("IndexedRestartLambda kind " + kind + " is not written");
+                throw notWritten();
         }
         return kotlin.Unit.INSTANCE;
     }

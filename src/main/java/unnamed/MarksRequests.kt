@@ -1,12 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
 import kotlin.coroutines.Continuation
 
 /*
  * The marks screen's loads as flow blocks (the code runs them with FlowFactory.fromBlock): each emits
- * LoadingState, then the request's SuccessState / ErrorState (RequestHelper.flowOf).
+ * LoadingState, then the request's SuccessState / ErrorState (the emitting is FlowRequestBlock's).
  */
 
 /** A one-argument request: [kind] as in ApiRequestContinuation (11 = exam types of a school). */
@@ -15,10 +13,8 @@ class SessionApiCall(
     private val arg: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emitAll(RequestHelper.flowOf(ApiRequestContinuation(api, arg, null, kind)))
-    }
+) : FlowRequestBlock() {
+    override suspend fun request(): Any? = ApiRequestContinuation(api, arg, null, kind)()
 }
 
 /**
@@ -31,14 +27,10 @@ class PairedApiCall(
     private val second: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emitAll(RequestHelper.flowOf {
-            when (kind) {
-                6 -> (api as TeacherApiClient).getMarks(first, second)
-                7 -> (api as SchoolApi).getMarks(first, second)
-                else -> throw IllegalArgumentException("request kind $kind")
-            }
-        })
+) : FlowRequestBlock() {
+    override suspend fun request(): Any? = when (kind) {
+        6 -> (api as TeacherApiClient).getMarks(first, second)
+        7 -> (api as SchoolApi).getMarks(first, second)
+        else -> unknownKind(kind)
     }
 }

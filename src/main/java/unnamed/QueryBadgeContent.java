@@ -1,10 +1,9 @@
 package unnamed;
 
 import com.melvaria.networking.model.teacher.res.QueryDto;
-import kotlin.Unit;
 
-/** The query card's badge content (VideoPlayerOverlay kind 1, kind 3 here). The tree does not show what it draws; it draws nothing. */
-public final class QueryBadgeContent implements nl1 {
+/** The query card's badge content (VideoPlayerOverlay kind 1, kind 3 here). The tree does not show what it draws; it draws nothing (SkippableBody's skip-or-nothing body). */
+public final class QueryBadgeContent extends SkippableBody {
     public final int kind;
     public final QueryDto query;
     public final boolean highlighted;
@@ -13,15 +12,5 @@ public final class QueryBadgeContent implements nl1 {
         this.kind = kind;
         this.query = query;
         this.highlighted = highlighted;
-    }
-
-    @Override
-    public Object i(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 }

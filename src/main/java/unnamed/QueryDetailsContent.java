@@ -1,10 +1,9 @@
 package unnamed;
 
 import com.melvaria.networking.model.teacher.res.QueryDto;
-import kotlin.Unit;
 
-/** The query card's expanded details (VideoPlayerOverlay kind 1). The tree does not show what it draws; it draws nothing. */
-public final class QueryDetailsContent implements ComposableFunction {
+/** The query card's expanded details (VideoPlayerOverlay kind 1). The tree does not show what it draws; it draws nothing (SkippableContent's skip-or-nothing body). */
+public final class QueryDetailsContent extends SkippableContent {
     public final QueryDto query;
     public final boolean highlighted;
     public final ClickHandler onToggle;
@@ -19,15 +18,5 @@ public final class QueryDetailsContent implements ComposableFunction {
         this.flag = flag;
         this.onAction = onAction;
         this.detailsState = detailsState;
-    }
-
-    @Override
-    public Object g(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 }

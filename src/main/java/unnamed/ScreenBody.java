@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * ScreenContentLambda2's text part (a navigation item's label, over its content and callback). The tree does
- * not show what it draws; it draws nothing.
+ * not show what it draws; it draws nothing (SkippableBody's skip-or-nothing body).
  */
-public final class ScreenBody implements nl1 {
+public final class ScreenBody extends SkippableBody {
     public final SuspendFunction2 content;
     public final ItemCallback callback;
     public final int kind;
@@ -15,15 +13,5 @@ public final class ScreenBody implements nl1 {
         this.content = content;
         this.callback = callback;
         this.kind = kind;
-    }
-
-    @Override
-    public Object i(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 }

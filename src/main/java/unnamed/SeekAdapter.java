@@ -2,39 +2,29 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound one-argument function reference as R8 writes it (see ClickAdapter): VideoPlayerOverlay's seekTo(J)
  * on its controller. Calling it with a position calls the named method with it.
  */
-public final class SeekAdapter implements Cleanup, Action2 {
-    public final int arity;
-    public final Object receiver;
-    public final Class<?> owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
+public final class SeekAdapter extends FunctionReferenceImpl implements Cleanup, Action2 {
     public final int kind;
 
     public SeekAdapter(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object position) {
-        call(receiver, name, new Class<?>[] {long.class}, ((Number) position).longValue());
+        call(getBoundReceiver(), getName(), new Class<?>[] {long.class}, ((Number) position).longValue());
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke() {
-        throw new IllegalArgumentException(name + " takes a position");
+        throw new IllegalArgumentException(getName() + " takes a position");
     }
 
     /** Calls the receiver's public method of that name and parameter types. */

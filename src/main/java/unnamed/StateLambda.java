@@ -9,19 +9,15 @@ import kotlin.Unit;
  * onValueChange: the new text goes into the captured MutableState (so are 28/29, the bank form's bank
  * name and account number, built as ValueLambda). Kind 12 (PaymentSummaryContent's header
  * click, a no-argument handler) flips the captured Boolean state (expand / collapse the details). The other
- * kinds built under this name elsewhere are not written here.
+ * kinds built under this name elsewhere are not written here. The captured state, the kind and the
+ * write into a MutableState are StateSettingLambda's.
  */
-public class StateLambda implements Action2, Cleanup {
-    public final Object state;
-    public final int kind;
-
+public class StateLambda extends StateSettingLambda implements Cleanup {
     public StateLambda(Object state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        super(state, kind);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
         switch (kind) {
             case 3:
@@ -32,8 +28,7 @@ public class StateLambda implements Action2, Cleanup {
             case 26:
             case 28:
             case 29:
-                ((MutableState<Object>) state).setValue(value);
-                return Unit.INSTANCE;
+                return setState(state, value);
             default:
                 throw new IllegalStateException("StateLambda kind " + kind + " is not a one-argument lambda");
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** A button's label lambda (R8 class): kind 5 is StatusCard's status button, whose label is the badge text. */
-public final class StringContent implements ComposableFunction {
+/**
+ * A content lambda that shows its one string as Text with every other parameter defaulted, as
+ * SkippableContent's body (R8 class): kind 5 is StatusCard's status button, whose label is the badge text.
+ * SingleFieldContent is the same lambda under its own name.
+ */
+public class StringContent extends SkippableContent {
     public final String text;
     public final int kind;
 
@@ -13,14 +15,7 @@ public final class StringContent implements ComposableFunction {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            InfoCard.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    protected void draw(Composer composer) {
+        InfoCard.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -1627,6 +1627,16 @@ public final class SchoolServer {
         return res("Dues fetched", o);
     }
 
+    private static Map<String, MonthDue> payableMonths(Dues d) {
+        Map<String, MonthDue> payable = new LinkedHashMap<>();
+        for (MonthDue m : d.course) {
+            if (m.due > 0.5) {
+                payable.put(m.label, m);
+            }
+        }
+        return payable;
+    }
+
     private String newOrderId() {
         String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
         StringBuilder b = new StringBuilder("order_");
@@ -1676,10 +1686,8 @@ public final class SchoolServer {
         if (d == null) {
             throw new HttpError(404, "No fee structure for class " + str(s, "class"));
         }
-        Map<String, MonthDue> due = new LinkedHashMap<>();
-        for (MonthDue m : d.dueMonths) {
-            due.put(m.label, m);
-        }
+        // any course month still owing more than the app's 0.5 threshold can be paid, ahead of time too
+        Map<String, MonthDue> due = payableMonths(d);
         double amount = 0;
         for (String m : new LinkedHashSet<>(months)) {
             MonthDue md = due.get(m);
@@ -1757,11 +1765,7 @@ public final class SchoolServer {
             throw new HttpError(400, "Months do not match the order");
         }
         JsonObject order = verifiedOrder(r, "fee", school, s);
-        Dues d = computeDues(s);
-        Map<String, MonthDue> due = new HashMap<>();
-        for (MonthDue m : d.dueMonths) {
-            due.put(m.label, m);
-        }
+        Map<String, MonthDue> due = payableMonths(computeDues(s));
         for (String m : stringList(order, "months")) {
             MonthDue md = due.get(m);
             double amount = md == null ? 0 : md.due;

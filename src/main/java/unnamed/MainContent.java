@@ -70,7 +70,12 @@ public final class MainContent implements Function3 {
         // The graph's first flag (the homework list's teacher controls) and its loading flag (the home's
         // teacher menu) are the teacher flag the scaffold holds as showBanner.
         ComplaintContent graph = new ComplaintContent((AppNavigator) (Object) backStack, context, isTablet, timetable, showBanner,
-                (Callback2) onDismiss, adHost, handler,
+                onDismiss == null ? null : new Callback2() {
+                    @Override
+                    public Object invoke(Object first, Object second) {
+                        return onDismiss.invoke(first, second);
+                    }
+                }, adHost, handler,
                 (AnimatedState) profileState, (AnimatedState) adUnits, (AnimatedState) dialogState, pageState,
                 (AnimatedState) interstitialState, showBanner, profileRepository, ratingState,
                 (AnimatedState) sessionState, updateState);

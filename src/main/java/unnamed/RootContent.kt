@@ -84,7 +84,7 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
             HomeScreenContent(
                 navigator, online, tablet, "", session?.fullName ?: "", adUnits, updates, ads,
                 homeworkAction, timetable, homework.items, states[2], states[3], isTeacher, CompositionScope(scope), profile,
-                activity, null, states[5], states[6], states[7], selected, version
+                activity, AttachmentSlot(navigator), states[5], states[6], states[7], selected, version
             )
         }
         scaffold.i(pc0.of(currentComposer), 0)

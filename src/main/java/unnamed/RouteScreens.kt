@@ -1,12 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 
 /**
@@ -15,13 +22,17 @@ import androidx.compose.ui.unit.dp
  * the scaffold (HomeScreenContent).
  */
 object RouteScreens {
-    /** The attachments route (ActionItem): its two arguments, one a line (their meaning is not in the tree). */
+    /**
+     * The attachments route (ActionItem), as the root's slot opens it from a homework card: the card's image URLs
+     * (one a line in [first]) as images, the tapped one ([second], its position) scrolled into view.
+     */
     @JvmStatic
     @Composable
     fun attachments(first: String?, second: String?) {
-        Column(Modifier.fillMaxSize().padding(16.dp)) {
-            if (first != null) Text(first)
-            if (second != null) Text(second)
+        val urls = first.orEmpty().lines().filter { it.isNotBlank() }
+        val state = rememberLazyListState(second?.toIntOrNull() ?: 0)
+        LazyColumn(Modifier.fillMaxSize(), state, PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(urls) { url -> VectorIcons.asyncImage(url, null, Modifier.fillMaxWidth(), ContentScale.FillWidth) }
         }
     }
 

@@ -1476,7 +1476,11 @@ public final class SchoolServer {
         double transportDue;
     }
 
-    /** Months of the session up to this month; fee from the class structure, paid from payments. */
+    /**
+     * Months of the session up to this month; a month's fee is the class structure's tuition, paid from payments.
+     * Transport is its own running due (as the app adds it to every payment): its monthly fee for each month up to
+     * this one, less the payments' transportFee.
+     */
     private Dues computeDues(JsonObject s) {
         String schoolId = str(s, "schoolId");
         JsonObject fs = feeStructure(schoolId, str(s, "class"));
@@ -1491,8 +1495,9 @@ public final class SchoolServer {
         double tuition = num(fs, "tuition") + num(fs, "library") + num(fs, "sports") + num(fs, "exam") + num(fs, "misc");
         d.transportMonthly = bool(s, "useTransport") ? num(fs, "transport") : 0;
         d.discountPct = num(s, "discountPct");
-        d.monthlyStandard = tuition + d.transportMonthly;
+        d.monthlyStandard = tuition;
         Map<String, Double> paid = new HashMap<>();
+        double transportPaid = 0;
         for (JsonElement e : arr("payments")) {
             JsonObject p = e.getAsJsonObject();
             if (!Objects.equals(str(p, "schoolId"), schoolId) || !Objects.equals(str(p, "studentId"), sid(s))) {
@@ -1502,8 +1507,9 @@ public final class SchoolServer {
                 continue;
             }
             List<String> ms = feeMonths(p);
+            transportPaid += num(p, "transportFee");
             for (String m : ms) {
-                paid.merge(m, num(p, "amount") / ms.size(), Double::sum);
+                paid.merge(m, (num(p, "amount") - num(p, "transportFee")) / ms.size(), Double::sum);
             }
         }
         YearMonth start = YearMonth.parse(str(school, "sessionStart") == null ? "2026-04" : str(school, "sessionStart"));
@@ -1524,13 +1530,16 @@ public final class SchoolServer {
             d.courseDiscount += m.discount;
             d.courseNet += m.fee;
             d.coursePaid += Math.min(m.paid, m.fee);
-            if (!m.ym.isAfter(now) && m.due > 0) {
-                d.dueMonths.add(m);
-                d.totalDue += m.due;
-                // paid money goes to tuition first; what is still owed of transport is the rest
-                d.transportDue += Math.min(m.due, m.transport);
+            if (!m.ym.isAfter(now)) {
+                d.transportDue += m.transport;
+                if (m.due > 0) {
+                    d.dueMonths.add(m);
+                    d.totalDue += m.due;
+                }
             }
         }
+        d.transportDue = round2(Math.max(0, d.transportDue - transportPaid));
+        d.totalDue += d.transportDue;
         return d;
     }
 
@@ -1679,10 +1688,10 @@ public final class SchoolServer {
             throw new HttpError(403, "Online payment is not enabled for this school. Please pay at the school office.");
         }
         List<String> months = stringList(r.body, "months");
-        if (months.isEmpty()) {
+        Dues d = computeDues(s);
+        if (months.isEmpty() && (d == null || d.transportDue <= 0)) {
             throw new HttpError(400, "months is required");
         }
-        Dues d = computeDues(s);
         if (d == null) {
             throw new HttpError(404, "No fee structure for class " + str(s, "class"));
         }
@@ -1696,6 +1705,8 @@ public final class SchoolServer {
             }
             amount += md.due;
         }
+        // the transport still owed goes with every payment, as the app adds it to the ticked months
+        amount += d.transportDue;
         if (bool(school, "fullPaymentRequired") && !new LinkedHashSet<>(months).equals(due.keySet())) {
             throw new HttpError(400, "All due months must be paid together");
         }
@@ -1709,6 +1720,7 @@ public final class SchoolServer {
             ma.add(m);
         }
         order.add("months", ma);
+        order.addProperty("transport", d.transportDue);
         order.addProperty("amount", round2(amount));
         order.addProperty("standardFee", d.monthlyStandard);
         order.addProperty("status", "created");
@@ -1766,20 +1778,24 @@ public final class SchoolServer {
         }
         JsonObject order = verifiedOrder(r, "fee", school, s);
         Map<String, MonthDue> due = payableMonths(computeDues(s));
-        for (String m : stringList(order, "months")) {
-            MonthDue md = due.get(m);
-            double amount = md == null ? 0 : md.due;
+        List<String> paidMonths = stringList(order, "months");
+        double transport = num(order, "transport");
+        // one record per month; the order's transport goes with the first (or alone, when no month was ticked)
+        for (int i = 0; i < Math.max(1, paidMonths.size()); i++) {
+            String m = paidMonths.isEmpty() ? null : paidMonths.get(i);
+            MonthDue md = m == null ? null : due.get(m);
+            double transportFee = i == 0 ? transport : 0;
             JsonObject p = new JsonObject();
-            p.addProperty("txnId", str(order, "paymentId") + (stringList(order, "months").size() > 1 ? "-" + m.replace(' ', '-') : ""));
+            p.addProperty("txnId", str(order, "paymentId") + (paidMonths.size() > 1 ? "-" + m.replace(' ', '-') : ""));
             p.addProperty("schoolId", schoolId);
             p.addProperty("studentId", sid(s));
             p.addProperty("studentName", str(s, "fullName"));
             p.addProperty("class", str(s, "class"));
-            p.addProperty("feeType", "monthly");
+            p.addProperty("feeType", m == null ? "transport" : "monthly");
             p.addProperty("feeMonth", m);
-            p.addProperty("amount", amount);
+            p.addProperty("amount", (md == null ? 0 : md.due) + transportFee);
             p.addProperty("discount", md == null ? 0 : md.discount);
-            p.addProperty("transportFee", md == null ? 0 : Math.min(md.due, md.transport));
+            p.addProperty("transportFee", transportFee);
             p.addProperty("mode", "online");
             p.addProperty("status", "paid");
             p.addProperty("createdAt", nowIso());
@@ -1787,7 +1803,8 @@ public final class SchoolServer {
             p.addProperty("collectedBy", "Online");
             arr("payments").add(p);
         }
-        return msg("Payment verified. Fees recorded for " + String.join(", ", stringList(order, "months")));
+        return msg(paidMonths.isEmpty() ? "Payment verified. Transport fee recorded"
+                : "Payment verified. Fees recorded for " + String.join(", ", paidMonths));
     }
 
     // ───────────────────────────── app subscription ─────────────────────────────

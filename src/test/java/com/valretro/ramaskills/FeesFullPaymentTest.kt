@@ -22,7 +22,7 @@ class FeesFullPaymentTest : ServerTest() {
         server.start()
         launch { activity ->
             signInStudent(activity, "Fees")
-            ComposeSemantics.waitFor(activity, "₹19,000 due")
+            ComposeSemantics.waitFor(activity, "₹14,000 due")
             Checkout.approveNextPayment("pay_F1", server.keySecret("SCH001"))
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Pay Now"))
             ComposeSemantics.waitFor(activity, "You're all paid up")

@@ -2,6 +2,7 @@ package com.valretro.ramaskills
 
 import com.razorpay.Checkout
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
@@ -14,20 +15,23 @@ class FeesTest : ServerTest() {
     fun theFeesShowAndAMonthIsPaidOnlyThroughCheckout() {
         launch { activity ->
             signInStudent(activity, "Fees")
-            ComposeSemantics.waitFor(activity, "₹27,500")
-            assertNotNull(ComposeSemantics.of(activity).findByText("₹5,000"))
+            ComposeSemantics.waitFor(activity, "₹21,500")
+            assertNotNull(ComposeSemantics.of(activity).findByText("₹4,000"))
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("June 2026"))
+            // June's ₹500 with the ₹3,500 of transport still owed, which goes with every payment.
+            ComposeSemantics.waitFor(activity, "Total ₹4,000")
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Pay Now"))
             ComposeSemantics.waitFor(activity, "Payment cancelled")
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("OK"))
-            ComposeSemantics.waitFor(activity, "₹5,000")
+            ComposeSemantics.waitFor(activity, "₹4,000")
 
             Checkout.approveNextPayment("pay_T1", server.keySecret("SCH001"))
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Pay Now"))
-            ComposeSemantics.waitFor(activity, "₹6,000")
+            ComposeSemantics.waitFor(activity, "₹4,500")
+            assertNull(ComposeSemantics.of(activity).findByText("Transport Fee"))
         }
         launch("fees") { activity ->
-            ComposeSemantics.waitFor(activity, "₹6,000")
+            ComposeSemantics.waitFor(activity, "₹4,500")
         }
     }
 }

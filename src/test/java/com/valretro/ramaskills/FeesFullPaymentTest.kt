@@ -1,10 +1,7 @@
 package com.valretro.ramaskills
 
 import com.razorpay.Checkout
-import java.io.File
-import java.time.Clock
 import org.junit.Test
-import standin.server.SchoolServer
 
 /**
  * J23's rule: a school that takes the whole outstanding amount at once (fullPaymentRequired) has every due month
@@ -13,13 +10,7 @@ import standin.server.SchoolServer
 class FeesFullPaymentTest : ServerTest() {
     @Test
     fun aSchoolTakingTheWholeAmountTicksEveryDueMonth() {
-        val seed = File.createTempFile("seed", ".json")
-        seed.writeText(File("stubs/standin/server/seed.json").readText()
-            .replaceFirst("\"fullPaymentRequired\": false", "\"fullPaymentRequired\": true"))
-        val port = server.port()
-        server.stop()
-        server = SchoolServer(port, Clock.systemUTC(), seed.toPath())
-        server.start()
+        reseed { it.replaceFirst("\"fullPaymentRequired\": false", "\"fullPaymentRequired\": true") }
         launch { activity ->
             signInStudent(activity, "Fees")
             ComposeSemantics.waitFor(activity, "₹14,000 due")

@@ -1,12 +1,9 @@
 package com.valretro.ramaskills
 
 import androidx.compose.ui.semantics.SemanticsActions
-import java.io.File
-import java.time.Clock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
-import standin.server.SchoolServer
 
 /**
  * J48 from a homework card: tapping one of its attachments (the test's seed gives the student's homework two photos)
@@ -15,13 +12,8 @@ import standin.server.SchoolServer
 class HomeworkAttachmentsTest : ServerTest() {
     @Test
     fun aTappedAttachmentOpensTheAttachmentsPage() {
-        val seed = File.createTempFile("seed", ".json")
-        seed.writeText(File("stubs/standin/server/seed.json").readText().replaceFirst("\"images\": []",
-            "\"images\": [\"http://127.0.0.1:9/uploads/a.png\", \"http://127.0.0.1:9/uploads/b.png\"]"))
-        val port = server.port()
-        server.stop()
-        server = SchoolServer(port, Clock.systemUTC(), seed.toPath())
-        server.start()
+        reseed { it.replaceFirst("\"images\": []",
+            "\"images\": [\"http://127.0.0.1:9/uploads/a.png\", \"http://127.0.0.1:9/uploads/b.png\"]") }
         launch { activity ->
             signInStudent(activity, "Homework")
             ComposeSemantics.waitFor(activity, "Attachments (2)")

@@ -11,6 +11,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Clock
 import standin.server.SchoolServer
 import unnamed.ComponentGraph
 import unnamed.GeneratedComponentManager
@@ -40,6 +42,16 @@ abstract class ServerTest {
 
     @After
     fun stopServer() = server.stop()
+
+    /** Restarts the stand-in server on its port, seeded from a copy of seed.json that [edit] changes (a test's own data). */
+    protected fun reseed(edit: (String) -> String) {
+        val seed = File.createTempFile("seed", ".json")
+        seed.writeText(edit(File("stubs/standin/server/seed.json").readText()))
+        val port = server.port()
+        server.stop()
+        server = SchoolServer(port, Clock.systemUTC(), seed.toPath())
+        server.start()
+    }
 
     protected val app: Application get() = RuntimeEnvironment.getApplication()
 

@@ -4,6 +4,9 @@ import com.razorpay.Checkout
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
 
 /**
  * J20 and J23 from the start: the home's Fees entry shows the student's fees from the server (total, paid, the
@@ -11,6 +14,8 @@ import org.junit.Test
  * the payment verified and recorded by the server. A notification's "fees" link opens the same page.
  */
 class FeesTest : ServerTest() {
+    override val clock: Clock = Clock.fixed(Instant.parse("2026-12-14T09:00:00Z"), ZoneOffset.UTC)
+
     @Test
     fun theFeesShowAndAMonthIsPaidOnlyThroughCheckout() {
         launch { activity ->

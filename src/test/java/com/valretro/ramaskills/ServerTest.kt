@@ -27,12 +27,15 @@ import unnamed.GeneratedComponentManager
 abstract class ServerTest {
     protected lateinit var server: SchoolServer
 
+    /** The stand-in server's "now" (the fee tests fix it: a month's dues and transport follow it). */
+    protected open val clock: Clock = Clock.systemUTC()
+
     /** Whether the user has allowed notifications before the app starts. */
     protected open val allowNotifications = true
 
     @Before
     fun startServer() {
-        server = SchoolServer(0)
+        server = SchoolServer(0, clock, null)
         server.start()
         System.setProperty("rsms.baseUrl", server.baseUrl())
         NoInfiniteAnimations.install()
@@ -49,7 +52,7 @@ abstract class ServerTest {
         seed.writeText(edit(File("stubs/standin/server/seed.json").readText()))
         val port = server.port()
         server.stop()
-        server = SchoolServer(port, Clock.systemUTC(), seed.toPath())
+        server = SchoolServer(port, clock, seed.toPath())
         server.start()
     }
 

@@ -20,10 +20,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -53,7 +56,8 @@ import kotlinx.coroutines.launch
 @Composable
 fun RsmsRoot(activity: ComponentActivity, destination: String?) {
     RsmsTheme {
-        val navigator = remember { AppNavigator(SplashScreen.INSTANCE) }
+        // The back stack outlives the activity's recreation (a rotation), as Navigation 3's saved back stack does.
+        val navigator = viewModel<RootBackStack>(activity, factory = ViewModelProvider.NewInstanceFactory()).navigator
         val factory = activity.defaultViewModelProviderFactory
         val timetable = viewModel<TimetableViewModel>(activity, factory = factory)
         val profile = viewModel<ProfileRepository>(activity, factory = factory)
@@ -96,7 +100,7 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         if (expired != null) {
             ErrorViews.errorDialog(expired, { reporter.acknowledge() }, null, "", null)
         }
-        val opened = remember { mutableStateOf(false) }
+        val opened = rememberSaveable { mutableStateOf(false) }
         // The timetable the scaffold holds is loaded again once someone signs in; once the user signed in
         // here is signed out (logout, or an account the server refuses), the sign-in opens alone.
         val signedIn = session?.isLoggedIn == true || isTeacher
@@ -146,6 +150,11 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
             }
         }
     }
+}
+
+/** The root's back stack, kept by the activity's view-model store; it starts at the splash screen. */
+class RootBackStack : ViewModel() {
+    val navigator = AppNavigator(SplashScreen.INSTANCE)
 }
 
 /** The unique name of the signed-in student's periodic fee reminder work. */

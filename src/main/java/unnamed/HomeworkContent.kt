@@ -28,6 +28,10 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.toMutableStateList
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -70,11 +74,12 @@ object HomeworkContent {
         val context = LocalContext.current
         val component = (context.applicationContext as GeneratedComponentManager).provide() as ComponentGraph
         val scope = rememberCoroutineScope()
-        var title by remember { mutableStateOf(route?.title ?: "") }
-        var description by remember { mutableStateOf(route?.description ?: "") }
-        var dueDate by remember { mutableStateOf(route?.dueDate ?: "") }
-        val kept = remember { mutableStateListOf<String>().apply { addAll(route?.existingImages.orEmpty()) } }
-        val picked = remember { mutableStateListOf<Uri>() }
+        // What the teacher entered outlives a rotation.
+        var title by rememberSaveable { mutableStateOf(route?.title ?: "") }
+        var description by rememberSaveable { mutableStateOf(route?.description ?: "") }
+        var dueDate by rememberSaveable { mutableStateOf(route?.dueDate ?: "") }
+        val kept = rememberSaveable(saver = stateListSaver()) { route?.existingImages.orEmpty().toMutableStateList() }
+        val picked = rememberSaveable(saver = stateListSaver()) { mutableStateListOf<Uri>() }
         var sending by remember { mutableStateOf(false) }
         var message by remember { mutableStateOf<String?>(null) }
         var choosingDate by remember { mutableStateOf(false) }
@@ -155,3 +160,6 @@ object HomeworkContent {
         return MultipartBody.Part.createFormData("images", name, bytes.toRequestBody(type.toMediaType()))
     }
 }
+
+/** Saves a snapshot-state list of saveable items (texts, content URIs) as a plain list. */
+private fun <T : Any> stateListSaver() = listSaver<SnapshotStateList<T>, T>({ it.toList() }, { it.toMutableStateList() })

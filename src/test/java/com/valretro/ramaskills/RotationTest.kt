@@ -1,21 +1,35 @@
 package com.valretro.ramaskills
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayInputStream
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows
 
 /**
- * The root's back stack outlives the activity's recreation (a rotation): a signed-in student on the homework list
- * is still there, not sent back through the splash to the school selection.
+ * A rotation (the activity's recreation) keeps the screen and what was entered on it: the root's back stack outlives
+ * it, so the signed-in teacher is still on the homework form (not sent through the splash again), with the title
+ * typed and the photo picked.
  */
 class RotationTest : ServerTest() {
     @Test
-    fun aRotationKeepsTheScreen() {
+    fun aRotationKeepsTheScreenAndItsEntries() {
         val controller = Robolectric.buildActivity(RsmsActivity::class.java, Intent(app, RsmsActivity::class.java)).setup()
-        signInStudent(controller.get(), "Homework")
-        ComposeSemantics.waitFor(controller.get(), "Fractions worksheet")
+        val activity = controller.get()
+        signInTeacher(activity, "Homework")
+        ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Add Homework"))
+        ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Title *"), "Leaf rubbing")
+        ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Add Photo"))
+        val photo = Uri.parse("content://rsms.test/leaf.png")
+        Shadows.shadowOf(activity.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        val picker = Shadows.shadowOf(activity).nextStartedActivityForResult
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
+        ComposeSemantics.waitFor(activity, "leaf.png")
         controller.recreate()
-        ComposeSemantics.waitFor(controller.get(), "Fractions worksheet")
+        ComposeSemantics.waitFor(controller.get(), "Leaf rubbing")
+        ComposeSemantics.waitFor(controller.get(), "leaf.png")
         controller.pause().stop().destroy()
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -42,9 +43,10 @@ object SignInScreen {
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
         val viewModel = viewModel(SignInViewModel::class.java, owner, null, factory, extras)
 
-        val studentMode = remember { SnapshotStateRef(mutableStateOf(true)) }
-        val id = remember { SnapshotStateRef(mutableStateOf("")) }
-        val password = remember { SnapshotStateRef(mutableStateOf("")) }
+        // The tab and what was typed outlive a rotation.
+        val studentMode = SnapshotStateRef(rememberSaveable { mutableStateOf(true) })
+        val id = SnapshotStateRef(rememberSaveable { mutableStateOf("") })
+        val password = SnapshotStateRef(rememberSaveable { mutableStateOf("") })
         val errorMessage = remember { SnapshotStateRef(mutableStateOf<String?>(null)) }
         val signInState = remember { SnapshotStateRef(mutableStateOf<Any?>(null)) }
 

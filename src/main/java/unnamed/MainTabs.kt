@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Edit
@@ -11,6 +14,7 @@ import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
@@ -22,14 +26,16 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 
 /**
  * The scaffold's bottom bar (BottomBarContent) and the profile tab's page (HeaderComposables.header), whose
  * bodies the tree does not hold, in their plainest form: the bar shows on the four screens the scaffold marks
  * as main (home, homework, attendance, profile), one item each, titled as the scaffold titles them; the
- * profile page shows the signed-in user's name and the "Logout Session" button (ScreenComposables kind 22),
- * which signs out (ErrorReporter.logOut).
+ * profile page shows the signed-in user's name, the way into the scaffold's other screens and the
+ * "Logout Session" button (ScreenComposables kind 22), which signs out (ErrorReporter.logOut).
  */
 object MainTabs {
     private val tabs = listOf(
@@ -67,17 +73,52 @@ object MainTabs {
         }
     }
 
-    /** The profile tab: the signed-in student's or teacher's name and the logout button. */
+    /** A student's other screens (the scaffold's titles), each opened from the profile tab. */
+    private val studentEntries = listOf<Pair<String, Any>>(
+        "Marks" to MarksScreen.INSTANCE,
+        "Syllabus" to SyllabusScreen.INSTANCE,
+        "Notifications" to CardScreen.INSTANCE,
+        "Help & Complaints" to ComplaintScreen.INSTANCE,
+        "My Certificates" to DialogScreen.INSTANCE,
+        "Courses" to CourseListScreen.INSTANCE,
+        "Video Lectures" to SettingsScreen.INSTANCE,
+        "Subscription" to SubscriptionScreen.INSTANCE,
+        "Rules & Regulations" to ListScreen.INSTANCE,
+        "More Apps by Examplesoft" to MoreAppsScreen.INSTANCE,
+    )
+
+    /** A teacher's other screens (the scaffold's titles), each opened from the profile tab. */
+    private val teacherEntries = listOf<Pair<String, Any>>(
+        "Marks" to MarksScreen.INSTANCE,
+        "Student Queries" to PickerScreen.INSTANCE,
+        "My Attendance" to SelfAttendance.INSTANCE,
+        "My Salary" to SalaryScreen.INSTANCE,
+        "Profile Verification" to ProfileVerificationScreen.INSTANCE,
+        "Course Manager" to ProfileScreen.INSTANCE,
+        "Help & Complaints" to ComplaintScreen.INSTANCE,
+        "Rules & Regulations" to ListScreen.INSTANCE,
+        "More Apps by Examplesoft" to MoreAppsScreen.INSTANCE,
+    )
+
+    /**
+     * The profile tab: the signed-in student's or teacher's name, an entry for each screen the scaffold titles
+     * and nothing else opens (on the root back stack), and the logout button.
+     */
     @JvmStatic
     @Composable
     fun profilePage() {
         val component = (LocalContext.current.applicationContext as GeneratedComponentManager).provide() as ComponentGraph
         val student = component.sessionData.get().dataFlow.collectAsState(null).value
         val teacher = remember { component.scheduler.get().teacherState }.collectAsState(null).value
-        val name = if (student?.isLoggedIn == true) student.fullName else teacher?.fullName.orEmpty()
+        val isStudent = student?.isLoggedIn == true
+        val name = if (isStudent) student!!.fullName else teacher?.fullName.orEmpty()
+        val navigator = viewModel<RootBackStack>(factory = ViewModelProvider.NewInstanceFactory()).navigator
         val scope = rememberCoroutineScope()
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(name)
+            for ((title, route) in if (isStudent) studentEntries else teacherEntries) {
+                ListItem(headlineContent = { Text(title) }, modifier = Modifier.clickable { navigator.navigate(route) })
+            }
             Button(onClick = { scope.launch { component.errorReporter.get().logOut() } }) {
                 ScreenComposables(22).invoke(this, pc0.of(currentComposer), 0)
             }

@@ -20,8 +20,14 @@ public final class NavigatorScreenContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
-        if (kind == 1 || kind == 2 || kind == 5 || kind == 7) {
-            return new KeyedFunction(navigator, kind).invoke(route, composer, changed);
+        switch (kind) {
+            case 1:
+            case 2:
+            case 5:
+            case 7:
+                return new KeyedFunction(navigator, kind).invoke(route, composer, changed);
+            default:
+                break;
         }
         ((Integer) changed).getClass();
         route.getClass();

@@ -139,9 +139,9 @@ public final class ComplaintContent implements Callback2 {
             // This route reuses ClassRosterScreen content but with the cancel and done handlers
             // instead of edit and send.
             RouteGraphBuilder.composable(builder, builder, RosterScreen.INSTANCE, ObjectsUtil.composableLambda(1434293485, new ClassRosterScreen(isPreview, navigator, onCancel, onDone), subComposer));
-            RouteGraphBuilder.composable(builder, builder, PrivacyScreen.INSTANCE, ObjectsUtil.composableLambda(459262555, new ComposeScreenLambda(12, isPreview), subComposer));
+            RouteGraphBuilder.composable(builder, builder, PrivacyScreen.INSTANCE, ObjectsUtil.composableLambda(459262555, new ComposeScreenLambda(12, this.isLoading), subComposer));
             RouteGraphBuilder.composable(builder, builder, ComplaintScreen.INSTANCE, ObjectsUtil.composableLambda(1076347536, new NavigatorScreenContent(navigator, 6), subComposer));
-            RouteGraphBuilder.composable(builder, builder, TermsScreen.INSTANCE, ObjectsUtil.composableLambda(-1131907760, new ComposeScreenLambda(13, isPreview), subComposer));
+            RouteGraphBuilder.composable(builder, builder, TermsScreen.INSTANCE, ObjectsUtil.composableLambda(-1131907760, new ComposeScreenLambda(13, this.isLoading), subComposer));
             RouteGraphBuilder.composable(builder, builder, StudentRecordsScreen.INSTANCE, ObjectsUtil.composableLambda(1155100953, new StudentDetailsScreen(navigator, onDone, 0), subComposer));
             RouteGraphBuilder.composable(builder, builder, DownloadsScreen.INSTANCE, ObjectsUtil.composableLambda(1529658509, new NavigatorScreenContent(navigator, 7), subComposer));
             RouteGraphBuilder.composable(builder, builder, ContactScreen.INSTANCE, ObjectsUtil.composableLambda(359789169, new ContactContent(isPreview, context, navigator, onCancel, onSend), subComposer));

@@ -67,9 +67,9 @@ public final class MainContent implements Function3 {
     public Object invoke(Object innerPadding, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         // The back stack is the app's AppNavigator (a wy2 list).
-        // The graph's flags (its contents' teacher/student split, the homework list's teacher controls, the home's
+        // The graph's first flag (the homework list's teacher controls) and its loading flag (the home's
         // teacher menu) are the teacher flag the scaffold holds as showBanner.
-        ComplaintContent graph = new ComplaintContent((AppNavigator) (Object) backStack, context, showBanner, timetable, showBanner,
+        ComplaintContent graph = new ComplaintContent((AppNavigator) (Object) backStack, context, isTablet, timetable, showBanner,
                 onDismiss == null ? null : new Callback2() {
                     @Override
                     public Object invoke(Object first, Object second) {

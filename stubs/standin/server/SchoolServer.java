@@ -344,6 +344,202 @@ public final class SchoolServer {
         }
     }
 
+    // ───────────────────────────── skill courses (ramaskills) ─────────────────────────────
+    // The ramaskills calls pass no ids: the student is the one the app's headers name (X-User-Id, X-School-Id).
+    // Seed: "skillCourses" (the catalogue, with sections and lessons), "skillEnrollments" (a student's courses),
+    // "certificates" (a student's certificates).
+
+    private JsonElement ramaskills(Req r, String sub) {
+        JsonObject s = headerStudent(r);
+        switch (r.method + " " + sub) {
+            case "GET courses": return skillCourseList(s, false);
+            case "GET my-courses": return skillCourseList(s, true);
+            case "GET certificates": return certificatesOf(s);
+            case "POST checkout/create": return skillCheckoutCreate(r, s);
+            case "POST checkout/verify": return skillCheckoutVerify(r, s);
+            default:
+                if (r.method.equals("GET") && sub.startsWith("courses/") && sub.indexOf('/', "courses/".length()) < 0) {
+                    return skillCourseDetail(s, sub.substring("courses/".length()));
+                }
+                throw new HttpError(404, "No route for " + r.method + " /api/student/ramaskills/" + sub);
+        }
+    }
+
+    /** The signed-in student the request's headers name. */
+    private JsonObject headerStudent(Req r) {
+        if (r.userType == null || !r.userType.equalsIgnoreCase("student") || r.userId == null || r.userId.isEmpty()) {
+            throw new HttpError(401, "Sign in as a student");
+        }
+        return needStudent(r.schoolId == null || r.schoolId.isEmpty() ? null : r.schoolId, r.userId);
+    }
+
+    private JsonObject skillCourse(String slug) {
+        for (JsonElement e : arr("skillCourses")) {
+            if (Objects.equals(str(e.getAsJsonObject(), "slug"), slug)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject skillEnrollment(JsonObject s, String slug) {
+        for (JsonElement e : arr("skillEnrollments")) {
+            JsonObject en = e.getAsJsonObject();
+            if (Objects.equals(str(en, "schoolId"), str(s, "schoolId")) && Objects.equals(str(en, "studentId"), sid(s))
+                    && Objects.equals(str(en, "slug"), slug)) {
+                return en;
+            }
+        }
+        return null;
+    }
+
+    private static int lessonCount(JsonObject c) {
+        int n = 0;
+        if (c.has("sections")) {
+            for (JsonElement sec : c.getAsJsonArray("sections")) {
+                JsonObject so = sec.getAsJsonObject();
+                n += so.has("videos") ? so.getAsJsonArray("videos").size() : 0;
+            }
+        }
+        return n;
+    }
+
+    private static final String[] CARD_FIELDS = {"_id", "slug", "title", "subtitle", "coverUrl", "level", "language",
+            "duration", "price", "instructor", "rating", "students", "tags"};
+
+    /** All courses, or only the student's (mine), as cards; owned marks the student's. */
+    private JsonElement skillCourseList(JsonObject s, boolean mine) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : arr("skillCourses")) {
+            JsonObject c = e.getAsJsonObject();
+            JsonObject en = skillEnrollment(s, str(c, "slug"));
+            if (mine && en == null) {
+                continue;
+            }
+            JsonObject card = new JsonObject();
+            for (String f : CARD_FIELDS) {
+                if (c.has(f)) {
+                    card.add(f, c.get(f));
+                }
+            }
+            card.addProperty("lessons", lessonCount(c));
+            card.addProperty("owned", en != null);
+            card.addProperty("accessSource", en == null ? "" : str(en, "source"));
+            out.add(card);
+        }
+        JsonObject o = res(mine ? "My courses" : "Courses", out);
+        o.addProperty("success", true);
+        return o;
+    }
+
+    /** A course with its sections; a lesson is open when it is free or the student is enrolled. */
+    private JsonElement skillCourseDetail(JsonObject s, String slug) {
+        JsonObject c = skillCourse(slug);
+        if (c == null) {
+            throw new HttpError(404, "Course not found.");
+        }
+        JsonObject en = skillEnrollment(s, slug);
+        JsonObject d = c.deepCopy();
+        d.addProperty("lessons", lessonCount(c));
+        d.addProperty("enrolled", en != null);
+        d.addProperty("enrollmentStatus", en == null ? "" : "active");
+        d.addProperty("accessSource", en == null ? "" : str(en, "source"));
+        if (d.has("sections")) {
+            for (JsonElement sec : d.getAsJsonArray("sections")) {
+                JsonObject so = sec.getAsJsonObject();
+                if (so.has("videos")) {
+                    for (JsonElement v : so.getAsJsonArray("videos")) {
+                        v.getAsJsonObject().addProperty("locked", en == null && !bool(v.getAsJsonObject(), "free"));
+                    }
+                }
+            }
+        }
+        JsonObject o = res("Course", d);
+        o.addProperty("success", true);
+        return o;
+    }
+
+    /** The student's certificates, in the app's certificate shape. */
+    private JsonElement certificatesOf(JsonObject s) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : arr("certificates")) {
+            JsonObject c = e.getAsJsonObject();
+            if (Objects.equals(str(c, "schoolId"), str(s, "schoolId")) && Objects.equals(str(c, "studentId"), sid(s))) {
+                JsonObject d = c.deepCopy();
+                d.remove("schoolId");
+                d.remove("studentId");
+                out.add(d);
+            }
+        }
+        JsonObject o = res("Certificates", out);
+        o.addProperty("success", true);
+        return o;
+    }
+
+    /** An order for a course (its price, in rupees); a free course's order is marked mock: nothing is paid for it. */
+    private JsonElement skillCheckoutCreate(Req r, JsonObject s) {
+        String itemType = r.b("itemType");
+        if (itemType != null && !itemType.equals("course")) {
+            throw new HttpError(400, "Unknown item type: " + itemType);
+        }
+        JsonObject c = skillCourse(r.bneed("slug"));
+        if (c == null) {
+            throw new HttpError(404, "Course not found.");
+        }
+        if (skillEnrollment(s, str(c, "slug")) != null) {
+            throw new HttpError(409, "You already own this course.");
+        }
+        JsonObject school = needSchool(str(s, "schoolId"));
+        int amount = c.has("price") ? (int) num(c.getAsJsonObject("price"), "amount") : 0;
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", newOrderId());
+        order.addProperty("kind", "course");
+        order.addProperty("schoolId", str(s, "schoolId"));
+        order.addProperty("studentId", sid(s));
+        order.addProperty("slug", str(c, "slug"));
+        order.addProperty("amount", amount);
+        order.addProperty("status", "created");
+        orders.put(str(order, "orderId"), order);
+        JsonObject d = new JsonObject();
+        d.addProperty("orderId", str(order, "orderId"));
+        d.addProperty("amount", amount);
+        d.addProperty("currency", "INR");
+        d.addProperty("keyId", str(school, "razorpayKeyId"));
+        d.addProperty("mock", amount == 0);
+        d.addProperty("itemTitle", str(c, "title"));
+        JsonObject o = res("Order created", d);
+        o.addProperty("success", true);
+        return o;
+    }
+
+    /**
+     * Verifies a course order as the fee orders are (Razorpay's HMAC under the school's key secret); only a free
+     * course's (mock) order is taken without a payment. The student is then enrolled.
+     */
+    private JsonElement skillCheckoutVerify(Req r, JsonObject s) {
+        JsonObject school = needSchool(str(s, "schoolId"));
+        JsonObject order = orders.get(r.bneed("orderId"));
+        if (order != null && "course".equals(str(order, "kind")) && num(order, "amount") == 0
+                && Objects.equals(str(order, "studentId"), sid(s)) && Objects.equals(str(order, "schoolId"), str(s, "schoolId"))
+                && !"paid".equals(str(order, "status"))) {
+            order.addProperty("status", "paid");
+        } else {
+            order = verifiedOrder(r, "course", school, s);
+        }
+        if (skillEnrollment(s, str(order, "slug")) == null) {
+            JsonObject en = new JsonObject();
+            en.addProperty("schoolId", str(s, "schoolId"));
+            en.addProperty("studentId", sid(s));
+            en.addProperty("slug", str(order, "slug"));
+            en.addProperty("source", num(order, "amount") == 0 ? "free" : "purchase");
+            en.addProperty("enrolledAt", nowIso());
+            arr("skillEnrollments").add(en);
+        }
+        JsonObject o = msg("Payment verified. The course is yours.");
+        o.addProperty("success", true);
+        return o;
+    }
+
     private JsonElement route(Req r) {
         String p = r.path;
         if (p.endsWith("/") && p.length() > 1) {
@@ -355,6 +551,11 @@ public final class SchoolServer {
         if (p.equals("/api/attendance/history") && r.method.equals("GET")) {
             checkAccount(r);
             return attendanceHistory(r);
+        }
+        // skill courses (ramaskills): their own block below
+        if (p.startsWith("/api/student/ramaskills/")) {
+            checkAccount(r);
+            return ramaskills(r, p.substring("/api/student/ramaskills/".length()));
         }
         if (p.startsWith("/api/student/")) {
             String sub = p.substring("/api/student/".length());

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * A merged badge lambda, by constructor: `(changed, color, text)` composes FeePaymentComposables.tagChip
  * again (its restart block); `(color, label, count, 2)` is AttendanceComponents.CountBadge's surface content
  * (BadgeParts.countBadge); `(count, color, label, changed)` composes CountBadge again (its restart block).
- * `(enabled, 2, (byte) 0)` is ScreenContentLambda3's certificate badge, whose text is not in the tree.
+ * `(enabled, 2, (byte) 0)` is ScreenContentLambda3's certificate badge (CertificatesPage.badge; the tree holds no text for it).
  */
 public final class BadgeContent implements Function2 {
     private static final int TAG_CHIP_RESTART = 0;
@@ -45,8 +45,7 @@ public final class BadgeContent implements Function2 {
     }
 
     /**
-     * The certificate badge's content (ScreenContentLambda3 kind 2, which nothing builds); its text is not in
-     * the tree, so running it fails.
+     * The certificate badge's content (ScreenContentLambda3 kind 2): CertificatesPage.badge, highlighted when enabled.
      */
     public BadgeContent(boolean enabled, int kind, byte marker) {
         this.form = CERTIFICATE_BADGE;
@@ -60,7 +59,8 @@ public final class BadgeContent implements Function2 {
     public Object invoke(Object composer, Object flags) {
         switch (form) {
             case CERTIFICATE_BADGE:
-                throw new IllegalStateException("the tree holds no body for it");
+                CertificatesPage.badge(changed == 1, (androidx.compose.runtime.Composer) composer, 0);
+                break;
             case TAG_CHIP_RESTART:
                 FeePaymentComposables.tagChip(text, color, (Composer) composer, ComposeBoolHelper.updateChangedFlags(changed | 1));
                 break;

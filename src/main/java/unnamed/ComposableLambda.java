@@ -34,6 +34,15 @@ public final class ComposableLambda implements ComposableFunction {
         this.captured3 = onClick;
     }
 
+    /** A case with its four captured values in the order that case reads them (kind 1: the course catalogue's body). */
+    public ComposableLambda(int caseId, Object captured0, Object captured1, Object captured2, Object captured3) {
+        this.caseId = caseId;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+    }
+
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object flagsArg) {
         int caseId = this.caseId;

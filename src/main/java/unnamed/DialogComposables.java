@@ -3,9 +3,8 @@ package unnamed;
 import com.melvaria.networking.model.student.res.CertificateDto;
 
 /**
- * A holder name the code calls dialog and certificate composables on. certificateItem (ItemContentLambda2
- * kind 1: a certificate row with two actions) has no body in the tree and nothing builds that kind: it
- * throws. Other helpers add the members their files call.
+ * A holder name the code calls dialog and certificate composables on (the certificates page and its cards:
+ * CertificatesPage). Other helpers add the members their files call.
  */
 public final class DialogComposables {
     private DialogComposables() {
@@ -28,15 +27,16 @@ public final class DialogComposables {
         throw new UnsupportedOperationException("DialogComposables.ExamDialog has no body in the tree");
     }
 
+    /** A certificate's card with its open/verify and share actions (ItemContentLambda2 kind 1): CertificatesPage.item. */
     public static void certificateItem(CertificateDto certificate, ClickHandler firstAction, ClickHandler secondAction, Composer composer, int changed) {
-        throw new UnsupportedOperationException("DialogComposables.certificateItem has no body in the tree");
+        CertificatesPage.item(certificate, firstAction, secondAction, composer, 0);
     }
 
     /**
-     * "My Certificates" (ScreenComposables kind 3, the DialogScreen route): the tree holds no body for the
-     * screen and the route passes it nothing (both parameters null): RouteScreens.emptyPage.
+     * "My Certificates" (ScreenComposables kind 3, the DialogScreen route; the route passes it nothing, both
+     * parameters null): CertificatesPage, over the exam view model's certificates.
      */
     public static void dialogScreen(Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
-        RouteScreens.emptyPage(composer, 0);
+        CertificatesPage.show(composer, 0);
     }
 }

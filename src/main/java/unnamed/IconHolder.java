@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The outlined button content ScreenContentLambda3 kind 2 reads (dead: nothing in the tree builds that kind): a plain field. */
+/** The certificate card's outlined (share) button content, as ScreenContentLambda3 kind 2 reads it: the share icon. */
 public final class IconHolder {
-    public static Object NONE;
+    public static final Object NONE = CertificatesPage.SHARE_CONTENT;
 
     private IconHolder() {
     }

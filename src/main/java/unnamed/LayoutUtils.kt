@@ -18,9 +18,12 @@ import androidx.compose.ui.Modifier as RealModifier
  * Box and its policy) plus card defaults forwarded to CardUtils. Its app members are added by their owners.
  */
 object LayoutUtils {
-    /** The skill-course catalogue (KeyedFunction's default kind) with its back and course-picked tasks. The tree holds no body for it. */
-    @JvmStatic fun renderCourses(onBack: ClickHandler?, onCourse: Repository2?, viewModel: Any?, composer: Composer?, changed: Int): Unit =
-        throw IllegalStateException("the tree holds no body for it")
+    /**
+     * The skill-course catalogue (the CourseCatalogScreen route) with its back and course-picked tasks; the view model
+     * is the registry's when null (CourseCatalog.render).
+     */
+    @JvmStatic @Composable fun renderCourses(onBack: ClickHandler?, onCourse: Repository2?, viewModel: Any?) =
+        CourseCatalog.render(onBack, onCourse, viewModel)
 
     /** A pie child's role (its layout id as a SegmentRole), as PieMeasurePolicy reads it; the tree holds no body for it. */
     @JvmStatic fun layoutRole(child: MeasurableChild): SegmentRole = throw IllegalStateException("the tree holds no body for it")
@@ -56,9 +59,10 @@ object LayoutUtils {
     fun courseDetailContent(slug: String, displayName: String?, details: String?, onBack: Any?, onOpen: Any?, modifier: Any?) =
         CourseDetailPage.show(slug, displayName, details, onBack, onOpen, modifier)
 
-    /** A container for content (ComposableLambda kind 1, which nothing builds): no body in the tree; it throws. */
+    /** A container for content (ComposableLambda kind 1's empty tab): the content centred on the page (CourseCatalog.container). */
     @JvmStatic
-    fun container(content: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("LayoutUtils.container has no body in the tree")
+    @Composable
+    fun container(content: Any?) = CourseCatalog.container(content)
 
     /** A card colour state (ComposeLambda kind 0; nothing builds that kind). The tree has no body for this spelling: it throws. */
     @JvmStatic

@@ -4,18 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * A course card's cover image and chip label (ComposeRenderer kind 12). The tree has no body for
- * either and nothing builds that kind: only the members that line calls, and they throw.
+ * A course card's cover image and chip label (ComposeRenderer kind 12): the cover is the app's network image
+ * (VideoIconFactory.showImage, cropped to the modifier's 16:9 box); the label a small text.
  */
 public final class MediaHelper {
     private MediaHelper() {
     }
 
+    /** The image at url; the two ints the card passes (800, 0) are not used here. */
     public static void coverImage(String url, String contentDescription, Modifier modifier, int first, int second, Composer composer, int changed) {
-        throw new UnsupportedOperationException("MediaHelper.coverImage has no body in the tree");
+        VideoIconFactory.showImage(url, contentDescription, modifier, ImageOptions.DEFAULT, composer, 0);
     }
 
+    /** A chip's text (the lessons count, level or language) in the label style. */
     public static void label(int changed, int defaults, long color, Composer composer, String text) {
-        throw new UnsupportedOperationException("MediaHelper.label has no body in the tree");
+        CourseCatalog.chip(text, composer, 0);
     }
 }

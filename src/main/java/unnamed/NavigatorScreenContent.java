@@ -26,6 +26,7 @@ public final class NavigatorScreenContent implements ComposableFunction {
             case 5:
             case 7:
                 return new KeyedFunction(navigator, kind).invoke(route, composer, changed);
+            case 8: LayoutUtils.renderCourses(new DispatchTask2(navigator, 7), new SelectionTask(navigator, 2), null, (androidx.compose.runtime.Composer) composer, 0); return kotlin.Unit.INSTANCE;
             default:
                 break;
         }

@@ -88,7 +88,8 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
             HomeScreenContent(
                 navigator, online, tablet, "", session?.fullName ?: "", adUnits, updates, ads,
                 homeworkAction, timetable, homework.items, states[2], states[3], isTeacher, CompositionScope(scope), profile,
-                activity, AttachmentSlot(navigator), states[5], states[6], states[7], selected, version
+                // The course page's student (the graph's onSend, ComposeLambdaWrapper kind 19): the signed-in student.
+                activity, AttachmentSlot(navigator), states[5], SnapshotStateRef(mutableStateOf<Any?>(session)), states[7], selected, version
             )
         }
         scaffold.i(pc0.of(currentComposer), 0)

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Minimal carrier: a back-stack task taking one value (KeyedFunction: kind 3 the course test's result action,
- * kind 2 a course picked in the catalogue). The tree holds neither body.
+ * A back-stack task taking one value (KeyedFunction: kind 3 the course test's result action, kind 2 a course picked
+ * in the catalogue). Kind 2 opens the picked course's page (RamaCourseScreen of its slug); the tree holds no body
+ * for kind 3.
  */
 public final class SelectionTask implements Repository2 {
     public final MutableStore store;
@@ -15,6 +16,10 @@ public final class SelectionTask implements Repository2 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 2) {
+            store.add(new RamaCourseScreen((String) value));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("the tree holds no body for it");
     }
 }

@@ -141,7 +141,7 @@ object CourseCatalog {
     /** The course cards (ItemClickLambda kind 2 over the course list): a card per course, a tap calls [onClick] with its slug. */
     @JvmStatic
     fun cards(scope: Any?, courses: List<*>, onClick: Any?) {
-        (scope as LazyListScope).items(courses.filterIsInstance<RamaCourseCard>(), key = { it.slug }) { card ->
+        (scope as LazyListScope).items(courses.filterIsInstance<RamaCourseCard>()) { card ->
             Card(onClick = { TaskDispatcher(10, onClick, card).invoke() }, modifier = Modifier.fillMaxWidth()) {
                 ComposeRenderer(12, card).invoke(this, pc0.of(currentComposer), 0)
             }

@@ -34,9 +34,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * LayoutUtils.courseDetailContent(slug, name, details, onBack, onOpen, null)). The tree holds no body for it;
  * this is its plainest form: it loads the course by its slug into the skill-course view model
  * (ProfileRepository, SkillCourseLoads.loadCourse) and shows its title, subtitle, description and sections
- * with their lessons, and the course's button ("Start learning" for a free course, "Buy now" otherwise, as
- * ComposeLambdaWrapper kind 13 labels it), which runs [onOpen]. The student's name and details the route
- * passes are not shown.
+ * with their lessons, the checkout's message (the view model's uiState) and, while the course is not the student's,
+ * the course's button ("Start learning" for a free course, "Buy now" otherwise, as ComposeLambdaWrapper kind 13
+ * labels it), which buys it (J34: ProfileRepository.buy; a free course's order needs no payment). The student's name
+ * and details the route passes are not shown; [onOpen] (TaskRunner kind 20, which opens a DetailDestination of the
+ * course, a route the graph does not register: the course's lessons or test, issues 12/13) is not run.
  */
 object CourseDetailPage {
     @JvmStatic
@@ -49,13 +51,17 @@ object CourseDetailPage {
         val factory = ViewModelFactory.createHiltViewModelFactory(owner, currentComposer) as ViewModelProvider.Factory?
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
         val repo = viewModel(ProfileRepository::class.java, owner, null, factory, extras)
-        LaunchedEffect(repo, slug) { SkillCourseLoads.loadCourse(repo, slug) }
+        LaunchedEffect(repo, slug) {
+            SkillCourseLoads.clearMessage(repo)
+            SkillCourseLoads.loadCourse(repo, slug)
+        }
         val state by repo.state.flow.collectAsState()
+        val message = (repo.uiState.flow.collectAsState().value as? ScreenState)?.message.orEmpty()
         val course = (state as? CourseState)?.course
 
         Column(((modifier as? Modifier) ?: Modifier).fillMaxSize()) {
             IconButton(onClick = { (onBack as? Function0<*>)?.invoke() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back")
             }
             if (course == null || course.slug.isNotEmpty() && course.slug != slug) {
                 Text("Please wait\u2026", Modifier.padding(16.dp))
@@ -80,11 +86,14 @@ object CourseDetailPage {
                     }
                 }
             }
-            Button(
-                onClick = { (onOpen as? Function0<*>)?.invoke() },
-                modifier = Modifier.fillMaxWidth().padding(16.dp),
-            ) {
-                Text(if (course.price.amount == 0) "Start learning" else "Buy now")
+            if (message.isNotBlank()) Text(message, Modifier.padding(horizontal = 16.dp))
+            if (!course.enrolled) {
+                Button(
+                    onClick = { repo.buy(course.slug.ifEmpty { slug }) },
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                ) {
+                    Text(if (course.price.amount == 0) "Start learning" else "Buy now")
+                }
             }
         }
     }

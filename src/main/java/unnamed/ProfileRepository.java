@@ -34,6 +34,16 @@ public class ProfileRepository extends ViewModelInstance {
      */
     public final MutableStateHolder uiState = MutableStateHolder.of(ScreenState.initial());
 
+    {
+        // The checkout sheet's results for this view model's pending order (J34).
+        SkillCourseLoads.listenForPayments(this);
+    }
+
+    /** Buys the course slug (J34): its checkout order, then the checkout sheet (SkillCourseLoads.buy). */
+    public final void buy(String slug) {
+        SkillCourseLoads.buy(this, slug);
+    }
+
     /** The order of the checkout in progress ("" when none is pending). */
     public String orderId = "";
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melvaria.networking.model.student.res.RamaCourseDetailRes
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /** ProfileRepository's (the skill-course view model's) loads, run in its view-model scope. */
@@ -17,6 +18,34 @@ object SkillCourseLoads {
             CourseStateUpdater(repo, 1)(RequestHelper.execute { api.getSkillCourses() })
             CourseStateUpdater(repo, 2)(RequestHelper.execute { api.getMySkillCourses() })
         }
+    }
+
+    /**
+     * Buys the course [slug] (J34) through the first commit's chain: POST ramaskills/checkout/create (CheckoutAction)
+     * with each result applied by ActionSuspendLambda kind 5, which opens the checkout sheet for the order (or, for a
+     * free course's mock order, verifies it at once: SaveCallback). The screen's message is cleared first.
+     */
+    @JvmStatic
+    fun buy(repo: ProfileRepository, slug: String) {
+        clearMessage(repo)
+        val client = AuthApiHolder(repo.firstReportMapper.source as SchoolApi, 0)
+        ScopeProvider.scopeOf(repo).launch {
+            RequestHelper.flowOf { CheckoutAction(client, slug, 1)() }.collect { result ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> ActionSuspendLambda(repo, slug, null, c, 5).invoke(result, c) }
+            }
+        }
+    }
+
+    /** The checkout sheet's results (PaymentHolder.events) for the pending order, applied by ActionHandler kind 4. */
+    @JvmStatic
+    fun listenForPayments(repo: ProfileRepository) {
+        ScopeProvider.scopeOf(repo).launch { PaymentHolder.events.collect(ActionHandler(4, repo)) }
+    }
+
+    /** Clears the course screen's message (a checkout's outcome). */
+    @JvmStatic
+    fun clearMessage(repo: ProfileRepository) {
+        repo.uiState.updateState(null, ScreenState.copy(repo.uiState.value as ScreenState, null, null, null, false, "", false, 79))
     }
 
     /** GET ramaskills/courses/{slug} through the course-detail use case; a success becomes repo.state's course. */

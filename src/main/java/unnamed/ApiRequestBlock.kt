@@ -25,9 +25,9 @@ class ApiRequestContinuation(
     override suspend fun invoke(): Any? = when (kind) {
         3 -> (api as SchoolApi).submitQuery(req as SubmitQueryReq)
         4 -> (api as TeacherApiClient).submitQuery(req as SubmitQueryReq)
-        6 -> (api as SchoolApi).createAppSubscriptionOrder(req as AppSubOrderReq)
+        6 -> studentApi(api).createAppSubscriptionOrder(req as AppSubOrderReq)
         7 -> (api as SchoolApi).createFeePayOrder(req as FeePayOrderReq)
-        8 -> (api as SchoolApi).verifyAppSubscription(req as AppSubVerifyReq)
+        8 -> studentApi(api).verifyAppSubscription(req as AppSubVerifyReq)
         9 -> (api as SchoolApi).verifyFeePayment(req as FeePayVerifyReq)
         10 -> (api as TeacherApiClient).createMarks(req as MarksCreateReq)
         11 -> (api as TeacherApiClient).getExamTypes(req as String)
@@ -39,3 +39,9 @@ class ApiRequestContinuation(
         else -> throw IllegalArgumentException("request kind $kind")
     }
 }
+
+/**
+ * The student API behind [api]: SubscriptionVerifier's services are use cases (ApiWrapper) over the component's
+ * ApiCall, whose api is the SchoolApi (as FeePaymentViewModel unwraps it).
+ */
+internal fun studentApi(api: Any?): SchoolApi = if (api is ApiCall) api.api else api as SchoolApi

@@ -89,7 +89,7 @@ public final class ComplaintContent implements Callback2 {
             // This screen captures the most state: dialog flag, preview flag, slot, view model,
             // callbacks and both submit and back handlers.
             RouteGraphBuilder.composable(builder, builder, HomeworkDetailScreen.INSTANCE, ObjectsUtil.composableLambda(-218376706, new HomeworkDetailContent(showDialog, isPreview, navigator, contentSlot, this.viewModel, this.callbacks, onSubmit, this.onBack), subComposer));
-            RouteGraphBuilder.composable(builder, builder, CourseScreen.INSTANCE, ObjectsUtil.composableLambda(1973956215, new CourseUiLambda(contentSlot, onSubmit, this.onClose, 7), subComposer));
+            RouteGraphBuilder.composable(builder, builder, CourseScreen.INSTANCE, ObjectsUtil.composableLambda(1973956215, new CourseUiLambda(OtherApps.open, OtherApps.apps, OtherApps.loading, 7), subComposer));
             AnimatedState onSend = this.onSend;
             RouteGraphBuilder.composable(builder, builder, ClassRosterRoute.INSTANCE, ObjectsUtil.composableLambda(133181397, new ClassRosterScreen(isPreview, navigator, this.onEdit, onSend), subComposer));
             RouteGraphBuilder.composable(builder, builder, NoticeScreen.INSTANCE, ObjectsUtil.composableLambda(-196228372, new PreviewNavigatorContent(isPreview, navigator, 1), subComposer));

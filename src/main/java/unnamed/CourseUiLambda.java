@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.alias.ListScope;
 import unnamed.alias.VerticalAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * The route FamilyAppsScreen (serial name com.valretro.common.StudentRoute.FamilyAppsScreen): a singleton, every
  * instance compares equal.
  */
-public final class FamilyAppsScreen implements StudentRoute {
+public final class FamilyAppsScreen implements StudentRoute, unnamed.alias.ListScope {
     public static final FamilyAppsScreen INSTANCE = new FamilyAppsScreen();
 
     private static volatile KSerializer<FamilyAppsScreen> serializer;

@@ -1,17 +1,30 @@
 package unnamed;
 
+import com.valretro.common.StudentRoute;
+
 /**
- * The scaffold titles a route "Fee Details" under this name, but no serial route of the tree pairs with it
- * (no route with that content is registered): INSTANCE is a marker no route equals.
+ * The route the scaffold titles "Fee Details" (the student's fee dues, FeeDuesScreen). No serial route of the tree
+ * pairs with it: it is a singleton route of the app's own, every instance compares equal, registered by
+ * AddedRoutes.
  */
-public final class FeeDetailsScreen {
-    public static final Object INSTANCE = new Object() {
-        @Override
-        public String toString() {
-            return "FeeDetailsScreen";
-        }
-    };
+public final class FeeDetailsScreen implements StudentRoute {
+    public static final FeeDetailsScreen INSTANCE = new FeeDetailsScreen();
 
     private FeeDetailsScreen() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FeeDetailsScreen;
+    }
+
+    @Override
+    public int hashCode() {
+        return "FeeDetailsScreen".hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "FeeDetailsScreen";
     }
 }

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Minimal carrier for the fee dues list's rows (FeeDuesScreen's LazyColumn content: header, dues, footer); the
- * tree holds no body for it.
+ * The fee dues list's rows (FeeDuesScreen's LazyColumn content): the tree holds no body for it, so it is drawn in
+ * its plainest form by FeeDetailsPage.rows (the total due, then each month due).
  */
 public final class FeeDuesListContent implements zk1 {
     public final boolean showHeader;
@@ -52,6 +52,7 @@ public final class FeeDuesListContent implements zk1 {
 
     @Override
     public Object a(Object listScope) {
-        throw new IllegalStateException("the tree holds no body for it");
+        FeeDetailsPage.rows(this, (androidx.compose.foundation.lazy.LazyListScope) listScope);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,6 +85,7 @@ object MainTabs {
         "Subscription" to SubscriptionScreen.INSTANCE,
         "Rules & Regulations" to ListScreen.INSTANCE,
         "More Apps by Examplesoft" to MoreAppsScreen.INSTANCE,
+        "Fee Details" to FeeDetailsScreen.INSTANCE,
     )
 
     /** A teacher's other screens (the scaffold's titles), each opened from the profile tab. */

@@ -26,6 +26,8 @@ public final class NavigatorScreenContent implements ComposableFunction {
             case 5:
             case 7:
                 return new KeyedFunction(navigator, kind).invoke(route, composer, changed);
+            case 3:
+                return new SubscriptionRouteContent(navigator).invoke(route, composer, changed);
             default:
                 break;
         }

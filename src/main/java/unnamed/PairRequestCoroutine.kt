@@ -15,7 +15,7 @@ class PairRequestCoroutine(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
-        0 -> (api as SchoolApi).getAppSubscriptionStatus(first as String, second as String)
+        0 -> studentApi(api).getAppSubscriptionStatus(first as String, second as String)
         else -> throw IllegalArgumentException("request kind $kind")
     }
 }

@@ -54,8 +54,12 @@ class RouteGraphBuilder(@JvmField val kind: Int) {
     }
 }
 
-/** The entry provider handed to the display: finds in [builder] what shows a key. */
+/** The entry provider handed to the display: finds in [builder] what shows a key (with the app's AddedRoutes). */
 class GraphBuilderCallback(@JvmField val kind: Int, @JvmField val builder: RouteGraphBuilder) : (Any) -> RouteEntry {
+    init {
+        AddedRoutes.register(builder)
+    }
+
     override fun invoke(key: Any): RouteEntry = builder.entryFor(key)
 }
 

@@ -11,7 +11,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
@@ -36,13 +39,20 @@ object RouteScreens {
         }
     }
 
-    /** "Rules & Regulations" (ListScreen): the rules, numbered from 1. */
+    /** "Rules & Regulations" (ListScreen): the rules, numbered from 1 (ListState.NumberedItem). */
     @JvmStatic
     @Composable
     fun rules(items: List<*>) {
-        Column(Modifier.fillMaxSize().padding(16.dp)) {
-            items.forEachIndexed { index, item -> Text("${index + 1}. $item", Modifier.padding(vertical = 4.dp)) }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            items.forEachIndexed { index, item -> ListState.NumberedItem(index + 1, item.toString(), pc0.of(currentComposer), 0) }
         }
+    }
+
+    /** One item of a numbered list (ListState.NumberedItem): "number. text". */
+    @JvmStatic
+    @Composable
+    fun numberedItem(number: Int, text: String) {
+        Text("$number. $text", Modifier.padding(vertical = 4.dp))
     }
 
     /**

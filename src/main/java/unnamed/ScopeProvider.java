@@ -35,8 +35,8 @@ public interface ScopeProvider extends Provider {
         ui.endGroup(false);
     }
 
-    /** The "continue" button's label content (ComposableLambda kind 2, which nothing builds): its text is not in the tree, null. */
-    Object defaultContent = null;
+    /** The "continue" button's label content (ComposableLambda kind 2): the tree's "Continue without paying" (ScreenComposables kind 11). */
+    Object defaultContent = new ComposableBlock(-1497045211, new ScreenComposables(11), false);
     ScopeSource getProvider();
 
     /** The onboarding header button's label ("Skip", ComposeLambdaSwitch kind 11). */

@@ -3,7 +3,10 @@ package unnamed;
 import com.melvaria.networking.model.student.res.AppSubStatus;
 import kotlin.jvm.functions.Function3;
 
-/** The subscribe button's label of ScreenLambda kind 4 (kind 2 here; nothing builds kind 4, no body in the tree): minimal. */
+/**
+ * The pay button's label of ScreenLambda kind 4 (kind 2 here): the tree holds no body for it, so it is drawn in its
+ * plainest form by SubscriptionPage.payLabel.
+ */
 public final class SubscriptionAction implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AppSubStatus status;
@@ -17,6 +20,7 @@ public final class SubscriptionAction implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("the tree holds no body for it");
+        SubscriptionPage.payLabel(inProgress, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed
 import com.melvaria.networking.model.student.res.AppSubStatus
 import com.melvaria.networking.model.student.res.AppSubStatusRes
 import com.melvaria.networking.model.student.res.AppSubVerifyReq
+import com.melvaria.networking.model.student.res.AppSubOrderReq
+import com.melvaria.networking.model.student.res.FeePayOrderRes
+import kotlinx.coroutines.launch
 import com.melvaria.networking.model.teacher.res.GenericMessageRes
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
@@ -60,6 +63,27 @@ class SubscriptionVerifier(
         fun sendMessage(verifier: SubscriptionVerifier, orderId: String, paymentId: String, signature: String, completion: Continuation<*>): Any? =
             suspend { verifier.verifyPayment(orderId, paymentId, signature) }
                 .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+
+    /**
+     * Subscribes the signed-in student: creates the order (POST app-subscription/order, ApiRequestContinuation
+     * kind 6), keeps it pending and opens checkout for it; the checkout's result is verified (VerifierLaunchBlock
+     * kind 0, verifyPayment). An order the server refuses shows its message.
+     */
+    fun subscribe() {
+        ScopeProvider.scopeOf(this).launch {
+            val student = sessionRepo.dataFlow.first() as StudentInfoState
+            val result = RequestHelper.execute(ApiRequestContinuation(paymentApi.service, AppSubOrderReq(student.schoolId, student.studentId), null, 6))
+            val order = ((result as? ApiSuccess<*>)?.data as FeePayOrderRes?)?.data
+            if (order == null) {
+                messageState.updateState(null, ErrorMessage((result as ApiResult<*>).message ?: "Payment could not be confirmed"))
+                return@launch
+            }
+            pendingOrder = order.orderId
+            PaymentHolder.checkoutHandler?.invoke(
+                PaymentOrder(order.keyId, order.orderId, Math.round(order.amount * 100), "Subscription", "Valid 12 months from the day you pay", "", student.email, "")
+            )
+        }
     }
 
     internal suspend fun verifyPayment(orderId: String, paymentId: String, signature: String) {

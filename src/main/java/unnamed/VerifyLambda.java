@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The subscription verify click (ComposableLambda kind 2, which nothing builds). No body in the tree: a click throws. */
+/** ComposableLambda kind 2's click (kind 1): the pay button, which subscribes (SubscriptionVerifier.subscribe). */
 public final class VerifyLambda implements ClickHandler {
     public final Object verifier;
     public final int kind;
@@ -12,6 +12,7 @@ public final class VerifyLambda implements ClickHandler {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("VerifyLambda has no body in the tree");
+        ((SubscriptionVerifier) verifier).subscribe();
+        return kotlin.Unit.INSTANCE;
     }
 }

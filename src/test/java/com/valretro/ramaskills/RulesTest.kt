@@ -1,0 +1,16 @@
+package com.valretro.ramaskills
+
+import org.junit.Test
+
+/** J14 from the start: Rules & Regulations on the Profile tab lists the rules the app ships, numbered. */
+class RulesTest : ServerTest() {
+    @Test
+    fun theRulesShow() {
+        launch { activity ->
+            signInTeacher(activity, "Profile")
+            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Rules & Regulations"))
+            ComposeSemantics.waitFor(activity, "1. Students must reach school before the morning assembly begins.")
+            ComposeSemantics.waitFor(activity, "8. Fees are to be paid by the due date each month.")
+        }
+    }
+}

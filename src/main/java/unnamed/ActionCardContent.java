@@ -11,8 +11,10 @@ public final class ActionCardContent implements ComposableFunction {
         this.body = new ScreenContentLambda3(message, timeLabel, title, enabled);
     }
 
+    /** The card hands its ColumnScope; the body takes it as its ContentScope. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return body.invoke(scope, composer, changed);
+        Object contentScope = scope instanceof ContentScope ? scope : new SectionScope((androidx.compose.foundation.layout.ColumnScope) scope);
+        return body.invoke(contentScope, composer, changed);
     }
 }

@@ -11,11 +11,13 @@ public final class CallExecutor {
     private CallExecutor() {
     }
 
-    /** ComposeLambda kinds 11 and 16 (nothing builds them): no body in the tree for these; they throw. */
+    /** A notification's detail dialog (ComposeLambda kind 11's restart): NotificationsInbox.detailDialog. */
     public static void notificationItem(Object notification, Object onClick, Object onSecond, Object composer, int changed) {
-        throw new UnsupportedOperationException("CallExecutor.notificationItem has no body in the tree");
+        NotificationsInbox.detailDialog((com.melvaria.networking.model.teacher.res.NotificationDto) notification, (ClickHandler) onClick,
+                (ClickHandler) onSecond, (Composer) composer, changed);
     }
 
+    /** ComposeLambda kind 16 (nothing builds it): no body in the tree for it; it throws. */
     public static void iconMessage(Object icon, Object buttonText, Object text, Object composer, int changed) {
         throw new UnsupportedOperationException("CallExecutor.iconMessage has no body in the tree");
     }

@@ -196,8 +196,11 @@ public final class Card {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
-    /** The complaints page (KeyedFunction kind 6) with its file-a-complaint task. The tree holds no body for it. */
+    /**
+     * The complaints page (KeyedFunction kind 6) with its file-a-complaint task; the route passes no modifier and no
+     * view model (the page takes the registry's): ComplaintPages.complaints.
+     */
     public static void renderLayout(Object modifier, Object viewModel, ClickHandler onFile, Composer composer, int changed) {
-        throw new IllegalStateException("the tree holds no body for it");
+        ComplaintPages.complaints(onFile, composer, 0);
     }
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import com.melvaria.networking.model.teacher.res.QueryDto
 import com.melvaria.networking.model.teacher.res.QueryListRes
+import com.melvaria.networking.model.teacher.res.SubmitQueryReq
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
@@ -45,6 +48,43 @@ class ComplaintsRepository(
     @JvmField val complaints: MutableStateHolder = MutableStateHolder.of(emptyList<QueryDto>())
     @JvmField val isLoading: MutableStateHolder = MutableStateHolder.of(false)
     @JvmField val errorMessage: MutableStateHolder = MutableStateHolder.of(null)
+
+    /**
+     * Files a complaint as the signed-in user (POST query: Services.queryStudentSubmit for a student,
+     * TeacherServices.queryTeacherSubmit otherwise); null when the server took it, else the failure's message.
+     */
+    suspend fun submit(request: SubmitQueryReq): String? {
+        val result = RequestHelper.execute {
+            if (userRole == "Student") studentComplaintRepository.queryStudentSubmit(request)
+            else complaintRepository.queryTeacherSubmit(request)
+        }
+        return if (result is SuccessState<*>) null else result.message
+    }
+
+    companion object {
+        /** The saved-state keys the complaints page hands the signed-in user under (see [of]). */
+        const val USER_ROLE = "userRole"
+        const val USER_ID = "userId"
+        const val SCHOOL_ID = "schoolId"
+
+        /**
+         * The complaints view model as the app's registry builds it: the signed-in user from the saved state
+         * (role "Student" with the student's id and school, or another role with the teacher's), over the student
+         * and teacher APIs. No source gives counts or reports: their flows are empty.
+         */
+        @JvmStatic
+        fun of(handle: SavedStateHandle, studentApi: SchoolApi, teacherApi: TeacherApiClient): ComplaintsRepository {
+            val role = handle.get<String>(USER_ROLE)
+            val schoolId = handle.get<String>(SCHOOL_ID)
+            return ComplaintsRepository(
+                role, handle.get<String>(USER_ID).orEmpty(),
+                if (role == "Student") schoolId else null, if (role == "Student") null else schoolId,
+                Services(studentApi), TeacherServices(teacherApi),
+                object : ComplaintCountSource { override val counts = a34.of(emptyFlow()) },
+                object : ComplaintReportSource { override val reports = a34.of(emptyFlow()) },
+            )
+        }
+    }
 }
 
 /**

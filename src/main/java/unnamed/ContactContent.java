@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Content of the graph route ContactScreen, which captures the isPreview flag, the context, the navigator
- * and the cancel and send states. The tree does not show what it draws; it draws nothing.
+ * and the cancel and send states. The tree does not show what it draws: the complaint form (ComplaintFileScreen = ContactScreen).
  */
 public final class ContactContent implements ComposableFunction {
     public final boolean isPreview;
@@ -22,10 +22,12 @@ public final class ContactContent implements ComposableFunction {
         this.onSend = onSend;
     }
 
+    /** The "File Complaint" form (ComplaintPages.fileComplaint) over the navigator; the flag and states are not used. */
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
         ((Integer) changed).getClass();
         route.getClass();
+        ComplaintPages.fileComplaint(navigator, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

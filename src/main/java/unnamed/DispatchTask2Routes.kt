@@ -12,9 +12,6 @@ object hq4 : StudentRoute
 /** A route DispatchTask2 kind 2 pushes. */
 object ur4 : StudentRoute
 
-/** A route DispatchTask2 kind 3 pushes. */
-object jq4 : StudentRoute
-
 /** A route DispatchTask2 kind 6 pushes. */
 object fq4 : StudentRoute
 

@@ -24,6 +24,7 @@ public final class NavigatorScreenContent implements ComposableFunction {
             case 1:
             case 2:
             case 5:
+            case 6:
             case 7:
                 return new KeyedFunction(navigator, kind).invoke(route, composer, changed);
             default:

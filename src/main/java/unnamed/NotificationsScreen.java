@@ -8,10 +8,10 @@ public final class NotificationsScreen {
     }
 
     /**
-     * The notifications inbox (ScreenComposables kind 6, the CardScreen route): the tree holds no body for
-     * the screen and the route passes it nothing (both parameters null): RouteScreens.emptyPage.
+     * The notifications inbox (ScreenComposables kind 6, the CardScreen route; the route passes it nothing, both
+     * parameters null): NotificationsInbox.page, over the registry's view model.
      */
     public static void notificationsScreen(Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
-        RouteScreens.emptyPage(composer, 0);
+        NotificationsInbox.page(composer, 0);
     }
 }

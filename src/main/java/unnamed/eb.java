@@ -32,9 +32,9 @@ public final class eb {
                 (androidx.compose.animation.ExitTransition) RealValueKt.realOf(exit), label, content, composer, changed, defaults);
     }
 
-    /** ContentLambda4's small progress indicator (size, colour). The tree holds no body for it. */
+    /** ContentLambda4's small progress indicator (size, colour): a CircularProgressIndicator (ComposeSupport.progressIndicator). */
     public static void w(Modifier modifier, float size, i60 color, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("the tree holds no body for it");
+        ComposeSupport.progressIndicator(modifier, size, color, composer, 0, defaults & 1);
     }
 
     /** The labels of ContentLambda4's text fields. The tree holds no body for them. */

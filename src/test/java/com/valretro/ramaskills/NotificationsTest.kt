@@ -1,0 +1,27 @@
+package com.valretro.ramaskills
+
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+/**
+ * J25 from the start: the student's Notifications (Profile tab) lists what the server holds for students (the
+ * school's and the students' notifications, not the teachers'); a tapped one opens its detail.
+ */
+class NotificationsTest : ServerTest() {
+    @Test
+    fun theStudentsNotificationsShowAndOneOpens() {
+        launch { activity ->
+            signInStudent(activity, "Profile")
+            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Notifications"))
+            ComposeSemantics.waitFor(activity, "December fees are due by the 10th.")
+            assertNotNull(ComposeSemantics.of(activity).findByText("Winter break"))
+            assertNull(ComposeSemantics.of(activity).findByText("Staff meeting"))
+            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Fee reminder"))
+            // The detail: its category and date, its message and where it leads.
+            ComposeSemantics.waitFor(activity, "Go to fees")
+            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Dismiss"))
+            ComposeSemantics.waitFor(activity, "Winter break")
+        }
+    }
+}

@@ -31,7 +31,7 @@ interface ComplaintReportSource {
  * signed in (role "Student" or another, and id), the school id of the student's and of the
  * teacher's session (studentFilter, filter), the student and teacher query APIs, the count and
  * report sources; the loads fill counts, reports, complaints (QueryDto list), isLoading and
- * errorMessage. Nothing in the tree builds it yet.
+ * errorMessage. The app's registry builds it for the complaints pages ([of]).
  */
 class ComplaintsRepository(
     @JvmField val userRole: String?,

@@ -9,5 +9,5 @@ interface ApiConfig {
     suspend fun signedInTeacher(): TeacherSignIn?
 }
 
-/** A signed-in teacher: school id, teacher id and the auth token the teacher API's requests carry. */
-class TeacherSignIn(@JvmField val schoolId: String, @JvmField val teacherId: String, @JvmField val authToken: String)
+/** A signed-in teacher: school id, teacher id and name (the teacher session holds no auth token). */
+class TeacherSignIn(@JvmField val schoolId: String, @JvmField val teacherId: String, @JvmField val fullName: String)

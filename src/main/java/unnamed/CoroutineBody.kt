@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * A view model's launched body, chosen by [kind]. Kind 24: QueriesViewModel.reload, fetches the
- * signed-in teacher's student queries (GET query with schoolId and teacherId) into the view model's
- * list; the view model keeps the teacher's school id, id and token (title, subtitle, description)
- * for its later requests. The loading flag (enabledState) is on while the request runs; a failure
+ * queries the signed-in teacher's students raised to them (GET student-queries with schoolId and
+ * teacherId) into the view model's list; the view model keeps the teacher's school id, id and name
+ * (title, subtitle, description) for its later requests (the name is a reply's `from`). The loading flag (enabledState) is on while the request runs; a failure
  * leaves the list as it was and puts the message in errorState.
  */
 class CoroutineBody(
@@ -32,10 +32,10 @@ class CoroutineBody(
         }
         vm.title = teacher.schoolId
         vm.subtitle = teacher.teacherId
-        vm.description = teacher.authToken
+        vm.description = teacher.fullName
         vm.enabledState.value = true
         vm.errorState.value = null
-        when (val result = RequestHelper.execute { vm.api.getQueries(teacher.schoolId, teacher.teacherId) }) {
+        when (val result = RequestHelper.execute { vm.api.getStudentQueries(teacher.schoolId, teacher.teacherId) }) {
             is ApiSuccess<*> -> vm.valueState.value = (result.data as QueryListRes?)?.data ?: emptyList<Any>()
             else -> vm.errorState.value = result.message
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.melvaria.networking.model.teacher.res.QueryDto;
 
-/** The query card's badge content (VideoPlayerOverlay kind 1, kind 3 here). The tree does not show what it draws; it draws nothing (SkippableBody's skip-or-nothing body). */
+/** The query card's badge content (VideoPlayerOverlay kind 1, kind 3 here): the query's status (StudentQueriesPage.badge). */
 public final class QueryBadgeContent extends SkippableBody {
     public final int kind;
     public final QueryDto query;
@@ -12,5 +12,10 @@ public final class QueryBadgeContent extends SkippableBody {
         this.kind = kind;
         this.query = query;
         this.highlighted = highlighted;
+    }
+
+    @Override
+    protected void draw(Composer composer) {
+        StudentQueriesPage.badge(query, highlighted, composer, 0);
     }
 }

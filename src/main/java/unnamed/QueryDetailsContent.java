@@ -2,7 +2,11 @@ package unnamed;
 
 import com.melvaria.networking.model.teacher.res.QueryDto;
 
-/** The query card's expanded details (VideoPlayerOverlay kind 1). The tree does not show what it draws; it draws nothing (SkippableContent's skip-or-nothing body). */
+/**
+ * The query card's expanded details (VideoPlayerOverlay kind 1): description, replies, the reply field and send
+ * (onAction, on detailsState's text) and "Mark Resolved" (onToggle), waiting while flag (busy) is set
+ * (StudentQueriesPage.details).
+ */
 public final class QueryDetailsContent extends SkippableContent {
     public final QueryDto query;
     public final boolean highlighted;
@@ -18,5 +22,10 @@ public final class QueryDetailsContent extends SkippableContent {
         this.flag = flag;
         this.onAction = onAction;
         this.detailsState = detailsState;
+    }
+
+    @Override
+    protected void draw(Composer composer) {
+        StudentQueriesPage.details(query, highlighted, onToggle, flag, onAction, detailsState, composer, 0);
     }
 }

@@ -101,9 +101,9 @@ val SettingsStore.sessionFlow: Flow<SessionResult> get() = teacherState
 
 /**
  * ApiConfig.signedInTeacher() of the store: the signed-in teacher, or null. The teacher session holds
- * no auth token (requests are identified by AuthenticatedInterceptor's X-User headers), so it is "".
+ * no auth token (requests are identified by AuthenticatedInterceptor's X-User headers); it holds the name.
  */
 suspend fun signedInTeacher(store: SettingsStore): TeacherSignIn? {
     val session = store.teacherState.first()
-    return if (session.isLoggedIn && session.teacherId.isNotEmpty()) TeacherSignIn(session.schoolId, session.teacherId, "") else null
+    return if (session.isLoggedIn && session.teacherId.isNotEmpty()) TeacherSignIn(session.schoolId, session.teacherId, session.fullName) else null
 }

@@ -18,6 +18,6 @@ object o62 {
     @JvmStatic fun P(changed: Int, defaults: Int, composer: Composer): gz =
         throw UnsupportedOperationException("o62.P: no body in the tree")
 
-    /** The "Mark Resolved" icon of ScreenComposables kind 23, which nothing in the tree builds: the tree holds no body for it. */
-    @JvmStatic fun B(): ey1 = throw IllegalStateException("the tree holds no body for it")
+    /** The "Mark Resolved" icon of ScreenComposables kind 23 (the query card's resolve button): the filled check circle. */
+    @JvmStatic fun B(): ey1 = UiHelpersKt.B()
 }

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
  * A view model's launched body, chosen by [kind]. Kind 24: QueriesViewModel.reload, fetches the
  * queries the signed-in teacher's students raised to them (GET student-queries with schoolId and
  * teacherId) into the view model's list; the view model keeps the teacher's school id, id and name
- * (title, subtitle, description) for its later requests (the name is a reply's `from`). The loading flag (enabledState) is on while the request runs; a failure
+ * (title, subtitle, description) for its later requests (the name is a reply's `from`). The
+ * loading flag (enabledState) is on while the request runs; a failure
  * leaves the list as it was and puts the message in errorState.
  */
 class CoroutineBody(

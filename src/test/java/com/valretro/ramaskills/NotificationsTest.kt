@@ -5,7 +5,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * J25 from the start: the student's Notifications (Profile tab) lists what the server holds for students (the
+ * Issue 32 and J25 from the start: the student's Profile tab offers the student's screens (not a teacher's); its
+ * Notifications (Profile tab) lists what the server holds for students (the
  * school's and the students' notifications, not the teachers'); a tapped one opens its detail.
  */
 class NotificationsTest : ServerTest() {
@@ -13,6 +14,11 @@ class NotificationsTest : ServerTest() {
     fun theStudentsNotificationsShowAndOneOpens() {
         launch { activity ->
             signInStudent(activity, "Profile")
+            ComposeSemantics.waitFor(activity, "Logout Session")
+            val entries = listOf("Marks", "Syllabus", "Help & Complaints", "My Certificates", "Courses", "Video Lectures",
+                "Subscription", "Rules & Regulations", "More Apps by Examplesoft", "Fee Details")
+            for (entry in entries) assertNotNull(entry, ComposeSemantics.of(activity).findByText(entry))
+            assertNull(ComposeSemantics.of(activity).findByText("Student Queries"))
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Notifications"))
             ComposeSemantics.waitFor(activity, "December fees are due by the 10th.")
             assertNotNull(ComposeSemantics.of(activity).findByText("Winter break"))

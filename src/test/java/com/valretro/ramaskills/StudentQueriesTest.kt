@@ -2,12 +2,14 @@ package com.valretro.ramaskills
 
 import androidx.compose.ui.semantics.SemanticsActions
 import java.net.URL
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J46 from the start: the teacher's Student Queries (Profile tab) lists the query a student raised to them, not
+ * Issue 32 and J46 from the start: the teacher's Profile tab offers the teacher's screens (not a student's); its
+ * Student Queries (Profile tab) lists the query a student raised to them, not
  * the one the teacher raised; a reply reaches the server under the teacher's name and shows on the card, and
  * Mark Resolved sets the query's status on the server.
  */
@@ -16,6 +18,11 @@ class StudentQueriesTest : ServerTest() {
     fun theTeacherAnswersAndResolvesAStudentsQuery() {
         launch { activity ->
             signInTeacher(activity, "Profile")
+            ComposeSemantics.waitFor(activity, "Logout Session")
+            val entries = listOf("Marks", "My Attendance", "My Salary", "Profile Verification", "Course Manager",
+                "Help & Complaints", "Rules & Regulations", "More Apps by Examplesoft")
+            for (entry in entries) assertNotNull(entry, ComposeSemantics.of(activity).findByText(entry))
+            assertNull(ComposeSemantics.of(activity).findByText("Syllabus"))
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Student Queries"))
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Homework doubt"))
             ComposeSemantics.waitFor(activity, "Question 7 of exercise 4.2 is unclear.")

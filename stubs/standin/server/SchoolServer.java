@@ -361,6 +361,9 @@ public final class SchoolServer {
                 if (r.method.equals("GET") && sub.startsWith("courses/") && sub.indexOf('/', "courses/".length()) < 0) {
                     return skillCourseDetail(s, sub.substring("courses/".length()));
                 }
+                if (sub.startsWith("courses/") && (sub.contains("/note/") || sub.contains("/complete/"))) {
+                    return skillLesson(r, s, sub);
+                }
                 throw new HttpError(404, "No route for " + r.method + " /api/student/ramaskills/" + sub);
         }
     }
@@ -450,10 +453,13 @@ public final class SchoolServer {
                 if (so.has("videos")) {
                     for (JsonElement v : so.getAsJsonArray("videos")) {
                         v.getAsJsonObject().addProperty("locked", en == null && !bool(v.getAsJsonObject(), "free"));
+                        // the note comes only sealed, from the note route
+                        v.getAsJsonObject().addProperty("hasHtml", v.getAsJsonObject().remove("html") != null);
                     }
                 }
             }
         }
+        d.add("pacing", skillPacing(c, skillProgress(s, slug, false)));
         JsonObject o = res("Course", d);
         o.addProperty("success", true);
         return o;
@@ -538,6 +544,157 @@ public final class SchoolServer {
         JsonObject o = msg("Payment verified. The course is yours.");
         o.addProperty("success", true);
         return o;
+    }
+
+    // ───────────────────────────── skill course lessons: notes and completion ─────────────────────────────
+    // GET courses/{slug}/note/{sectionId}/{lessonId}?pk= answers the lesson's note (the seed lesson's "html") sealed for
+    // the device's key: ephemeral-static ECDH on P-256 (pk and epk are X.509 public keys), the AES-256-GCM key the
+    // SHA-256 of the shared secret, a 12-byte iv, ct the ciphertext with its 16-byte tag; all Base64.
+    // POST courses/{slug}/complete/{sectionId}/{lessonId} records the completion in "skillProgress" (and, for a paced
+    // course, when the next lesson unlocks). A lesson is open when it is free or the student is enrolled.
+
+    private JsonElement skillLesson(Req r, JsonObject s, String sub) {
+        String[] p = sub.split("/");
+        boolean note = p.length == 5 && p[2].equals("note") && r.method.equals("GET");
+        boolean complete = p.length == 5 && p[2].equals("complete") && r.method.equals("POST");
+        if (!note && !complete) {
+            throw new HttpError(404, "No route for " + r.method + " /api/student/ramaskills/" + sub);
+        }
+        JsonObject c = skillCourse(p[1]);
+        if (c == null) {
+            throw new HttpError(404, "Course not found.");
+        }
+        JsonObject lesson = skillLessonOf(c, p[3], p[4]);
+        if (lesson == null) {
+            throw new HttpError(404, "Lesson not found.");
+        }
+        if (skillEnrollment(s, p[1]) == null && !bool(lesson, "free")) {
+            throw new HttpError(403, "This lesson is locked.");
+        }
+        if (note) {
+            String pk = r.query.get("pk");
+            if (pk == null || pk.isBlank()) {
+                throw new HttpError(400, "pk is required");
+            }
+            JsonObject d = new JsonObject();
+            d.add("enc", sealNote(lesson.has("html") ? str(lesson, "html") : "", pk));
+            JsonObject o = res("Note", d);
+            o.addProperty("success", true);
+            return o;
+        }
+        JsonObject progress = skillProgress(s, p[1], true);
+        JsonArray done = progress.getAsJsonArray("completedLessonIds");
+        if (!done.contains(new JsonPrimitive(p[4]))) {
+            done.add(p[4]);
+        }
+        String completedAt = nowIso();
+        JsonObject pacing = c.has("pacing") ? c.getAsJsonObject("pacing") : new JsonObject();
+        if (bool(pacing, "enabled")) {
+            int hours = pacing.has("unlockAfterHours") ? (int) num(pacing, "unlockAfterHours") : 24;
+            progress.addProperty("nextUnlockAt", Instant.now(clock).plus(hours, ChronoUnit.HOURS).truncatedTo(ChronoUnit.SECONDS).toString());
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("completedAt", completedAt);
+        d.add("nextUnlockAt", progress.get("nextUnlockAt"));
+        d.add("pacing", skillPacing(c, progress));
+        JsonObject o = res("Lesson completed", d);
+        o.addProperty("success", true);
+        return o;
+    }
+
+    private static JsonObject skillLessonOf(JsonObject c, String sectionId, String lessonId) {
+        for (JsonElement sec : c.has("sections") ? c.getAsJsonArray("sections") : new JsonArray()) {
+            JsonObject so = sec.getAsJsonObject();
+            if (Objects.equals(str(so, "_id"), sectionId) && so.has("videos")) {
+                for (JsonElement v : so.getAsJsonArray("videos")) {
+                    if (Objects.equals(str(v.getAsJsonObject(), "_id"), lessonId)) {
+                        return v.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The student's progress in a course; none yet is null, or a new empty one when [create]. */
+    private JsonObject skillProgress(JsonObject s, String slug, boolean create) {
+        for (JsonElement e : arr("skillProgress")) {
+            JsonObject pr = e.getAsJsonObject();
+            if (Objects.equals(str(pr, "schoolId"), str(s, "schoolId")) && Objects.equals(str(pr, "studentId"), sid(s))
+                    && Objects.equals(str(pr, "slug"), slug)) {
+                return pr;
+            }
+        }
+        if (!create) {
+            return null;
+        }
+        JsonObject pr = new JsonObject();
+        pr.addProperty("schoolId", str(s, "schoolId"));
+        pr.addProperty("studentId", sid(s));
+        pr.addProperty("slug", slug);
+        pr.add("completedLessonIds", new JsonArray());
+        pr.add("nextUnlockAt", JsonNull.INSTANCE);
+        arr("skillProgress").add(pr);
+        return pr;
+    }
+
+    /** The course's pacing (its seed settings) with the student's completed lessons and the first lesson not done. */
+    private static JsonObject skillPacing(JsonObject c, JsonObject progress) {
+        JsonObject pacing = c.has("pacing") ? c.getAsJsonObject("pacing").deepCopy() : new JsonObject();
+        if (!pacing.has("enabled")) {
+            pacing.addProperty("enabled", false);
+        }
+        JsonArray done = progress == null ? new JsonArray() : progress.getAsJsonArray("completedLessonIds");
+        pacing.add("completedLessonIds", done.deepCopy());
+        pacing.add("nextUnlockAt", progress == null ? JsonNull.INSTANCE : progress.get("nextUnlockAt"));
+        pacing.addProperty("pendingLessonId", "");
+        pacing.addProperty("pendingTitle", "");
+        for (JsonElement sec : c.has("sections") ? c.getAsJsonArray("sections") : new JsonArray()) {
+            JsonObject so = sec.getAsJsonObject();
+            for (JsonElement v : so.has("videos") ? so.getAsJsonArray("videos") : new JsonArray()) {
+                JsonObject lo = v.getAsJsonObject();
+                if (!done.contains(new JsonPrimitive(str(lo, "_id")))) {
+                    pacing.addProperty("pendingLessonId", str(lo, "_id"));
+                    pacing.addProperty("pendingTitle", str(lo, "title"));
+                    return pacing;
+                }
+            }
+        }
+        return pacing;
+    }
+
+    /** Seals [text] for the device key pk (see above): {epk, iv, ct}. */
+    private JsonObject sealNote(String text, String pk) {
+        java.util.Base64.Encoder b64 = java.util.Base64.getEncoder();
+        java.security.PublicKey device;
+        try {
+            // A '+' of the key reads as a space when the query left it unescaped.
+            byte[] der = java.util.Base64.getDecoder().decode(pk.trim().replace(' ', '+'));
+            device = java.security.KeyFactory.getInstance("EC").generatePublic(new java.security.spec.X509EncodedKeySpec(der));
+        } catch (Exception e) {
+            throw new HttpError(400, "Invalid device key.");
+        }
+        try {
+            java.security.KeyPairGenerator g = java.security.KeyPairGenerator.getInstance("EC");
+            g.initialize(new java.security.spec.ECGenParameterSpec("secp256r1"), random);
+            java.security.KeyPair eph = g.generateKeyPair();
+            javax.crypto.KeyAgreement ka = javax.crypto.KeyAgreement.getInstance("ECDH");
+            ka.init(eph.getPrivate());
+            ka.doPhase(device, true);
+            byte[] key = java.security.MessageDigest.getInstance("SHA-256").digest(ka.generateSecret());
+            byte[] iv = new byte[12];
+            random.nextBytes(iv);
+            javax.crypto.Cipher aes = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            aes.init(javax.crypto.Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new javax.crypto.spec.GCMParameterSpec(128, iv));
+            byte[] ct = aes.doFinal(text.getBytes(StandardCharsets.UTF_8));
+            JsonObject enc = new JsonObject();
+            enc.addProperty("epk", b64.encodeToString(eph.getPublic().getEncoded()));
+            enc.addProperty("iv", b64.encodeToString(iv));
+            enc.addProperty("ct", b64.encodeToString(ct));
+            return enc;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new HttpError(400, "Invalid device key.");
+        }
     }
 
     private JsonElement route(Req r) {

@@ -16,11 +16,14 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -36,9 +39,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * (ProfileRepository, SkillCourseLoads.loadCourse) and shows its title, subtitle, description and sections
  * with their lessons, the checkout's message (the view model's uiState) and, while the course is not the student's,
  * the course's button ("Start learning" for a free course, "Buy now" otherwise, as ComposeLambdaWrapper kind 13
- * labels it), which buys it (J34: ProfileRepository.buy; a free course's order needs no payment). The student's name
- * and details the route passes are not shown; [onOpen] (TaskRunner kind 20, which opens a DetailDestination of the
- * course, a route the graph does not register: the course's lessons or test, issues 12/13) is not run.
+ * labels it), which buys it (J34: ProfileRepository.buy; a free course's order needs no payment). A section's lessons
+ * are its lesson rows (ComposeLambdaWrapper kind 14, CourseLessons.lessonRow); a lesson that is not locked opens above
+ * the sections with its note (SkillCourseLoads.openLesson) and the button that marks it done (J33); the pacing card
+ * shows for a paced course. The student's name and details the route passes are not shown; [onOpen] (TaskRunner
+ * kind 20, which opens a DetailDestination of the course, a route the graph does not register: the course's test,
+ * issue 13) is not run.
  */
 object CourseDetailPage {
     @JvmStatic
@@ -53,11 +59,14 @@ object CourseDetailPage {
         val repo = viewModel(ProfileRepository::class.java, owner, null, factory, extras)
         LaunchedEffect(repo, slug) {
             SkillCourseLoads.clearMessage(repo)
+            SkillCourseLoads.closeLesson(repo)
             SkillCourseLoads.loadCourse(repo, slug)
         }
         val state by repo.state.flow.collectAsState()
+        val skill by repo.courseState.collectAsState()
         val message = (repo.uiState.flow.collectAsState().value as? ScreenState)?.message.orEmpty()
         val course = (state as? CourseState)?.course
+        val context = LocalContext.current
 
         Column(((modifier as? Modifier) ?: Modifier).fillMaxSize()) {
             IconButton(onClick = { (onBack as? Function0<*>)?.invoke() }) {
@@ -67,6 +76,9 @@ object CourseDetailPage {
                 Text("Please wait\u2026", Modifier.padding(16.dp))
                 return@Column
             }
+            // The pacing a completion swapped in (courseState's detail of this course), else the course's own.
+            val pacing = skill.detail?.takeIf { it.slug == course.slug }?.pacing ?: course.pacing
+            val open = skill.openLesson
             LazyColumn(
                 Modifier.weight(1f).fillMaxWidth(),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -78,15 +90,28 @@ object CourseDetailPage {
                         if (course.description.isNotBlank()) Text(course.description, style = MaterialTheme.typography.bodySmall)
                     }
                 }
+                if (pacing != null && pacing.enabled) {
+                    item { CourseUiParts.pacingCard(pacing, "", true, null, null) }
+                }
+                if (open != null) {
+                    item { CourseLessons.openLesson(repo, open, open.lesson._id in pacing?.completedLessonIds.orEmpty(), skill.saving) }
+                }
                 items(course.sections) { section ->
                     Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         Text(section.title, fontWeight = FontWeight.SemiBold)
-                        section.videos.forEach { lesson -> Text(lesson.title, style = MaterialTheme.typography.bodySmall) }
+                        // The section's lesson rows (ComposeLambdaWrapper kind 14); a tap opens the lesson.
+                        val onLesson = remember(repo, course.slug, section._id) {
+                            CourseLessons.Opener(repo, context.applicationContext, course.slug.ifEmpty { slug }, section._id)
+                        }
+                        CompositionLocalProvider(CourseLessons.LocalDoneLessons provides pacing?.completedLessonIds.orEmpty()) {
+                            ComposeLambdaWrapper(14, section, onLesson).invoke(this, pc0.of(currentComposer), 0)
+                        }
                         HorizontalDivider()
                     }
                 }
             }
             if (message.isNotBlank()) Text(message, Modifier.padding(horizontal = 16.dp))
+            if (skill.message.isNotBlank()) Text(skill.message, Modifier.padding(horizontal = 16.dp))
             if (!course.enrolled) {
                 Button(
                     onClick = { repo.buy(course.slug.ifEmpty { slug }) },

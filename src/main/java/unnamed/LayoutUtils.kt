@@ -48,10 +48,10 @@ object LayoutUtils {
         androidx.compose.material3.Text("Open")
     }
 
-    /** A course lesson's row (ComposeLambdaWrapper kind 14, which nothing builds): the tree holds no body for it. */
+    /** A course lesson's row (ComposeLambdaWrapper kind 14, the course page's lessons): CourseLessons.lessonRow. */
     @JvmStatic
-    fun lessonRow(lesson: com.melvaria.networking.model.student.res.RamaLesson?, onClick: Any?, composer: RealComposer, changed: Int): Unit =
-        throw IllegalStateException("the tree holds no body for it")
+    @Composable
+    fun lessonRow(lesson: com.melvaria.networking.model.student.res.RamaLesson?, onClick: Any?) = CourseLessons.lessonRow(lesson, onClick)
 
     /** The skill course's page (CourseDetailPage.show) under the name ComposeLambdaWrapper kind 19 calls it by. */
     @JvmStatic

@@ -2,6 +2,7 @@ package unnamed
 
 import com.melvaria.networking.model.student.res.RamaCourseCard
 import com.melvaria.networking.model.student.res.RamaCourseDetail
+import com.melvaria.networking.model.student.res.RamaLesson
 
 /*
  * ProfileRepository's (the skill-course view model's) screen states as CourseStateUpdater copies
@@ -27,8 +28,13 @@ data class SkillCatalogState(
     val error: String = "",
 )
 
-/** The open lesson's note (OpenLessonState's toString names the class so): its html, loading flag and error. */
+/**
+ * The open lesson (OpenLessonState's toString names the class so, with these fields): its section, the lesson, and
+ * its note's html, loading flag and error.
+ */
 data class OpenLesson(
+    val sectionId: String,
+    val lesson: RamaLesson,
     val noteHtml: String = "",
     val noteLoading: Boolean = false,
     val noteError: String = "",

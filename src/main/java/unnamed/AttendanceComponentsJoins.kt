@@ -11,8 +11,6 @@ import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.unit.dp
 
 /** kotlin's collectionSizeOrDefault: a collection's size, else the default. */
 object CollectionSizing {
@@ -40,18 +38,11 @@ object AnimationSpecs {
     )
 
     /**
-     * TransactionCard's action button content (the card's payment button). Its body is not in the tree; plainest form:
-     * the fee screens' "Pay Now" label, centred, in the button's content colour.
+     * TransactionCard's action button content (the payment card's receipt button): the tree's
+     * "⬇  Download Receipt" row (UiContentLambda kind 15, held by UiHelpersKt.fadeOutSpec).
      */
     @JvmField
-    val actionButtonContent: @Composable () -> Unit = {
-        androidx.compose.foundation.layout.Box(
-            androidx.compose.ui.Modifier.padding(vertical = 12.dp),
-            contentAlignment = androidx.compose.ui.Alignment.Center,
-        ) {
-            androidx.compose.material3.Text("Pay Now", fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
-        }
-    }
+    val actionButtonContent: Any = UiHelpersKt.fadeOutSpec
 }
 
 /** animateColorAsState(targetValue, animationSpec, label) with the colour as raw Color bits; its values are ColorValues. */

@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
@@ -201,6 +202,11 @@ object FeeScreenParts {
                     style = MaterialTheme.typography.bodyLarge,
                 )
             }
+        }
+        // The payments already made (GET fees): each payment's card with its receipt.
+        val schoolName = (profile.value as StudentProfileTarget?)?.schoolName.orEmpty()
+        for (payment in viewModel.payments.collectAsState().value) {
+            key(payment.txnId) { FeeReceipts.paymentCard(payment, schoolName) }
         }
     }
 }

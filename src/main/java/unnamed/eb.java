@@ -24,12 +24,16 @@ public final class eb {
         WidgetBridge.card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (Transitions.animatedVisibility; d61's specs unwrapped). */
+    /**
+     * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (Transitions.animatedVisibility;
+     * d61's specs unwrapped). The code's changed bits start with the dropped ColumnScope receiver's (static), which
+     * would mark visible static and keep the content from ever showing, so they are passed as unknown (0).
+     */
     public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer,
             int changed, int defaults) {
         Transitions.animatedVisibility(visible, modifier,
                 (androidx.compose.animation.EnterTransition) RealValueKt.realOf(enter),
-                (androidx.compose.animation.ExitTransition) RealValueKt.realOf(exit), label, content, composer, changed, defaults);
+                (androidx.compose.animation.ExitTransition) RealValueKt.realOf(exit), label, content, composer, 0, defaults);
     }
 
     /** ContentLambda4's small progress indicator (size, colour). The tree holds no body for it. */

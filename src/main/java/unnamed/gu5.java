@@ -20,9 +20,15 @@ public final class gu5 {
         return Decor.clip(modifier, shape);
     }
 
-    /** Modifier.drawBehind(onDraw). */
+    /**
+     * Modifier.drawWithContent(onDraw): the code's draw step gets the content scope as its DrawContext (the
+     * payment card's kind 2 draws the content, then its border).
+     */
     @SuppressWarnings("unchecked")
     public static ModifierChain L(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return ModifierChain.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
+        return ModifierChain.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, scope -> {
+            onDraw.invoke(new unnamed.alias.DrawContext(scope, null));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

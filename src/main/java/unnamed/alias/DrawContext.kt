@@ -8,7 +8,7 @@ import unnamed.CanvasScope
  * A real content draw scope under the name some files give it (the unnamed.DrawContext class is the
  * layout node's draw-scope internals): a [CanvasScope] that can draw the content under it.
  */
-class DrawContext(@JvmField val content: ContentDrawScope, context: CanvasContext) : CanvasScope(content, context) {
+class DrawContext(@JvmField val content: ContentDrawScope, context: CanvasContext?) : CanvasScope(content, context) {
     /** This scope as the canvas scope it draws through. */
     @JvmField
     val scope: CanvasScope = this

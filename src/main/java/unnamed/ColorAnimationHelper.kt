@@ -59,12 +59,12 @@ object ColorAnimationHelper {
     @JvmStatic
     fun builder(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder = newBuilder(a, b, c, d, e)
 
-    /** A colour read in its own replace group (the group holds nothing): [color] itself. */
+    /** A colour made in its own replace group (the group holds nothing): Color(argb [color])'s raw bits. */
     @JvmStatic
     fun groupedColor(composer: Composer, key: Int, unused: Boolean, color: Long): Long {
         composer.startReplaceGroup(key)
         composer.endReplaceGroup()
-        return color
+        return androidx.compose.ui.graphics.Color(color).value.toLong()
     }
 
     /** Inlined Row/Column step: Updater.set(modifier) on the node being emitted, then the weight element the next child uses. */

@@ -1,13 +1,15 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
  * The signed-in teacher's own attendance history (GET attendance with schoolId and teacherId).
  * [attendanceHistory] holds the last result (LoadingState / ErrorState / SuccessState of a list of
  * [AttendanceRecord]), written by ActionHandler kind 12; [attendanceState] is its read-only view.
- * Loads when created and on [loadAttendance]. [query] tells who is signed in (a teacher: id =
+ * Loads whenever its page comes into view and on [loadAttendance]. [query] tells who is signed in (a teacher: id =
  * teacher id; null when nobody is).
  */
 class HomeViewModel(
@@ -30,7 +32,10 @@ class HomeViewModel(
     val attendanceState: StateFlowWrapper = ResultHelper.asStateFlow(attendanceHistory)
 
     init {
-        loadAttendance()
+        // Loads each time the page comes into view: the view model is the activity's and outlives the page.
+        viewModelScope.launch {
+            attendanceHistory.flow.subscriptionCount.map { (it as Int) > 0 }.distinctUntilChanged().collect { if (it) loadAttendance() }
+        }
     }
 
     fun loadAttendance() {

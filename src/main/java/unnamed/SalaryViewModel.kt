@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /** The holder of a teacher's salary history result ([salaryHistory]) that ActionHandler kind 14 writes. */
@@ -12,7 +14,7 @@ abstract class ExamScheduleViewModel : ViewModelInstance() {
 /**
  * The signed-in teacher's salary history (GET salary with schoolId and teacherId): [salaryState]
  * is the read-only view of [salaryHistory] (LoadingState / ErrorState / SuccessState of a list of
- * [SalaryEntry]). Loads when created and on [load]. [query] tells who is signed in (a teacher:
+ * [SalaryEntry]). Loads whenever its page comes into view and on [load]. [query] tells who is signed in (a teacher:
  * id = teacher id; null when nobody is).
  */
 class SalaryViewModel(
@@ -32,7 +34,10 @@ class SalaryViewModel(
     val salaryState: StateFlowWrapper = ResultHelper.asStateFlow(salaryHistory)
 
     init {
-        load()
+        // Loads each time the page comes into view: the view model is the activity's and outlives the page.
+        viewModelScope.launch {
+            salaryHistory.flow.subscriptionCount.map { (it as Int) > 0 }.distinctUntilChanged().collect { if (it) load() }
+        }
     }
 
     fun load() {

@@ -363,6 +363,11 @@ public final class SchoolServer {
             }
             return student(r, sub);
         }
+        // teacher video courses (Course Manager, Video Lectures): their own block below
+        if (p.startsWith("/api/teacher/course/")) {
+            checkAccount(r);
+            return videoCourses(r, p.substring("/api/teacher/course/".length()));
+        }
         if (p.startsWith("/api/teacher/")) {
             String sub = p.substring("/api/teacher/".length());
             if (!sub.equals("login")) {
@@ -433,6 +438,58 @@ public final class SchoolServer {
             default:
                 throw new HttpError(404, "No route for " + r.method + " /api/teacher/" + sub);
         }
+    }
+
+    // ───────────────────────────── teacher video courses ─────────────────────────────
+    // A teacher's video courses (TeacherApiClient course/...): the teacher's Course Manager and a student's Video
+    // Lectures read them. Seed: "courses" in CourseDto's shape (sections, each with its videos), plus "teacherId".
+
+    private JsonElement videoCourses(Req r, String sub) {
+        switch (r.method + " " + sub) {
+            case "GET all": return courseList(r.need("schoolId"), r.q("teacher"), r.q("class"));
+            case "GET uploaded-videos": return uploadedVideos(r.need("schoolId"), r.need("teacher"));
+            default:
+                throw new HttpError(404, "No route for " + r.method + " /api/teacher/course/" + sub);
+        }
+    }
+
+    /** Whether course [c] is the teacher's: [teacher] is a teacher id, else the teacher's name. */
+    private boolean taughtBy(JsonObject c, String teacher) {
+        return teacher.equals(str(c, "teacherId")) || teacher.equals(str(c, "teacher"));
+    }
+
+    private JsonElement courseList(String schoolId, String teacher, String cls) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : arr("courses")) {
+            JsonObject c = e.getAsJsonObject();
+            if (Objects.equals(str(c, "schoolId"), schoolId) && (cls == null || cls.equals(str(c, "class")))
+                    && (teacher == null || taughtBy(c, teacher))) {
+                list.add(c.deepCopy());
+            }
+        }
+        return res("Courses fetched", list);
+    }
+
+    /** The videos the teacher uploaded as files (videoType "Upload") in any of the teacher's courses. */
+    private JsonElement uploadedVideos(String schoolId, String teacher) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : arr("courses")) {
+            JsonObject c = e.getAsJsonObject();
+            if (!Objects.equals(str(c, "schoolId"), schoolId) || !taughtBy(c, teacher) || !c.has("sections")) {
+                continue;
+            }
+            for (JsonElement se : c.getAsJsonArray("sections")) {
+                JsonObject section = se.getAsJsonObject();
+                if (section.has("videos")) {
+                    for (JsonElement v : section.getAsJsonArray("videos")) {
+                        if ("Upload".equals(str(v.getAsJsonObject(), "videoType"))) {
+                            list.add(v.deepCopy());
+                        }
+                    }
+                }
+            }
+        }
+        return res("Uploaded videos fetched", list);
     }
 
     // ───────────────────────────── helpers ─────────────────────────────

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -46,14 +47,13 @@ object CourseBrowserContents {
         Text(text, Modifier.padding(16.dp))
     }
 
-    /** ViewModelBinder.VideoDetailDialog's content (gd2): the video's title and its byline. */
+    /** ViewModelBinder.VideoDetailDialog's content (gd2): the video's title and its byline (VideoPreviewContent). */
     @JvmStatic
     @Composable
     fun videoDetail(video: VideoDto, course: CourseDto, sectionTitle: String) {
         Card {
             Column(Modifier.padding(16.dp)) {
-                Text(video.title ?: "Lecture Preview", fontWeight = FontWeight.Bold)
-                Text("By: " + course.teacher + " \u2022 " + sectionTitle)
+                VideoPreviewContent(video, course, sectionTitle, 0).invoke(pc0.of(currentComposer), 0)
             }
         }
     }

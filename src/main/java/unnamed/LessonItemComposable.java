@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import unnamed.alias.ListScope;
 
 import com.melvaria.networking.model.teacher.res.CourseDto;
 import com.melvaria.networking.model.teacher.res.NotificationDto;

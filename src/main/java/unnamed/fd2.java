@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import java.util.List;
 import kotlin.Unit;
@@ -23,8 +24,11 @@ public final class fd2 implements Repository2 {
     @Override
     public Object map(Object scope) {
         LessonItemComposable item = new LessonItemComposable(items, (Callback2) selection, kind == 0 ? 1 : 2);
+        // The item is handed the grid's item scope under the name it casts it to.
+        QuadFunction gridItem = (itemScope, index, composer, changed) ->
+                item.invoke(new unnamed.alias.ListScope((LazyGridItemScope) itemScope), index, composer, changed);
         ((LazyGridScope) scope).items(items.size(), null, null, (kotlin.jvm.functions.Function1) index -> null,
-                new ComposableLambda3(kind == 0 ? 1_707_311_001 : 1_707_311_002, item, true));
+                new ComposableLambda3(kind == 0 ? 1_707_311_001 : 1_707_311_002, gridItem, true));
         return Unit.INSTANCE;
     }
 }

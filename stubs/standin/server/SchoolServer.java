@@ -449,8 +449,23 @@ public final class SchoolServer {
             case "GET all": return courseList(r.need("schoolId"), r.q("teacher"), r.q("class"));
             case "GET uploaded-videos": return uploadedVideos(r.need("schoolId"), r.need("teacher"));
             default:
+                if (r.method.equals("DELETE") && sub.indexOf('/') < 0) {
+                    return deleteCourse(r.need("schoolId"), sub);
+                }
                 throw new HttpError(404, "No route for " + r.method + " /api/teacher/course/" + sub);
         }
+    }
+
+    private JsonElement deleteCourse(String schoolId, String id) {
+        JsonArray courses = arr("courses");
+        for (int i = 0; i < courses.size(); i++) {
+            JsonObject c = courses.get(i).getAsJsonObject();
+            if (Objects.equals(str(c, "schoolId"), schoolId) && id.equals(str(c, "_id"))) {
+                courses.remove(i);
+                return msg("Course deleted");
+            }
+        }
+        throw new HttpError(404, "Course not found");
     }
 
     /** Whether course [c] is the teacher's: [teacher] is a teacher id, else the teacher's name. */

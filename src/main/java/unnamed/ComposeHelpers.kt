@@ -122,14 +122,11 @@ object ComposeHelpers {
     @androidx.compose.runtime.Composable
     fun actionItemScreen(first: String?, second: String?) = RouteScreens.attachments(first, second)
 
-    /**
-     * The teacher's course manager (ScreenComposables kind 4, "Course Manager"): the tree holds no body for
-     * the screen itself (its parts are CourseUiLambda and its neighbours); RouteScreens.emptyPage.
-     */
+    /** The teacher's course manager (ScreenComposables kind 4, "Course Manager"): CourseManagerPage. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     @Suppress("UNUSED_PARAMETER")
-    fun stateScreen(viewModel: StateViewModel, modifier: Any?) = RouteScreens.emptyPage()
+    fun stateScreen(viewModel: StateViewModel, modifier: Any?) = CourseManagerPage.page(viewModel)
 
     /** CoroutineScope.cancel(cause). */
     @JvmStatic fun cancel(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) =

@@ -27,7 +27,7 @@ class SessionResult(
     /** Whether the teacher may mark attendance for an earlier day, and the earliest such day ("" for none), as signed in. */
     @JvmField val allowBackdatedAttendance: Boolean = false,
     @JvmField val backdatedAttendanceMinDate: String = "",
-) : ProfileState(teacherId) {
+) : ProfileState(teacherId), DetailItem {
     @JvmField val userId: String = teacherId
 
     @JvmField val active: Boolean = isLoggedIn

@@ -1,32 +1,78 @@
 package unnamed
 
+import com.melvaria.networking.model.teacher.res.CourseDto
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /*
- * StateViewModel's launched blocks and the detail it keeps. The tree has no body for either block
- * (no class of the code carries StateViewModel's loads) and no fields of the detail: they do nothing
- * and carry nothing, so StateViewModel's states keep their initial values.
+ * StateViewModel's launched blocks and the detail it keeps, in their plainest form (the tree holds no body for
+ * them): the detail is the signed-in teacher's session, the initial load follows that session, the primary
+ * result is the teacher's video courses (GET course/all), the secondary one the teacher's uploaded videos
+ * (GET course/uploaded-videos). EventHandler (the first commit's collector of these states) stores them.
  */
 
-/** The detail StateViewModel's refreshes need (its detailState value); the tree gives it no fields. */
-class DetailItem
+/** The detail StateViewModel's refreshes need (its detailState value): the signed-in teacher's session (SessionResult). */
+interface DetailItem
 
-/** StateViewModel's initial load (kind 21); no body in the tree. */
+/** StateViewModel's initial load (kind 21): each teacher session goes to detailState and reloads both lists (EventHandler kind 0). */
 class CoroutineBlock(
-    @Suppress("UNUSED_PARAMETER") owner: StateViewModel,
+    private val owner: StateViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        val handler = EventHandler(CourseManagerStates(owner), 0)
+        owner.settings.teacherState.collect { handler.map(it) }
+    }
 }
 
-/** StateViewModel's refresh of the primary (kind 0) or secondary (kind 1) result; no body in the tree. */
+/**
+ * StateViewModel's refresh of the primary (kind 0: the teacher's courses, any class) or secondary (kind 1: the
+ * teacher's uploaded videos) result for the teacher [detail]. The state already reads Loading (with the kept data),
+ * so only the answer is stored.
+ */
 class RefreshBlock(
-    @Suppress("UNUSED_PARAMETER") owner: StateViewModel,
-    @Suppress("UNUSED_PARAMETER") detail: DetailItem,
+    private val owner: StateViewModel,
+    private val detail: DetailItem,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        val teacher = detail as SessionResult
+        val target = if (kind == 0) owner.primaryState else owner.secondaryState
+        val results = if (kind == 0) {
+            LaunchHelper.launchRequest(owner.repository, teacher.schoolId, teacher.teacherId, null, 4)
+        } else {
+            RequestHelper.flowOf { owner.repository.source.getUploadedVideos(teacher.schoolId, teacher.teacherId) }
+        }
+        results.collect { if (it !is Loading) target.value = it }
+    }
+}
+
+/**
+ * StateViewModel as EventHandler reads it (unnamed.alias.StateViewModel): the session under resultState (its
+ * detailState), a course action's result under detailState (its pendingState), the upload progress under
+ * progressState (its countState); submitRequest / cancelRequest are its refreshPrimary / refreshSecondary.
+ */
+class CourseManagerStates(private val owner: StateViewModel) : unnamed.alias.StateViewModel() {
+    init {
+        resultState = owner.detailState
+        detailState = owner.pendingState
+        progressState = owner.countState
+    }
+
+    override fun submitRequest() = owner.refreshPrimary()
+
+    override fun cancelRequest() = owner.refreshSecondary()
+}
+
+/** Deletes [course] (DELETE course/{id}); its result goes to pendingState and the course list reloads (EventHandler kind 1). */
+fun StateViewModel.deleteCourse(course: CourseDto) {
+    val teacher = detailState.value as? SessionResult ?: return
+    val id = course.id ?: return
+    viewModelScope.launch {
+        RequestHelper.flowOf { repository.source.deleteCourse(id, teacher.schoolId) }.collect { EventHandler(CourseManagerStates(this@deleteCourse), 1).map(it) }
+    }
 }

@@ -448,12 +448,91 @@ public final class SchoolServer {
         switch (r.method + " " + sub) {
             case "GET all": return courseList(r.need("schoolId"), r.q("teacher"), r.q("class"));
             case "GET uploaded-videos": return uploadedVideos(r.need("schoolId"), r.need("teacher"));
+            case "POST create": return createCourse(r);
             default:
-                if (r.method.equals("DELETE") && sub.indexOf('/') < 0) {
+                String[] parts = sub.split("/");
+                if (parts.length == 1 && r.method.equals("DELETE")) {
                     return deleteCourse(r.need("schoolId"), sub);
+                }
+                if (parts.length == 1 && r.method.equals("PATCH")) {
+                    return updateCourse(needCourse(r.need("schoolId"), sub), r);
+                }
+                if (parts.length == 2 && parts[1].equals("section") && r.method.equals("POST")) {
+                    return addSection(needCourse(null, parts[0]), r);
                 }
                 throw new HttpError(404, "No route for " + r.method + " /api/teacher/course/" + sub);
         }
+    }
+
+    private JsonObject needCourse(String schoolId, String id) {
+        for (JsonElement e : arr("courses")) {
+            JsonObject c = e.getAsJsonObject();
+            if ((schoolId == null || Objects.equals(str(c, "schoolId"), schoolId)) && id.equals(str(c, "_id"))) {
+                return c;
+            }
+        }
+        throw new HttpError(404, "Course not found");
+    }
+
+    /** The course's teacher: a teacher id of the school (kept with the teacher's name), else the name given. */
+    private void setCourseTeacher(JsonObject c, String schoolId, String teacher) {
+        JsonObject t = findTeacher(schoolId, teacher);
+        c.addProperty("teacherId", t == null ? null : str(t, "teacherId"));
+        c.addProperty("teacher", t == null ? teacher : str(t, "fullName"));
+    }
+
+    /** The request's text fields given onto [c]; an uploaded file becomes its thumbnail. */
+    private void setCourseFields(JsonObject c, Req r, String... names) {
+        for (String name : names) {
+            if (r.b(name) != null) {
+                c.addProperty(name, r.b(name));
+            }
+        }
+        if (!r.files.isEmpty()) {
+            c.addProperty("thumbnailUrl", imageList(r, null).get(0).getAsString());
+        }
+    }
+
+    private static JsonObject courseRes(String message, JsonObject c) {
+        JsonObject o = msg(message);
+        o.add("data", c.deepCopy());
+        return o;
+    }
+
+    private JsonElement createCourse(Req r) {
+        String schoolId = r.bneed("schoolId");
+        needSchool(schoolId);
+        JsonObject c = new JsonObject();
+        c.addProperty("_id", nextId("CRS"));
+        c.addProperty("schoolId", schoolId);
+        c.addProperty("title", r.bneed("title"));
+        setCourseFields(c, r, "subject", "class", "description");
+        setCourseTeacher(c, schoolId, r.bneed("teacher"));
+        c.addProperty("totalViews", 0);
+        c.add("sections", new JsonArray());
+        arr("courses").add(c);
+        return courseRes("Course created", c);
+    }
+
+    private JsonElement updateCourse(JsonObject c, Req r) {
+        setCourseFields(c, r, "title", "subject", "class", "description");
+        if (r.b("teacher") != null) {
+            setCourseTeacher(c, str(c, "schoolId"), r.b("teacher"));
+        }
+        return courseRes("Course updated", c);
+    }
+
+    private JsonElement addSection(JsonObject c, Req r) {
+        JsonArray sections = c.getAsJsonArray("sections");
+        JsonObject section = new JsonObject();
+        section.addProperty("_id", nextId("SEC"));
+        section.addProperty("title", r.bneed("title"));
+        section.addProperty("description", r.b("description") == null ? "" : r.b("description"));
+        section.addProperty("thumbnailUrl", r.files.isEmpty() ? "" : imageList(r, null).get(0).getAsString());
+        section.addProperty("order", sections.size() + 1);
+        section.add("videos", new JsonArray());
+        sections.add(section);
+        return courseRes("Section added", c);
     }
 
     private JsonElement deleteCourse(String schoolId, String id) {

@@ -320,8 +320,8 @@ object jk5 {
     @JvmStatic fun C(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
         Decor.clickable(m, enabled, label, onClick, mask)
     @JvmStatic fun t(m: RealModifier, width: Float, color: Long, shape: Any?) = Decor.border(m, width, color, shape)
-    /** The "New Course" button icon of ScreenComposables kind 12, which nothing in the tree builds: the tree holds no body for it. */
-    @JvmStatic fun H(): ey1 = throw IllegalStateException("the tree holds no body for it")
+    /** The "New Course" button icon of ScreenComposables kind 12: no path data in the tree; core Filled.Add (a pick). */
+    @JvmStatic fun H(): ey1 = ey1(androidx.compose.material.icons.Icons.Filled.Add)
     /** CompositionLocalProvider(value, content). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @androidx.compose.runtime.Composable

@@ -4,6 +4,8 @@ import com.melvaria.networking.model.teacher.res.CourseDto
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.coroutines.Continuation
 
 /*
@@ -74,5 +76,35 @@ fun StateViewModel.deleteCourse(course: CourseDto) {
     val id = course.id ?: return
     viewModelScope.launch {
         RequestHelper.flowOf { repository.source.deleteCourse(id, teacher.schoolId) }.collect { EventHandler(CourseManagerStates(this@deleteCourse), 1).map(it) }
+    }
+}
+
+private fun part(value: String?): okhttp3.RequestBody? = value?.toRequestBody("text/plain".toMediaType())
+
+/**
+ * Saves a course titled [title]: a new one (POST course/create) for the signed-in teacher's class, or the title of
+ * [course] (PATCH course/{id}); the result goes to pendingState and the course list reloads (EventHandler kind 1).
+ */
+fun StateViewModel.saveCourse(course: CourseDto?, title: String) {
+    val teacher = detailState.value as? SessionResult ?: return
+    viewModelScope.launch {
+        val api = repository.source
+        RequestHelper.flowOf {
+            val id = course?.id
+            if (id == null) {
+                api.createCourse(part(teacher.schoolId), part(title), null, part(teacher.teacherId), part(teacher.className), null, null)
+            } else {
+                api.updateCourse(id, teacher.schoolId, part(title), null, null, null, null, null)
+            }
+        }.collect { EventHandler(CourseManagerStates(this@saveCourse), 1).map(it) }
+    }
+}
+
+/** Adds a chapter to [course] (POST course/{id}/section); the result goes to pendingState and the list reloads. */
+fun StateViewModel.addSection(course: CourseDto, title: String, description: String) {
+    val id = course.id ?: return
+    viewModelScope.launch {
+        RequestHelper.flowOf { repository.source.createSection(id, part(title), part(description), null) }
+            .collect { EventHandler(CourseManagerStates(this@addSection), 1).map(it) }
     }
 }

@@ -3,7 +3,9 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -12,7 +14,7 @@ import kotlinx.coroutines.launch
  * courses the school's teachers uploaded for the signed-in student's class (TeacherApiClient GET
  * course/all with schoolId and class). [lecturesState] holds the last result (LoadingState /
  * ErrorState / SuccessState of a CourseListRes), [profileState] the stored student profile (null
- * until read). Loads when created and on [load].
+ * until read). Loads whenever its page comes into view and on [load].
  */
 class CourseViewModel(
     @JvmField val helper: LaunchHelper,
@@ -26,7 +28,10 @@ class CourseViewModel(
     val profileState: StateFlow<StudentInfoState?> = session.dataFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init {
-        load()
+        // Loads each time the page comes into view: the view model is the activity's and outlives the page.
+        viewModelScope.launch {
+            lecturesState.flow.subscriptionCount.map { (it as Int) > 0 }.distinctUntilChanged().collect { if (it) load() }
+        }
     }
 
     /** Fetches the lectures for the student's class again. */

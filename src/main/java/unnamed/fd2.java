@@ -26,7 +26,7 @@ public final class fd2 implements Repository2 {
         LessonItemComposable item = new LessonItemComposable(items, (Callback2) selection, kind == 0 ? 1 : 2);
         // The item is handed the grid's item scope under the name it casts it to.
         QuadFunction gridItem = (itemScope, index, composer, changed) ->
-                item.invoke(new unnamed.alias.ListScope((LazyGridItemScope) itemScope), index, composer, changed);
+                item.invoke(new GridItemScope((LazyGridItemScope) itemScope), index, composer, changed);
         ((LazyGridScope) scope).items(items.size(), null, null, (kotlin.jvm.functions.Function1) index -> null,
                 new ComposableLambda3(kind == 0 ? 1_707_311_001 : 1_707_311_002, gridItem, true));
         return Unit.INSTANCE;

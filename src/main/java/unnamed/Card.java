@@ -68,10 +68,15 @@ public final class Card {
     /**
      * ScreenContentLambda3 kind 6 (which nothing in the tree builds) calls AnimatedVisibility's shape under this name
      * (visible first, the same changed/defaults as PaymentSummaryContent's animatedVisibility) with card defaults in
-     * the transition slots: no join fits, and the tree holds no body for it.
+     * the transition slots: no join fits. Its plainest body: the content (scope, composer, changed) is drawn only
+     * while visible (expanded), without animation.
      */
     public static void card(boolean visible, Modifier modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("the tree holds no body for it");
+        composer.startReplaceGroup(-703068471);
+        if (visible) {
+            BlockCalls.call(content, null, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {

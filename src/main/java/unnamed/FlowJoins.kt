@@ -20,12 +20,18 @@ typealias ProducerChannel = ProducerScope<Any?>
 
 /**
  * flow.collect(collector), called from a state machine with its continuation; a ValueCollector (the code's
- * collector spelling, whose emit does not suspend) gets each value through its emit.
+ * collector spelling, whose emit does not suspend) gets each value through its emit, a ResultMapper through its map.
  */
 @Suppress("UNCHECKED_CAST")
 fun Flow<*>.collect(collector: Any?, completion: Continuation<*>): Any? {
     val flow = this as Flow<Any?>
-    val real = if (collector is ValueCollector) FlowCollector<Any?> { collector.emit(it, null) } else collector as FlowCollector<Any?>
+    val real = when (collector) {
+        is ValueCollector -> FlowCollector<Any?> { collector.emit(it, null) }
+        is FlowCollector<*> -> collector as FlowCollector<Any?>
+        // The marks view model's loads hand their results to its ResultMapper (ActionCallback = ApiResultHandler).
+        is ResultMapper -> FlowCollector<Any?> { collector.map(it) }
+        else -> collector as FlowCollector<Any?>
+    }
     return suspend { flow.collect(real) }
         .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

@@ -15,6 +15,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -22,7 +23,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.melvaria.networking.model.student.res.ExamTypeDto
-import com.melvaria.networking.model.student.res.StudentDto
 
 /**
  * What the marks screen gets from its route (ComposeScreenLambda kind 11 passes them to MarksContent.render):
@@ -45,10 +45,13 @@ class MarksFormInput(
     @JvmField val onDone: Any?,
     @JvmField val onSubmit: ul1,
     @JvmField val onExamType: Any?,
+    /** The graph's flag: a teacher (true) enters marks, a student (false) sees their own. */
+    @JvmField val isTeacher: Boolean,
 )
 
 /**
- * The teacher's marks entry screen. The tree holds no body for it; this is its plainest form from what the
+ * The marks screen; a student's own marks (loaded by the view model's refresh action, SubmitState's k3 load),
+ * or, for a teacher, the marks entry screen. The tree holds no body for it; this is its plainest form from what the
  * route passes: pick an exam type (its subjects' maximum marks load), pick a subject, type a student's marks
  * and submit them (SubmitFunction, whose request takes them as student id, name, class, exam type, subject,
  * marks, maximum, remarks);
@@ -58,6 +61,10 @@ object MarksForm {
     @JvmStatic
     @Composable
     fun show(input: MarksFormInput) {
+        if (!input.isTeacher) {
+            studentMarks(input)
+            return
+        }
         val examType = rememberSaveable { mutableStateOf("") }
         val subject = rememberSaveable { mutableStateOf("") }
         val entered = remember { mutableStateOf(mapOf<String, String>()) }
@@ -74,8 +81,9 @@ object MarksForm {
                             onClick = {
                                 examType.value = name
                                 subject.value = ""
-                                @Suppress("UNCHECKED_CAST")
-                                (input.onExamType as? (Any?) -> Any?)?.invoke(name)
+                                // An Action2 (ActionLambda kind 28), also a Function0: Kotlin's function-type cast
+                                // reads it as arity 0, so it is called as the code's Action2.
+                                (input.onExamType as? Action2)?.invoke(name)
                             },
                             label = { Text(name) },
                         )
@@ -98,11 +106,12 @@ object MarksForm {
             }
             if (input.studentsLoading) item { Text("Please wait\u2026") }
             input.studentsError?.let { message -> item { Text(message) } }
-            if (input.submitted) item { Text("Marks saved") }
-            items(input.students.filterIsInstance<StudentDto>()) { student ->
-                val id = student.id ?: ""
+            if (input.submitted) item { Text("Marks saved successfully") }
+            // The students load (ApiResultHandler kind 1) holds the class as Student items.
+            items(input.students.filterIsInstance<Student>()) { student ->
+                val id = student.id
                 Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(student.fullName ?: "", fontWeight = FontWeight.SemiBold)
+                    Text(student.name, fontWeight = FontWeight.SemiBold)
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         OutlinedTextField(
                             value = entered.value[id] ?: "",
@@ -116,7 +125,7 @@ object MarksForm {
                                 (entered.value[id]?.toDoubleOrNull() != null),
                             onClick = {
                                 input.onSubmit.s(
-                                    id, student.fullName ?: "", student.className ?: "", examType.value, subject.value,
+                                    id, student.name, student.className, examType.value, subject.value,
                                     entered.value[id]!!.toDouble(), maxMarks, "",
                                 )
                             },
@@ -129,10 +138,42 @@ object MarksForm {
             input.marksError?.let { message -> item { Text(message) } }
             items((input.classMarks.ifEmpty { input.marks }).filterIsInstance<MarkItem>()) { mark ->
                 Text(
-                    "${mark.studentName} \u00b7 ${mark.subject} \u00b7 ${mark.examType}: ${mark.marksObtained}/${mark.maxMarks}",
+                    "${mark.studentName} \u00b7 ${mark.subject} \u00b7 ${mark.examType}: ${mark.marksObtained.fmt()}/${mark.maxMarks.fmt()}",
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
         }
     }
+
+    /**
+     * A student's own marks: loaded when the page opens (the refresh action), then listed by exam type, each
+     * subject with its marks obtained, maximum and remarks; "Marks Pending" while the server holds none.
+     */
+    @Composable
+    private fun studentMarks(input: MarksFormInput) {
+        LaunchedEffect(Unit) { (input.onRetry as? Action)?.invoke() }
+        val marks = input.marks.filterIsInstance<MarkItem>()
+        LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            when {
+                input.marksLoading -> item { Text("Please wait\u2026") }
+                input.marksError != null -> item { Text(input.marksError) }
+                marks.isEmpty() -> item { Text("Marks Pending") }
+            }
+            marks.groupBy { it.examType }.forEach { (exam, items) ->
+                item { Text(exam, fontWeight = FontWeight.SemiBold) }
+                items(items) { mark ->
+                    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                        Text(mark.subject, fontWeight = FontWeight.SemiBold)
+                        Text("Marks Obtained: ${mark.marksObtained.fmt()}")
+                        Text("Max Marks: ${mark.maxMarks.fmt()}")
+                        if (mark.remarks.isNotEmpty()) Text(mark.remarks)
+                        HorizontalDivider()
+                    }
+                }
+            }
+        }
+    }
+
+    /** 42.0 as "42", 42.5 as "42.5". */
+    private fun Double.fmt(): String = if (this % 1.0 == 0.0) toLong().toString() else toString()
 }

@@ -13,9 +13,9 @@ public interface ScopeProvider extends Provider {
         return new UnitScaleFactor(0);
     }
 
-    /** A unit row of ScreenContentLambda3 kind 5, which nothing in the tree builds: the tree holds no body for it. */
+    /** A unit row of ScreenContentLambda3 kind 5 (the syllabus card's units): SyllabusPage.unitItem. */
     static void unitItem(Object unit, int index, boolean enabled, boolean selected, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("the tree holds no body for it");
+        SyllabusPage.unitItem((com.melvaria.networking.model.teacher.res.UnitDto) unit, index, enabled, selected, onClick, composer, 0);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.valretro.ramaskills
 
 import androidx.compose.ui.semantics.SemanticsActions
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -23,10 +24,14 @@ class MarksEntryTest : ServerTest() {
             ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Marks"), "45")
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Submit"))
             ComposeSemantics.waitFor(activity, "Marks saved successfully")
-            // The class's marks, read back from the server, are listed below the students.
-            val list = ComposeSemantics.of(activity).allNodes().first { it.config.contains(SemanticsActions.ScrollBy) }
-            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 5000f)
-            ComposeSemantics.waitFor(activity, "Asha Verma \u00b7 Science \u00b7 Unit Test 1: 45/50")
+            // The class's marks, read back from the server (reloaded after the save), are listed below the students.
+            assertTrue(eventually {
+                val list = ComposeSemantics.of(activity).allNodes().first { it.config.contains(SemanticsActions.ScrollBy) }
+                list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 5000f)
+                val root = activity.window.decorView
+                root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+                ComposeSemantics.of(activity).findByText("Asha Verma \u00b7 Science \u00b7 Unit Test 1: 45/50") != null
+            })
         }
     }
 }

@@ -18,11 +18,11 @@ class ClassRepository(
 ) : ViewModelInstance() {
     @JvmField val syllabus: MutableStateHolder = MutableStateHolder.of(null)
 
-    /** Loads the syllabus of the signed-in teacher's class (with their id) or of the student's class. */
-    fun load(isTeacher: Boolean) {
+    /** Loads the syllabus of the signed-in teacher's class (with their id), or else of the student's class. */
+    fun load() {
         viewModelScope.launch {
-            val results = if (isTeacher) {
-                val teacher = teacherStore.teacherState.first()
+            val teacher = teacherStore.teacherState.first()
+            val results = if (teacher.isActive && teacher.schoolId.isNotEmpty()) {
                 RequestHelper.flowOf { teacherApi.getSyllabus(teacher.schoolId, teacher.className, null, teacher.teacherId) }
             } else {
                 val student = sessionData.dataFlow.first()

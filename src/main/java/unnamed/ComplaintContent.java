@@ -123,7 +123,8 @@ public final class ComplaintContent implements Callback2 {
             RouteGraphBuilder.composable(builder, builder, GalleryScreen.INSTANCE, ObjectsUtil.composableLambda(288751692, new PreviewNavigatorContent(isPreview, navigator, 0), subComposer));
             RouteGraphBuilder.composable(builder, builder, HelpScreen.INSTANCE, ObjectsUtil.composableLambda(-1169758432, new ComposeScreenLambda(10, isPreview), subComposer));
             RouteGraphBuilder.composable(builder, builder, PickerScreen.INSTANCE, ScreenContents.pickerContent);
-            RouteGraphBuilder.composable(builder, builder, MarksScreen.INSTANCE, ObjectsUtil.composableLambda(-137678281, new ComposeScreenLambda(11, isPreview), subComposer));
+            // Marks reads its flag as teacher (true) / student (false), as kinds 12 and 13: the graph's teacher flag.
+            RouteGraphBuilder.composable(builder, builder, MarksScreen.INSTANCE, ObjectsUtil.composableLambda(-137678281, new ComposeScreenLambda(11, this.isLoading), subComposer));
             ProfileFlow onRetry = this.onRetry;
             RouteGraphBuilder.composable(builder, builder, StudentDetailsRoute.INSTANCE, ObjectsUtil.composableLambda(286812186, new StudentDetailsScreen(navigator, onRetry, 1), subComposer));
             RouteGraphBuilder.composable(builder, builder, PayFeeScreenRoute.INSTANCE, ScreenContents.payFeeContent);

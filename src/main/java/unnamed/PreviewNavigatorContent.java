@@ -5,8 +5,7 @@ import kotlin.Unit;
 /**
  * Content of the graph routes GalleryScreen (kind 0) and NoticeScreen (kind 1), which capture the
  * isPreview flag and the navigator. The tree does not show what they draw: kind 0 (the teacher's Students
- * route) draws the class list (StudentsListParts.page), kind 1 (the Syllabus route) the syllabus (SyllabusPage.page;
- * the flag is the teacher flag).
+ * route) draws the class list (StudentsListParts.page), kind 1 (the Syllabus route) the syllabus (SyllabusPage.page).
  */
 public final class PreviewNavigatorContent implements ComposableFunction {
     public final boolean isPreview;
@@ -26,7 +25,7 @@ public final class PreviewNavigatorContent implements ComposableFunction {
         if (this.kind == 0) {
             StudentsListParts.page(this.navigator, (androidx.compose.runtime.Composer) composer, 0);
         } else {
-            SyllabusPage.page(this.isPreview, (androidx.compose.runtime.Composer) composer, 0);
+            SyllabusPage.page((androidx.compose.runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -36,9 +36,9 @@ import com.melvaria.networking.model.teacher.res.UnitDto
 object SyllabusPage {
     @JvmStatic
     @Composable
-    fun page(isTeacher: Boolean) {
+    fun page() {
         val viewModel = viewModel<ClassRepository>()
-        LaunchedEffect(viewModel) { viewModel.load(isTeacher) }
+        LaunchedEffect(viewModel) { viewModel.load() }
         when (val state = viewModel.syllabus.flow.collectAsState().value) {
             is ApiSuccess<*> -> {
                 val list = (state.data as List<*>).filterIsInstance<SyllabusDto>()

@@ -356,6 +356,11 @@ public final class SchoolServer {
             checkAccount(r);
             return attendanceHistory(r);
         }
+        // ── app reviews (the review page) ──
+        if (p.equals("/api/reviews") && r.method.equals("POST")) {
+            checkAccount(r);
+            return submitReview(r);
+        }
         if (p.startsWith("/api/student/")) {
             String sub = p.substring("/api/student/".length());
             if (!sub.equals("login")) {
@@ -433,6 +438,45 @@ public final class SchoolServer {
             default:
                 throw new HttpError(404, "No route for " + r.method + " /api/teacher/" + sub);
         }
+    }
+
+    // ───────────────────────────── app reviews ─────────────────────────────
+
+    /** POST api/reviews (SubmitReviewReq): stores the review with its sender; a rating outside 1..5 is refused. */
+    private JsonElement submitReview(Req r) {
+        String pkg = r.bneed("package");
+        int rating;
+        try {
+            rating = Integer.parseInt(r.bneed("rating"));
+        } catch (NumberFormatException e) {
+            rating = 0;
+        }
+        JsonObject out = new JsonObject();
+        if (rating < 1 || rating > 5) {
+            out.addProperty("success", false);
+            out.addProperty("message", "Rating must be from 1 to 5");
+            return out;
+        }
+        JsonObject review = new JsonObject();
+        review.addProperty("reviewId", nextId("R"));
+        review.addProperty("targetType", r.b("targetType") == null ? "app" : r.b("targetType"));
+        review.addProperty("package", pkg);
+        review.addProperty("rating", rating);
+        review.addProperty("comment", r.b("comment") == null ? "" : r.b("comment"));
+        review.addProperty("authorName", r.b("authorName") == null ? "Anonymous" : r.b("authorName"));
+        review.addProperty("userType", r.userType);
+        review.addProperty("userId", r.userId);
+        review.addProperty("schoolId", r.schoolId);
+        review.addProperty("date", nowIso());
+        arr("reviews").add(review);
+        out.addProperty("success", true);
+        out.addProperty("message", "Thanks for your feedback!");
+        return out;
+    }
+
+    /** The reviews the server holds (as JSON), for tests. */
+    public synchronized String reviewsJson() {
+        return GSON.toJson(arr("reviews"));
     }
 
     // ───────────────────────────── helpers ─────────────────────────────

@@ -97,6 +97,7 @@ public final class ApplicationEntryPoint extends ComponentGraph implements Appli
         Set<Class<?>> keys = new java.util.LinkedHashSet<>(VIEW_MODELS.keySet());
         keys.add(StudentDetailsViewModel.class);
         keys.add(LoginViewModel.class);
+        keys.add(StateOwner.class);
         return Collections.unmodifiableSet(keys);
     }
 
@@ -113,6 +114,8 @@ public final class ApplicationEntryPoint extends ComponentGraph implements Appli
         providers.put(StudentDetailsViewModel.class, () -> new StudentDetailsViewModel(teacherApi.get(), scheduler.get()));
         // The homework submissions' view model (the code's LoginViewModel), which no case builds either.
         providers.put(LoginViewModel.class, () -> new LoginViewModel(teacherApi.get(), scheduler.get()));
+        // The review page's view model (ReviewViewModel under ComposeLambda kind 22's name), which no case builds.
+        providers.put(StateOwner.class, () -> new StateOwner(reviewApi.get()));
         return providers;
     }
 }

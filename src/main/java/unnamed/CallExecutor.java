@@ -35,7 +35,11 @@ public final class CallExecutor {
         return ColorBits.toArgb(bits);
     }
 
+    /** Button; a button the tree gives neither an action nor a label (StudentProfileScreen's bottom one) is left out. */
     public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        if (onClick == null && content == null) {
+            return;
+        }
         ButtonBridge.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 

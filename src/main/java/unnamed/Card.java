@@ -30,9 +30,9 @@ public final class Card {
         LoadingViews.indicator(message, modifier, first, second, composer, changed, defaults);
     }
 
-    /** A message with a detail line (ComposableLambda kind 3, which nothing builds): no body in the tree; it throws. */
+    /** A message with a detail line over the screen (ComposableLambda kind 3's "Uploading documents"): LoadingViews.overlay. */
     public static void showMessageWithDetail(String message, Object modifier, String detail, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Card.showMessageWithDetail has no body in the tree");
+        LoadingViews.overlay(message, (androidx.compose.ui.Modifier) modifier, detail, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** ComposeLambda kinds 6, 7, 13 (nothing builds them): no body in the tree for these; they throw. */

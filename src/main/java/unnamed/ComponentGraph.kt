@@ -44,6 +44,10 @@ abstract class ComponentGraph(app: Application) {
         NetworkClients.retrofit(baseUrl() + "api/teacher/", network.get()).create(TeacherApiClient::class.java)
     })
     @JvmField val teacherRole = teacherApi
+    /** The app review API (ReviewViewModel's). */
+    @JvmField val reviewApi: Provider<ReviewApi> = DoubleCheck.provider(Provider {
+        NetworkClients.retrofit(baseUrl(), network.get()).create(ReviewApi::class.java)
+    })
     @JvmField val marksApi = teacherApi
     @JvmField val fallbackApi = teacherApi
     @JvmField val sessionData: Provider<StudentPreferenceKeys> = DoubleCheck.provider(Provider {

@@ -43,7 +43,19 @@ public final class IndexedLambda extends ValueCallback implements Function2, Fun
                     HeaderComposables.updateFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 18) {
+            // The verification form's Family Details: the father's and mother's name fields (first, second).
+            Composer c = pc0.of(composer);
+            TeacherProfileComposables.ProfileTextField(text(first), new StateLambda(first, 3), "Father's Name", "", 0, 0, null, c, 0, 112);
+            TeacherProfileComposables.ProfileTextField(text(second), new StateLambda(second, 3), "Mother's Name", "", 0, 0, null, c, 0, 112);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("IndexedLambda kind " + kind + ": the tree holds no body for it");
+    }
+
+    private static String text(Object state) {
+        Object value = ((androidx.compose.runtime.State<?>) SnapshotStateRef.unwrap(state)).getValue();
+        return value != null ? value.toString() : "";
     }
 
     @Override

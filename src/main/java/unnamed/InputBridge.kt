@@ -28,8 +28,8 @@ import androidx.compose.ui.text.input.VisualTransformation
  * WidgetCalls, which puts those back at their defaults.
  */
 object InputBridge {
-    @Suppress("UNCHECKED_CAST")
-    private fun function1(x: Any?): ((Any?) -> Unit)? = x as ((Any?) -> Unit)?
+    /** Unchecked (functionOf): a merged lambda that is also a Function0 fails Kotlin's arity check on the cast. */
+    private fun function1(x: Any?): ((Any?) -> Unit)? = functionOf<((Any?) -> Unit)?>(x)
 
     /** Checkbox (interactionSource, last, dropped by R8: left out). */
     @JvmStatic

@@ -34,7 +34,8 @@ import kotlinx.coroutines.launch
  * The scaffold's bottom bar (BottomBarContent) and the profile tab's page (HeaderComposables.header), whose
  * bodies the tree does not hold, in their plainest form: the bar shows on the four screens the scaffold marks
  * as main (home, homework, attendance, profile), one item each, titled as the scaffold titles them; the
- * profile page shows the signed-in user's name, the way into the scaffold's other screens and the
+ * profile page shows the signed-in user's name and profile (ProfileBodies), the way into the scaffold's other
+ * screens, the "Rate this app" button (ScreenComposables kind 21), which opens the review page, and the
  * "Logout Session" button (ScreenComposables kind 22), which signs out (ErrorReporter.logOut).
  */
 object MainTabs {
@@ -116,8 +117,12 @@ object MainTabs {
         val scope = rememberCoroutineScope()
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(name)
+            if (isStudent) ProfileBodies.student() else if (teacher?.isActive == true) ProfileBodies.teacher(navigator)
             for ((title, route) in if (isStudent) studentEntries else teacherEntries) {
                 ListItem(headlineContent = { Text(title) }, modifier = Modifier.clickable { navigator.navigate(route) })
+            }
+            Button(onClick = { navigator.navigate(FeedbackScreen.INSTANCE) }) {
+                ScreenComposables(21).invoke(this, pc0.of(currentComposer), 0)
             }
             Button(onClick = { scope.launch { component.errorReporter.get().logOut() } }) {
                 ScreenComposables(22).invoke(this, pc0.of(currentComposer), 0)

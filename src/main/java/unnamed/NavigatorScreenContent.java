@@ -26,6 +26,10 @@ public final class NavigatorScreenContent implements ComposableFunction {
             case 5:
             case 7:
                 return new KeyedFunction(navigator, kind).invoke(route, composer, changed);
+            case 4:
+                // FeedbackScreen (= ReviewScreen): the review page (KeyedFunction's kind 4 is the settings page).
+                ReviewPage.show((androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }

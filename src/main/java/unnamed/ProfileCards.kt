@@ -26,7 +26,10 @@ import androidx.compose.ui.unit.dp
  * no bodies for them; these are the plain forms of what their captures give.
  */
 object ProfileCards {
-    /** A details section's card: the icon and title over the section's rows (HeaderLambda). */
+    /**
+     * A details section's card: the icon and title over the section's rows (HeaderLambda). The rows are a
+     * plain composable (TeacherProfileSection: composer and changed only), not a column-scoped one.
+     */
     @JvmStatic
     @Composable
     fun sectionCard(icon: Any?, title: String, content: Any?) {
@@ -36,7 +39,7 @@ object ProfileCards {
                 Spacer(Modifier.width(8.dp))
                 Text(title, style = MaterialTheme.typography.titleMedium)
             }
-            WidgetBridge.columnContent(content).invoke(SectionScope(this))
+            composableOf<@Composable () -> Unit>(content).invoke()
         }
     }
 

@@ -30,7 +30,12 @@ public final class SectionCardContent implements ComposableFunction {
             InfoCard.text(title, header, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
             if (expanded) {
                 composer.startReplaceGroup(-1270336901);
-                content.invoke(scope, composer, 0);
+                // The sections' bodies are plain composables (composer, changed) or column-scoped ones.
+                if (content.getBlock() instanceof kotlin.jvm.functions.Function2) {
+                    content.invoke(composer, 0);
+                } else {
+                    content.invoke(scope, composer, 0);
+                }
             } else {
                 composer.startReplaceGroup(-1270296316);
             }

@@ -337,9 +337,12 @@ public abstract class TeacherProfileComposables {
         }
     }
 
-    /** The profile content ComposableLambda kind 3 draws with its actions object (nothing builds that kind; ProfileActions has no body in the tree). */
+    /**
+     * The profile content ComposableLambda kind 3 draws: the verification form (ProfileDetailsContent, which its
+     * restart calls with these same arguments), its submit going to the form's actions (ProfileDetailsLambda).
+     */
     public static final void profileContent(TeacherProfileRes.Data data, ResultState submitState, PaddingValues contentPadding, ProfileActions actions, Composer composer, int changed) {
-        throw new IllegalStateException("the tree holds no body for it");
+        ProfileDetailsContent(data, submitState, (androidx.compose.foundation.layout.PaddingValues) contentPadding.realValue(), (Action2) actions, composer, changed);
     }
 
     public static final void ProfileDetailsContent(TeacherProfileRes.Data data, ResultState submitState, androidx.compose.foundation.layout.PaddingValues vm, Action2 onSubmit, Composer composer, int changed) {
@@ -641,8 +644,9 @@ public abstract class TeacherProfileComposables {
         LabeledField(value, onValueChange, label, placeholder, keyboardType, capitalization, error, composer, changed, defaults);
     }
 
-    /** The profile verification screen (ViewModelScreen) under the spelling KeyedFunction kind 7 calls. */
+    /** The profile verification screen (ViewModelScreen) under the spelling KeyedFunction kind 7 calls; it loads the profile afresh on entering. */
     public static final void render(ClickHandler onBack, ProfileForm viewModel, Composer composer, int changed) {
+        ProfileBodies.refreshOnEnter(composer, 0);
         ViewModelScreen(onBack, viewModel, composer, changed);
     }
 }

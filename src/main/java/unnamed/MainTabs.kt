@@ -116,8 +116,8 @@ object MainTabs {
         val navigator = viewModel<RootBackStack>(factory = ViewModelProvider.NewInstanceFactory()).navigator
         val scope = rememberCoroutineScope()
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(name)
-            if (isStudent) ProfileBodies.student() else if (teacher?.isActive == true) ProfileBodies.teacher(navigator)
+            val shown = if (isStudent) ProfileBodies.student() else if (teacher?.isActive == true) ProfileBodies.teacher(navigator) else false
+            if (!shown) Text(name)
             for ((title, route) in if (isStudent) studentEntries else teacherEntries) {
                 ListItem(headlineContent = { Text(title) }, modifier = Modifier.clickable { navigator.navigate(route) })
             }

@@ -27,7 +27,8 @@ import kotlinx.coroutines.launch
  * The signed-in user's profile at the top of the profile tab (MainTabs.profilePage), in its plainest form: a
  * student's through the first commit's student profile body (StudentProfileScreen) fed by StudentInfoViewModel's
  * GET profile, a teacher's through the first commit's teacher profile parts (LabeledValueSections) fed by
- * ProfileForm's GET profile. Each loads afresh when the tab opens; an error shows the result's message.
+ * ProfileForm's GET profile. Each loads afresh when the tab opens; an error shows the result's message. Each
+ * returns whether it drew the profile (whose header carries the name).
  */
 object ProfileBodies {
     /** The registry's view model of [modelClass] (hiltViewModel: the activity's Hilt factory). */
@@ -62,15 +63,15 @@ object ProfileBodies {
      */
     @JvmStatic
     @Composable
-    fun student() {
+    fun student(): Boolean {
         val vm = registryViewModel(StudentInfoViewModel::class.java)
         LaunchedEffect(vm) { vm.load() }
         val result = vm.state.collectAsState().value
         if (result is ApiError) {
             result.message?.let { Text(it) }
-            return
+            return false
         }
-        val d = ((result as? ApiSuccess<*>)?.data as? StudentInfoRes)?.data ?: return
+        val d = ((result as? ApiSuccess<*>)?.data as? StudentInfoRes)?.data ?: return false
         val address = listOf(d.street, d.city, d.district, d.state, d.zipCode).filterNot { it.isNullOrBlank() }.joinToString(", ")
         val scroll = rememberScrollState()
         Box(Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) {
@@ -83,6 +84,7 @@ object ProfileBodies {
                 d.session.orEmpty(), d.aadhaarNumber.orEmpty(), d.route.orEmpty(), d.busNumber.orEmpty(),
             ).invoke(pc0.of(currentComposer), 0)
         }
+        return true
     }
 
     /** A phone number as the server sends it (a double) without its ".0", as ActionHandler kind 9 stores it. */
@@ -95,15 +97,15 @@ object ProfileBodies {
      */
     @JvmStatic
     @Composable
-    fun teacher(navigator: AppNavigator) {
+    fun teacher(navigator: AppNavigator): Boolean {
         val form = registryViewModel(ProfileForm::class.java)
         LaunchedEffect(form) { form.refresh() }
         val result = form.profile.collectAsState().value
         if (result is ApiError) {
             result.message?.let { Text(it) }
-            return
+            return false
         }
-        val data = ((result as? ApiSuccess<*>)?.data as? TeacherProfileRes)?.data ?: return
+        val data = ((result as? ApiSuccess<*>)?.data as? TeacherProfileRes)?.data ?: return false
         val c = pc0.of(currentComposer)
         LabeledValueSections.profileHeader(data, NoAction, NoAction, c, 0)
         val openVerification = object : ClickHandler {
@@ -113,6 +115,7 @@ object ProfileBodies {
         LabeledValueSections.contactRow(data, c, 0)
         LabeledValueSections.professionalDetails(data, c, 0)
         LabeledValueSections.addressAndBankDetails(data, c, 0)
+        return true
     }
 
     private object NoAction : ClickHandler {

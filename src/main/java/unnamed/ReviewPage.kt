@@ -19,11 +19,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The review page (the graph's FeedbackScreen = ReviewScreen route), whose body the tree does not hold, in its
@@ -39,9 +42,7 @@ object ReviewPage {
         val vm = ProfileBodies.registryViewModel(StateOwner::class.java)
         val context = LocalContext.current
         val component = (context.applicationContext as GeneratedComponentManager).provide() as ComponentGraph
-        val student = component.sessionData.get().dataFlow.collectAsState(null).value
-        val teacher = remember { component.scheduler.get().teacherState }.collectAsState(null).value
-        val name = if (student?.isLoggedIn == true) student.fullName else teacher?.fullName.orEmpty()
+        val scope = rememberCoroutineScope()
         var stars by remember { mutableIntStateOf(0) }
         var text by remember { mutableStateOf("") }
         val state = vm.state.collectAsState().value
@@ -61,7 +62,14 @@ object ReviewPage {
                 text, { text = it }, Modifier.fillMaxWidth(),
                 placeholder = { ScreenContentLambda5(6).invoke(pc0.of(currentComposer), 0) },
             )
-            Button(onClick = { ComposeLambda(vm, context, name, 22).invoke(stars, text) }, enabled = !submitting) {
+            Button(onClick = {
+                // The signed-in student's or teacher's name, read from the session when the button is pressed.
+                scope.launch {
+                    val student = component.sessionData.get().dataFlow.first()
+                    val name = if (student.isLoggedIn) student.fullName else component.scheduler.get().teacherState.first()?.fullName.orEmpty()
+                    ComposeLambda(vm, context, name, 22).invoke(stars, text)
+                }
+            }, enabled = !submitting) {
                 ComposeScreenLambda(9, submitting).invoke(this, pc0.of(currentComposer), 0)
             }
             when (state) {

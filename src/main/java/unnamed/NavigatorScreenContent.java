@@ -24,8 +24,14 @@ public final class NavigatorScreenContent implements ComposableFunction {
             case 1:
             case 2:
             case 5:
+            case 6:
             case 7:
                 return new KeyedFunction(navigator, kind).invoke(route, composer, changed);
+            case 3:
+                return new SubscriptionRouteContent(navigator).invoke(route, composer, changed);
+            case 8:
+                LayoutUtils.renderCourses(new DispatchTask2(navigator, 7), new SelectionTask(navigator, 2), null, (androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // FeedbackScreen (= ReviewScreen): the review page (KeyedFunction's kind 4 is the settings page).
                 ReviewPage.show((androidx.compose.runtime.Composer) composer, 0);

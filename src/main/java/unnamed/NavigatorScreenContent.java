@@ -32,6 +32,10 @@ public final class NavigatorScreenContent implements ComposableFunction {
             case 8:
                 LayoutUtils.renderCourses(new DispatchTask2(navigator, 7), new SelectionTask(navigator, 2), null, (androidx.compose.runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
+            case 4:
+                // FeedbackScreen (= ReviewScreen): the review page (KeyedFunction's kind 4 is the settings page).
+                ReviewPage.show((androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }

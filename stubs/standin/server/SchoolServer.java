@@ -364,6 +364,9 @@ public final class SchoolServer {
                 if (sub.startsWith("courses/") && (sub.contains("/note/") || sub.contains("/complete/"))) {
                     return skillLesson(r, s, sub);
                 }
+                if (sub.startsWith("courses/") && sub.matches("courses/[^/]+/test(/[a-z]+)?")) {
+                    return skillTest(r, s, sub);
+                }
                 throw new HttpError(404, "No route for " + r.method + " /api/student/ramaskills/" + sub);
         }
     }
@@ -695,6 +698,382 @@ public final class SchoolServer {
         } catch (java.security.GeneralSecurityException e) {
             throw new HttpError(400, "Invalid device key.");
         }
+    }
+
+    // ───────────────────────────── skill course final test (J35) ─────────────────────────────
+    // Seed "skillTests": per course slug its rules (questionCount, durationMins, passPercent, maxAttempts,
+    // maxViolations, requirePinning), cooldownHours after a failed attempt, and questions {question, options,
+    // correctIndex, explanation}. The student may take it once every lesson is done or early access ("skillTestRequests",
+    // status pending/approved) was approved. Attempts live in "skillTestAttempts"; a pass awards a certificate.
+    // GET courses/{slug}/test (status), POST test/request, test/start, test/answer, test/submit, test/violation.
+
+    private JsonElement skillTest(Req r, JsonObject s, String sub) {
+        String[] p = sub.split("/");
+        String slug = p[1];
+        String action = r.method + " " + (p.length > 3 ? p[3] : "");
+        JsonObject c = skillCourse(slug);
+        JsonObject test = skillTestOf(slug);
+        if (c == null || test == null) {
+            throw new HttpError(404, "This course has no test.");
+        }
+        JsonObject o;
+        switch (action) {
+            case "GET ": o = res("Test status", skillTestStatus(s, c, test)); break;
+            case "POST request": o = skillTestRequest(r, s, c, test); break;
+            case "POST start": o = skillTestStart(s, c, test); break;
+            case "POST answer": o = skillTestAnswer(r, s, c, test); break;
+            case "POST submit": o = skillTestSubmit(r, s, c, test); break;
+            case "POST violation": o = skillTestViolation(r, s, c, test); break;
+            default: throw new HttpError(404, "No route for " + r.method + " /api/student/ramaskills/" + sub);
+        }
+        o.addProperty("success", true);
+        return o;
+    }
+
+    private JsonObject skillTestOf(String slug) {
+        for (JsonElement e : arr("skillTests")) {
+            if (Objects.equals(str(e.getAsJsonObject(), "slug"), slug)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static int rule(JsonObject test, String k) {
+        return (int) num(test.getAsJsonObject("rules"), k);
+    }
+
+    /** The rules as the app reads them: questionCount is the questions the test holds. */
+    private static JsonObject skillTestRules(JsonObject test) {
+        JsonObject rules = test.getAsJsonObject("rules").deepCopy();
+        rules.addProperty("questionCount", test.getAsJsonArray("questions").size());
+        return rules;
+    }
+
+    private boolean mine(JsonObject o, JsonObject s, String slug) {
+        return Objects.equals(str(o, "schoolId"), str(s, "schoolId")) && Objects.equals(str(o, "studentId"), sid(s))
+                && Objects.equals(str(o, "slug"), slug);
+    }
+
+    private List<JsonObject> skillTestAttempts(JsonObject s, String slug) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : arr("skillTestAttempts")) {
+            if (mine(e.getAsJsonObject(), s, slug)) {
+                out.add(e.getAsJsonObject());
+            }
+        }
+        return out;
+    }
+
+    private JsonObject skillTestRequestOf(JsonObject s, String slug) {
+        for (JsonElement e : arr("skillTestRequests")) {
+            if (mine(e.getAsJsonObject(), s, slug)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The student's running attempt; one whose time ran out is submitted with the answers saved so far. */
+    private JsonObject skillTestRunning(JsonObject s, JsonObject c, JsonObject test) {
+        for (JsonObject a : skillTestAttempts(s, str(c, "slug"))) {
+            if ("in-progress".equals(str(a, "status"))) {
+                if (!Instant.now(clock).isBefore(Instant.parse(str(a, "expiresAt")))) {
+                    skillTestScore(s, c, test, a, true);
+                    continue;
+                }
+                return a;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject skillTestStatus(JsonObject s, JsonObject c, JsonObject test) {
+        String slug = str(c, "slug");
+        JsonObject progress = skillProgress(s, slug, false);
+        int total = lessonCount(c);
+        int done = 0;
+        JsonArray doneIds = progress == null ? new JsonArray() : progress.getAsJsonArray("completedLessonIds");
+        for (JsonElement sec : c.getAsJsonArray("sections")) {
+            for (JsonElement v : sec.getAsJsonObject().getAsJsonArray("videos")) {
+                if (doneIds.contains(new JsonPrimitive(str(v.getAsJsonObject(), "_id")))) {
+                    done++;
+                }
+            }
+        }
+        boolean enrolled = skillEnrollment(s, slug) != null;
+        JsonObject request = skillTestRequestOf(s, slug);
+        boolean early = request != null && "approved".equals(str(request, "status"));
+        boolean eligible = enrolled && (done >= total || early);
+        JsonObject running = skillTestRunning(s, c, test);
+        int used = 0;
+        int best = 0;
+        boolean passed = false;
+        Instant lastFail = null;
+        for (JsonObject a : skillTestAttempts(s, slug)) {
+            if ("submitted".equals(str(a, "status"))) {
+                used++;
+                best = Math.max(best, (int) num(a, "scorePercent"));
+                passed |= bool(a, "passed");
+                if (!bool(a, "passed")) {
+                    Instant at = Instant.parse(str(a, "submittedAt"));
+                    lastFail = lastFail == null || at.isAfter(lastFail) ? at : lastFail;
+                }
+            }
+        }
+        int left = Math.max(0, rule(test, "maxAttempts") - used);
+        Instant cooldown = lastFail == null ? null : lastFail.plus((long) num(test, "cooldownHours"), ChronoUnit.HOURS);
+        boolean cooling = cooldown != null && Instant.now(clock).isBefore(cooldown);
+        String reason = "";
+        if (!enrolled) {
+            reason = "Enroll in this course to take its test.";
+        } else if (passed) {
+            reason = "You have passed this test.";
+        } else if (!eligible) {
+            reason = "Finish all " + total + " lessons to unlock the test (" + done + " done).";
+        } else if (left == 0) {
+            reason = "You have used all your attempts.";
+        } else if (cooling) {
+            reason = "You can try again after " + cooldown + ".";
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("courseSlug", slug);
+        d.addProperty("courseTitle", str(c, "title"));
+        d.add("rules", skillTestRules(test));
+        d.addProperty("totalLessons", total);
+        d.addProperty("completedLessons", done);
+        d.addProperty("eligible", eligible);
+        d.addProperty("earlyAccess", early);
+        d.addProperty("requestStatus", request == null ? "" : str(request, "status"));
+        d.addProperty("requestNote", request == null ? "" : str(request, "note"));
+        d.addProperty("canRequest", enrolled && !eligible && request == null);
+        d.addProperty("canStart", running != null || reason.isEmpty());
+        d.addProperty("blockedReason", running != null ? "" : reason);
+        d.addProperty("attemptsUsed", used);
+        d.addProperty("attemptsLeft", left);
+        d.addProperty("cooldownUntil", cooling ? cooldown.toString() : "");
+        d.addProperty("hasInProgress", running != null);
+        d.addProperty("bestScorePercent", best);
+        d.addProperty("passed", passed);
+        JsonObject cert = null;
+        for (JsonElement e : arr("certificates")) {
+            JsonObject ce = e.getAsJsonObject();
+            if (Objects.equals(str(ce, "courseSlug"), slug) && Objects.equals(str(ce, "schoolId"), str(s, "schoolId"))
+                    && Objects.equals(str(ce, "studentId"), sid(s))) {
+                cert = skillCertSummary(ce);
+            }
+        }
+        d.add("certificate", passed && cert != null ? cert : JsonNull.INSTANCE);
+        d.addProperty("serverNow", nowIso());
+        return d;
+    }
+
+    private static JsonObject skillCertSummary(JsonObject cert) {
+        JsonObject o = new JsonObject();
+        for (String f : new String[]{"certId", "issuedOn", "grade", "scorePercent", "fileUrl"}) {
+            o.add(f, cert.has(f) ? cert.get(f) : JsonNull.INSTANCE);
+        }
+        return o;
+    }
+
+    private JsonObject skillTestRequest(Req r, JsonObject s, JsonObject c, JsonObject test) {
+        JsonObject st = skillTestStatus(s, c, test);
+        if (!bool(st, "canRequest")) {
+            throw new HttpError(409, bool(st, "eligible") ? "You can already take the test."
+                    : str(st, "requestStatus").isEmpty() ? str(st, "blockedReason") : "You have already asked for early access.");
+        }
+        JsonObject q = new JsonObject();
+        q.addProperty("schoolId", str(s, "schoolId"));
+        q.addProperty("studentId", sid(s));
+        q.addProperty("slug", str(c, "slug"));
+        q.addProperty("note", r.b("reason") == null ? "" : r.b("reason"));
+        q.addProperty("status", "pending");
+        q.addProperty("requestedAt", nowIso());
+        arr("skillTestRequests").add(q);
+        return msg("Request sent. You can take the test once it is approved.");
+    }
+
+    /** The attempt as the app reads it (no correct answers). */
+    private JsonObject skillTestAttemptDto(JsonObject test, JsonObject a) {
+        JsonObject d = new JsonObject();
+        for (String f : new String[]{"attemptId", "status", "startedAt", "expiresAt", "violations"}) {
+            d.add(f, a.get(f));
+        }
+        d.addProperty("serverNow", nowIso());
+        d.addProperty("secondsRemaining", Math.max(0, Instant.now(clock).until(Instant.parse(str(a, "expiresAt")), ChronoUnit.SECONDS)));
+        JsonArray qs = new JsonArray();
+        JsonArray questions = test.getAsJsonArray("questions");
+        JsonObject answers = a.getAsJsonObject("answers");
+        for (int i = 0; i < questions.size(); i++) {
+            JsonObject q = new JsonObject();
+            q.addProperty("index", i);
+            q.add("question", questions.get(i).getAsJsonObject().get("question"));
+            q.add("options", questions.get(i).getAsJsonObject().get("options"));
+            q.addProperty("answeredIndex", answers.has("" + i) ? answers.get("" + i).getAsInt() : -1);
+            qs.add(q);
+        }
+        d.addProperty("total", questions.size());
+        d.add("questions", qs);
+        return d;
+    }
+
+    private JsonObject skillTestStart(JsonObject s, JsonObject c, JsonObject test) {
+        JsonObject running = skillTestRunning(s, c, test);
+        boolean resumed = running != null;
+        if (running == null) {
+            JsonObject st = skillTestStatus(s, c, test);
+            if (!bool(st, "canStart")) {
+                throw new HttpError(403, str(st, "blockedReason"));
+            }
+            running = new JsonObject();
+            running.addProperty("attemptId", nextId("ATT"));
+            running.addProperty("schoolId", str(s, "schoolId"));
+            running.addProperty("studentId", sid(s));
+            running.addProperty("slug", str(c, "slug"));
+            running.addProperty("status", "in-progress");
+            Instant now = Instant.now(clock).truncatedTo(ChronoUnit.SECONDS);
+            running.addProperty("startedAt", now.toString());
+            running.addProperty("expiresAt", now.plus(rule(test, "durationMins"), ChronoUnit.MINUTES).toString());
+            running.addProperty("violations", 0);
+            running.add("answers", new JsonObject());
+            arr("skillTestAttempts").add(running);
+        }
+        JsonObject o = res(resumed ? "Test resumed" : "Test started", skillTestAttemptDto(test, running));
+        o.addProperty("resumed", resumed);
+        return o;
+    }
+
+    private JsonObject skillTestNeedRunning(JsonObject s, JsonObject c, JsonObject test) {
+        JsonObject a = skillTestRunning(s, c, test);
+        if (a == null) {
+            throw new HttpError(409, "No test is running.");
+        }
+        return a;
+    }
+
+    /** Keeps the body's answers {index, answer} on the attempt. */
+    private static void skillTestKeep(Req r, JsonObject test, JsonObject a) {
+        if (r.body == null || !r.body.has("answers")) {
+            return;
+        }
+        int n = test.getAsJsonArray("questions").size();
+        for (JsonElement e : r.body.getAsJsonArray("answers")) {
+            JsonObject ans = e.getAsJsonObject();
+            int index = (int) num(ans, "index");
+            int answer = ans.has("answer") ? ans.get("answer").getAsInt() : -1;
+            if (index < 0 || index >= n) {
+                throw new HttpError(400, "No question " + index + ".");
+            }
+            if (answer >= 0) {
+                a.getAsJsonObject("answers").addProperty("" + index, answer);
+            }
+        }
+    }
+
+    private JsonObject skillTestAnswer(Req r, JsonObject s, JsonObject c, JsonObject test) {
+        JsonObject a = skillTestNeedRunning(s, c, test);
+        skillTestKeep(r, test, a);
+        JsonObject d = new JsonObject();
+        d.addProperty("saved", true);
+        d.addProperty("secondsRemaining", Math.max(0, Instant.now(clock).until(Instant.parse(str(a, "expiresAt")), ChronoUnit.SECONDS)));
+        d.addProperty("serverNow", nowIso());
+        return res("Answer saved", d);
+    }
+
+    private JsonObject skillTestSubmit(Req r, JsonObject s, JsonObject c, JsonObject test) {
+        JsonObject a = skillTestNeedRunning(s, c, test);
+        skillTestKeep(r, test, a);
+        return res("Test submitted", skillTestScore(s, c, test, a, false));
+    }
+
+    /** One violation on the running attempt; at maxViolations the attempt is submitted as it stands. */
+    private JsonObject skillTestViolation(Req r, JsonObject s, JsonObject c, JsonObject test) {
+        JsonObject a = skillTestNeedRunning(s, c, test);
+        int count = (int) num(a, "violations") + 1;
+        a.addProperty("violations", count);
+        JsonArray log = a.has("violationLog") ? a.getAsJsonArray("violationLog") : new JsonArray();
+        JsonObject v = new JsonObject();
+        v.addProperty("kind", r.b("kind") == null ? "unknown" : r.b("kind"));
+        v.addProperty("detail", r.b("detail") == null ? "" : r.b("detail"));
+        v.addProperty("at", nowIso());
+        log.add(v);
+        a.add("violationLog", log);
+        int max = rule(test, "maxViolations");
+        JsonObject d = new JsonObject();
+        d.addProperty("violations", count);
+        d.addProperty("maxViolations", max);
+        d.addProperty("warningsLeft", Math.max(0, max - count));
+        boolean auto = count >= max;
+        d.addProperty("autoSubmitted", auto);
+        d.add("result", auto ? skillTestScore(s, c, test, a, true) : JsonNull.INSTANCE);
+        d.addProperty("status", str(a, "status"));
+        return res(auto ? "Test submitted: too many violations." : "Violation recorded", d);
+    }
+
+    /** Scores the attempt against the seed's correct answers and closes it; a pass awards the course certificate. */
+    private JsonObject skillTestScore(JsonObject s, JsonObject c, JsonObject test, JsonObject a, boolean auto) {
+        JsonArray questions = test.getAsJsonArray("questions");
+        JsonObject answers = a.getAsJsonObject("answers");
+        int score = 0;
+        JsonArray review = new JsonArray();
+        for (int i = 0; i < questions.size(); i++) {
+            JsonObject q = questions.get(i).getAsJsonObject();
+            int given = answers.has("" + i) ? answers.get("" + i).getAsInt() : -1;
+            int correct = (int) num(q, "correctIndex");
+            if (given == correct) {
+                score++;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("index", i);
+            item.add("question", q.get("question"));
+            item.add("options", q.get("options"));
+            item.addProperty("answeredIndex", given);
+            item.addProperty("correctIndex", correct);
+            item.addProperty("explanation", q.has("explanation") ? str(q, "explanation") : "");
+            review.add(item);
+        }
+        int percent = questions.size() == 0 ? 0 : Math.round(score * 100f / questions.size());
+        int pass = rule(test, "passPercent");
+        boolean passed = percent >= pass;
+        boolean late = !Instant.now(clock).isBefore(Instant.parse(str(a, "expiresAt")));
+        a.addProperty("status", "submitted");
+        a.addProperty("submittedAt", nowIso());
+        a.addProperty("score", score);
+        a.addProperty("scorePercent", percent);
+        a.addProperty("passed", passed);
+        a.addProperty("autoSubmitted", auto);
+        JsonObject cert = null;
+        if (passed) {
+            cert = new JsonObject();
+            cert.addProperty("certId", "CERT-" + today().getYear() + "-" + String.format("%04d", arr("certificates").size() + 1));
+            cert.addProperty("schoolId", str(s, "schoolId"));
+            cert.addProperty("studentId", sid(s));
+            cert.addProperty("studentName", str(s, "fullName"));
+            cert.addProperty("courseTitle", str(c, "title"));
+            cert.addProperty("courseSlug", str(c, "slug"));
+            cert.addProperty("batchTitle", "");
+            cert.addProperty("grade", percent >= 90 ? "A+" : percent >= 80 ? "A" : percent >= 70 ? "B" : "C");
+            cert.addProperty("scorePercent", percent);
+            cert.addProperty("durationText", str(c, "duration"));
+            cert.addProperty("issuedOn", today().toString());
+            cert.addProperty("fileUrl", "");
+            cert.addProperty("source", "course");
+            arr("certificates").add(cert);
+        }
+        JsonObject d = new JsonObject();
+        d.add("attemptId", a.get("attemptId"));
+        d.addProperty("status", "submitted");
+        d.addProperty("passed", passed);
+        d.addProperty("score", score);
+        d.addProperty("total", questions.size());
+        d.addProperty("scorePercent", percent);
+        d.addProperty("passPercent", pass);
+        d.addProperty("autoSubmitted", auto);
+        d.addProperty("lateSubmission", late && !auto);
+        d.add("violations", a.get("violations"));
+        d.add("review", review);
+        d.add("certificate", cert == null ? JsonNull.INSTANCE : skillCertSummary(cert));
+        return d;
     }
 
     private JsonElement route(Req r) {

@@ -43,8 +43,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * are its lesson rows (ComposeLambdaWrapper kind 14, CourseLessons.lessonRow); a lesson that is not locked opens above
  * the sections with its note (SkillCourseLoads.openLesson) and the button that marks it done (J33); the pacing card
  * shows for a paced course. The student's name and details the route passes are not shown; [onOpen] (TaskRunner
- * kind 20, which opens a DetailDestination of the course, a route the graph does not register: the course's test,
- * issue 13) is not run.
+ * kind 20, which opens a DetailDestination of the course, a route the graph does not register) is not run: for a
+ * course the student owns, the "Final test" button (ComposeScreenLambda kind 8's label) opens the course's test
+ * route (AboutScreen, J35) on the root back stack instead.
  */
 object CourseDetailPage {
     @JvmStatic
@@ -67,6 +68,7 @@ object CourseDetailPage {
         val message = (repo.uiState.flow.collectAsState().value as? ScreenState)?.message.orEmpty()
         val course = (state as? CourseState)?.course
         val context = LocalContext.current
+        val navigator = viewModel<RootBackStack>(factory = ViewModelProvider.NewInstanceFactory()).navigator
 
         Column(((modifier as? Modifier) ?: Modifier).fillMaxSize()) {
             IconButton(onClick = { (onBack as? Function0<*>)?.invoke() }) {
@@ -112,6 +114,15 @@ object CourseDetailPage {
             }
             if (message.isNotBlank()) Text(message, Modifier.padding(horizontal = 16.dp))
             if (skill.message.isNotBlank()) Text(skill.message, Modifier.padding(horizontal = 16.dp))
+            if (course.enrolled) {
+                // The course's final test (J35): its route, the graph's AboutScreen, on the root back stack.
+                Button(
+                    onClick = { navigator.navigate(AboutScreen(course.slug.ifEmpty { slug })) },
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                ) {
+                    ComposeScreenLambda(8, true).invoke(this, pc0.of(currentComposer), 0)
+                }
+            }
             if (!course.enrolled) {
                 Button(
                     onClick = { repo.buy(course.slug.ifEmpty { slug }) },

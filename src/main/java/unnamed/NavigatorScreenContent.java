@@ -21,6 +21,7 @@ public final class NavigatorScreenContent implements ComposableFunction {
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
         switch (kind) {
+            case 0:
             case 1:
             case 2:
             case 5:

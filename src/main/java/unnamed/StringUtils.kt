@@ -22,7 +22,8 @@ object StringUtils {
 }
 
 object StringChecks {
-    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+    /** A null text reads as blank (TestFlowKt's request result is null until the server answers). */
+    @JvmStatic fun isBlank(text: CharSequence?): Boolean = text.isNullOrBlank()
     @JvmStatic fun containsText(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean =
         text.contains(other, ignoreCase)
 }

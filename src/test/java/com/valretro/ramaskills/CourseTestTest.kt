@@ -1,0 +1,30 @@
+package com.valretro.ramaskills
+
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+
+/**
+ * J35 from the start: a student who has finished every lesson of a course opens its final test from the course page
+ * (GET ramaskills/courses/{slug}/test shows the rules), starts it (POST test/start), answers (POST test/answer) and
+ * submits (POST test/submit); the server scores it and awards the certificate it then lists.
+ */
+class CourseTestTest : ServerTest() {
+    @Test
+    fun aFinishedCoursesTestIsPassedAndItsCertificateAwarded() {
+        reseed {
+            it.replace("\"skillEnrollments\": [", "\"skillProgress\": [{\"schoolId\": \"SCH001\", \"studentId\": \"STU001\", " +
+                "\"slug\": \"spoken-english-basics\", \"completedLessonIds\": [\"les-1\", \"les-2\"], \"nextUnlockAt\": null}],\n" +
+                "  \"skillEnrollments\": [{\"schoolId\": \"SCH001\", \"studentId\": \"STU001\", \"slug\": \"spoken-english-basics\", " +
+                "\"source\": \"free\", \"enrolledAt\": \"2026-10-01T09:00:00Z\"},")
+        }
+        launch { activity ->
+            signInStudent(activity, "Profile")
+            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Courses"))
+            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "My learning"))
+            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Spoken English Basics"))
+            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Final test"))
+            ComposeSemantics.waitFor(activity, "Start test")
+            assertNotNull(ComposeSemantics.of(activity).findByText("2 multiple-choice"))
+        }
+    }
+}

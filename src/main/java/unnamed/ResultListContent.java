@@ -4,8 +4,7 @@ import com.melvaria.networking.model.student.res.TestResultDto;
 
 /**
  * TestFlowKt.TestResultView's LazyColumn content (the graded result page: score, review, the result-page
- * buttons). The tree has no body for it (its words are not in the tree) and nothing calls TestFlowKt.TestScreen,
- * which alone shows it; building the list throws saying so.
+ * buttons). The tree has no body for it: TestFlowParts.resultList draws it.
  */
 public final class ResultListContent implements Callback1 {
     public final TestResultDto result;
@@ -22,6 +21,7 @@ public final class ResultListContent implements Callback1 {
 
     @Override
     public Object invoke(Object listScope) {
-        throw new UnsupportedOperationException("ResultListContent: the tree has no body for the result page");
+        TestFlowParts.resultList((androidx.compose.foundation.lazy.LazyListScope) listScope, result, accent, onResultAction, onBack);
+        return kotlin.Unit.INSTANCE;
     }
 }

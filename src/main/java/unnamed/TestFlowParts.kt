@@ -169,4 +169,71 @@ object TestFlowParts {
     @JvmStatic
     @Composable
     fun stateText(state: androidx.compose.runtime.State<Any?>) = Text((state.value as String?) ?: "")
+
+    /** The submit dialog's text: how many questions are still unanswered (its words are not in the tree). */
+    @JvmStatic
+    @Composable
+    fun unansweredText(unanswered: Int) = Text(
+        if (unanswered == 0) "Every question is answered."
+        else "$unanswered question${if (unanswered == 1) " is" else "s are"} still unanswered."
+    )
+
+    /**
+     * TestResultView's list (ResultListContent; its words are not in the tree beyond the labels): whether the
+     * student passed, in the result's accent, the score and the pass mark (TestFlowKt.StatusMessage rows), the
+     * certificate's badge and "View certificate" (onResultAction with its id) on a pass, "Review your answers"
+     * with each question's given and correct answers, and "Back to course" (onBack).
+     */
+    @JvmStatic
+    fun resultList(
+        scope: androidx.compose.foundation.lazy.LazyListScope,
+        result: com.melvaria.networking.model.student.res.TestResultDto,
+        accent: Long,
+        onResultAction: (Any?) -> Any?,
+        onBack: () -> Any?,
+    ) {
+        scope.item {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(
+                    if (result.passed) "You passed" else "You did not pass",
+                    color = Color(accent.toULong()),
+                    style = MaterialTheme.typography.headlineSmall,
+                    fontWeight = FontWeight.Bold,
+                )
+                TestFlowKt.StatusMessage("Score", "${result.score}/${result.total}  (${result.scorePercent}%)", code, 0)
+                TestFlowKt.StatusMessage("To pass", "${result.passPercent}%", code, 0)
+                if (result.autoSubmitted) Text("Submitted automatically after ${result.violations} warnings.")
+                if (result.lateSubmission) Text("Submitted after the time ran out.")
+            }
+        }
+        val certificate = result.certificate
+        if (certificate != null) {
+            scope.item {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TestFlowKt.CertificateBadge(certificate.scorePercent, certificate.certId, code, 0)
+                    Button({ onResultAction(certificate.certId) }, Modifier.fillMaxWidth()) { label(16) }
+                }
+            }
+        }
+        if (result.review.isNotEmpty()) {
+            scope.item { Text("Review your answers", fontWeight = FontWeight.Bold) }
+            for (item in result.review) {
+                scope.item {
+                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Text("${item.index + 1}. ${item.question}", fontWeight = FontWeight.SemiBold)
+                        item.options.forEachIndexed { i, option ->
+                            val mark = when (i) {
+                                item.correctIndex -> "\u2713 "
+                                item.answeredIndex -> "\u2717 "
+                                else -> "   "
+                            }
+                            Text(mark + option)
+                        }
+                        if (item.explanation.isNotBlank()) Text(item.explanation, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+        scope.item { OutlinedButton({ onBack() }, Modifier.fillMaxWidth()) { label(19) } }
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The submit dialog's text about the unanswered questions (kind 0). The tree has no body for it (its words are
- * not in the tree) and it is shown only under TestFlowKt.TestScreen, which nothing calls; composing it throws.
+ * not in the tree): it says how many questions are still unanswered (TestFlowParts.unansweredText).
  */
 public final class UnansweredTextLambda implements Function2 {
     public final int unanswered;
@@ -17,6 +17,12 @@ public final class UnansweredTextLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("UnansweredTextLambda: the tree has no body for the submit dialog's text");
+        Composer c = (Composer) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            TestFlowParts.unansweredText(unanswered, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

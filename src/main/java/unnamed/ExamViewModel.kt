@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +21,11 @@ import kotlinx.coroutines.launch
  * over ExamViewModel2's states, the early-access request (requestTest) and the strike dialog's state.
  * The registry's case 3 builds it (as its subclass TestViewModel), so all three names hold.
  */
-open class ExamViewModel(repository: AuthApiHolder) : ExamViewModel2(repository) {
+open class ExamViewModel(repository: AuthApiHolder) : ExamViewModel2(repository), ViolationReporter {
+    /** The proctoring reports' API and session (StudentSyncLambda kind 1): the SchoolApi and the test's course slug. */
+    override val api: Any? get() = repository.api
+    override val sessionId: Any? get() = searchText
+
     /** The course's test status: ExamViewModel2's result (a ResultState of CourseTestStatus; null before search()). */
     @JvmField val resultState: StateFlow<Any?> = mutableResult.flow.asStateFlow()
 
@@ -61,6 +66,15 @@ open class ExamViewModel(repository: AuthApiHolder) : ExamViewModel2(repository)
 
     init {
         viewModelScope.launch {
+            uiState.flow.collectLatest { phase -> if (phase is ExamActiveState) proctor() }
+        }
+        // The server's warning (TestFlowHandler's violationWarning) as the strike dialog's strike.
+        viewModelScope.launch {
+            violationWarning.flow.collect { warning ->
+                if (warning is LeaveWarning) strikeInfo.value = StrikeInfo(warning.count, warning.limit, warning.remaining)
+            }
+        }
+        viewModelScope.launch {
             sessionState.flow.collectLatest { running ->
                 var left = (running as TestAttemptDto?)?.secondsRemaining ?: 0
                 secondsLeft.value = left
@@ -71,6 +85,20 @@ open class ExamViewModel(repository: AuthApiHolder) : ExamViewModel2(repository)
                 }
             }
         }
+    }
+
+    /**
+     * Proctoring while the attempt runs: DebugFlags.enabled (RsmsActivity then reports leaving the app, leaving
+     * screen pinning and split screen), the activity's violation handler (CheckoutLockAction kind 1: FLAG_SECURE,
+     * KEEP_SCREEN_ON and, when the rules require it, screen pinning), and each reported violation sent to the server
+     * (StudentSyncLambda kind 1 -> POST test/violation -> TestFlowHandler's violation stage). It stops when the
+     * attempt leaves the running phase; showResult clears the flags (ActiveTestFlag.clear).
+     */
+    private suspend fun proctor(): Unit = coroutineScope {
+        DebugFlags.enabled = true
+        val status = (mutableResult.value as? SuccessState<*>)?.data as? com.melvaria.networking.model.student.res.CourseTestStatus
+        DebugFlags.violationHandler?.invoke(status?.rules?.requirePinning ?: true)
+        DebugFlags.violations.collect(StudentSyncLambda(1, this@ExamViewModel, this))
     }
 
     fun clearStartError() {

@@ -37,12 +37,26 @@ interface ViolationReporter {
     val api: Any?
     val sessionId: Any?
 }
-class ViolationReportBlock(@JvmField val api: Any?, @JvmField val sessionId: Any?, @JvmField val reason: String, @JvmField val detail: Any?, completion: Continuation<*>?, @JvmField val kind: Int)
+/** One violation report: POST test/violation (the api is the SchoolApi, the session the test's course slug). */
+class ViolationReportBlock(@JvmField val api: Any?, @JvmField val sessionId: Any?, @JvmField val reason: String, @JvmField val detail: Any?, completion: Continuation<*>?, @JvmField val kind: Int) {
+    /** The report's answer as a result state (RequestHelper). */
+    suspend fun run(): Any? = RequestHelper.execute {
+        (api as SchoolApi).reportTestViolation(
+            sessionId as String,
+            com.melvaria.networking.model.student.res.ViolationReq(reason, detail as String? ?: ""),
+        )
+    }
+}
+
+/** Hands each report's answer to the reporter's test (TestFlowHandler's violation stage: a warning, or the auto-submitted result). */
 class ViolationReportCollector(@JvmField val scope: CoroutineScope, @JvmField val reporter: ViolationReporter) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit = noBody("ViolationReportCollector")
+    override suspend fun emit(value: Any?) {
+        TestFlowHandler(reporter as ExamViewModel2, 6).map(value)
+    }
 }
 object SslFlowBuilders {
-    @JvmStatic fun fromBlock(block: Any?): Flow<Any?> = noBody("FlowBuilders.fromBlock")
+    /** A flow of the one report's answer. */
+    @JvmStatic fun fromBlock(block: Any?): Flow<Any?> = kotlinx.coroutines.flow.flow { emit((block as ViolationReportBlock).run()) }
 }
 
 // kinds 2, 4, 5

@@ -4,8 +4,8 @@ package unnamed;
  * Content of the graph routes that capture only the navigator; kind picks the route (0 AboutScreen,
  * 1 AddHomeworkScreen, 2 EditHomeworkScreen, 3 NotificationsScreen, 4 FeedbackScreen, 5 EventsScreen,
  * 6 ComplaintScreen, 7 DownloadsScreen, 8 CourseCatalogScreen). The first commit holds its body as KeyedFunction
- * (the same kinds, over the navigator's back stack): kinds 1 and 2 draw the homework form, 5 the fees page, 6 the
- * complaints and 7 the profile verification form through it. KeyedFunction's other kinds cast the route to classes
+ * (the same kinds, over the navigator's back stack): kind 0 draws a course's final test, 1 and 2 the homework form,
+ * 5 the fees page, 6 the complaints and 7 the profile verification form through it. KeyedFunction's other kinds cast the route to classes
  * the graph registers under other routes: kind 3 draws the subscription paywall, 4 the review page and 8 the course
  * catalogue here.
  */

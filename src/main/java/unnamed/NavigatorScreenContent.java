@@ -29,7 +29,8 @@ public final class NavigatorScreenContent implements ComposableFunction {
             case 7:
                 return new KeyedFunction(navigator, kind).invoke(route, composer, changed);
             case 3:
-                return new SubscriptionRouteContent(navigator).invoke(route, composer, changed);
+                SubscriptionPage.page(navigator, (androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
             case 8:
                 LayoutUtils.renderCourses(new DispatchTask2(navigator, 7), new SelectionTask(navigator, 2), null, (androidx.compose.runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;

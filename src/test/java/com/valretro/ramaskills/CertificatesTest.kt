@@ -11,8 +11,7 @@ class CertificatesTest : ServerTest() {
     @Test
     fun theStudentsCertificateShows() {
         launch { activity ->
-            signInStudent(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "My Certificates"))
+            signInStudent(activity, "Profile", "My Certificates")
             ComposeSemantics.waitFor(activity, "CERT-2026-0001")
             assertNotNull(ComposeSemantics.of(activity).findByText("Math Olympiad Prep"))
             assertNotNull(ComposeSemantics.of(activity).findByText("A  ·  86%  ·  3h"))

@@ -15,8 +15,7 @@ class ComplaintsTest : ServerTest() {
                 "\"classOrSubject\": \"Mathematics\", \"replies\": [{\"from\": \"Nora Ellison\", \"message\": \"Square both sides first.\", \"time\": \"2026-12-14T08:00:00Z\"}]")
         }
         launch { activity ->
-            signInStudent(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Help & Complaints"))
+            signInStudent(activity, "Profile", "Help & Complaints")
             ComposeSemantics.waitFor(activity, "Homework doubt")
             ComposeSemantics.waitFor(activity, "Square both sides first.")
             ComposeSemantics.click(ComposeSemantics.of(activity).findByTextOrDescription("Write Complaints"))

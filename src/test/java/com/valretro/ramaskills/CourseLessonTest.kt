@@ -1,6 +1,5 @@
 package com.valretro.ramaskills
 
-import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -13,18 +12,11 @@ class CourseLessonTest : ServerTest() {
     @Test
     fun aLessonsNoteOpensAndTheLessonIsMarkedDone() {
         launch { activity ->
-            signInStudent(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Courses"))
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "My learning"))
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Math Olympiad Prep"))
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Divisibility tricks"))
+            signInStudent(activity, "Profile", "Courses", "My learning", "Math Olympiad Prep", "Divisibility tricks")
             ComposeSemantics.waitFor(activity, "divisible by 3 when the sum of its digits is divisible by 3")
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "I've finished this lesson"))
             ComposeSemantics.waitFor(activity, "Done")
-            val course = URL(server.baseUrl() + "api/student/ramaskills/courses/math-olympiad-prep").openConnection()
-            course.setRequestProperty("X-User-Type", "student")
-            course.setRequestProperty("X-User-Id", "STU001")
-            course.setRequestProperty("X-School-Id", "SCH001")
+            val course = studentRequest("ramaskills/courses/math-olympiad-prep")
             assertTrue(Regex("\"completedLessonIds\":\\s*\\[\\s*\"les-1\"\\s*]").containsMatchIn(course.getInputStream().reader().readText()))
         }
     }

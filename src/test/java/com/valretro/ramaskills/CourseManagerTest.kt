@@ -10,8 +10,7 @@ class CourseManagerTest : ServerTest() {
     @Test
     fun theTeachersCoursesListAndANewCourseGetsAChapter() {
         launch { activity ->
-            signInTeacher(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Course Manager"))
+            signInTeacher(activity, "Profile", "Course Manager")
             ComposeSemantics.waitFor(activity, "Fractions Made Easy")
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("New Course"))
             ComposeSemantics.waitFor(activity, "Course Title")

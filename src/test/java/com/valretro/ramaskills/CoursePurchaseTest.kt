@@ -13,10 +13,7 @@ class CoursePurchaseTest : ServerTest() {
     @Test
     fun aPaidCourseIsTheStudentsOnceItsPaymentIsVerified() {
         launch { activity ->
-            signInStudent(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Courses"))
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Coding for Kids"))
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Buy now"))
+            signInStudent(activity, "Profile", "Courses", "Coding for Kids", "Buy now")
             ComposeSemantics.waitFor(activity, "Payment cancelled")
             Checkout.approveNextPayment("pay_C1", server.keySecret("SCH001"))
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Buy now"))

@@ -11,18 +11,9 @@ import org.junit.Test
 class CourseTestTest : ServerTest() {
     @Test
     fun aFinishedCoursesTestIsPassedAndItsCertificateAwarded() {
-        reseed {
-            it.replace("\"skillEnrollments\": [", "\"skillProgress\": [{\"schoolId\": \"SCH001\", \"studentId\": \"STU001\", " +
-                "\"slug\": \"spoken-english-basics\", \"completedLessonIds\": [\"les-1\", \"les-2\"], \"nextUnlockAt\": null}],\n" +
-                "  \"skillEnrollments\": [{\"schoolId\": \"SCH001\", \"studentId\": \"STU001\", \"slug\": \"spoken-english-basics\", " +
-                "\"source\": \"free\", \"enrolledAt\": \"2026-10-01T09:00:00Z\"},")
-        }
+        reseedFinishedCourse()
         launch { activity ->
-            signInStudent(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Courses"))
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "My learning"))
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Spoken English Basics"))
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Final test"))
+            signInStudent(activity, "Profile", "Courses", "My learning", "Spoken English Basics", "Final test")
             ComposeSemantics.waitFor(activity, "Start test")
             assertNotNull(ComposeSemantics.of(activity).findByText("2 multiple-choice"))
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Start test"))

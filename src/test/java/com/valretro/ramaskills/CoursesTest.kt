@@ -13,8 +13,7 @@ class CoursesTest : ServerTest() {
     @Test
     fun theCatalogueListsTheServersCoursesAndACardOpensItsPage() {
         launch { activity ->
-            signInStudent(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Courses"))
+            signInStudent(activity, "Profile", "Courses")
             ComposeSemantics.waitFor(activity, "Spoken English Basics")
             assertNotNull(ComposeSemantics.of(activity).findByText("Free"))
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("My learning"))

@@ -13,8 +13,7 @@ class FeeDetailsTest : ServerTest() {
     @Test
     fun theDuesShow() {
         launch { activity ->
-            signInStudent(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Fee Details"))
+            signInStudent(activity, "Profile", "Fee Details")
             ComposeSemantics.waitFor(activity, "Total Due")
             // June's ₹500 still owed of ₹1,500, July to December in full, and the transport: ₹13,000 in all.
             assertNotNull(ComposeSemantics.of(activity).findByText("₹13,000"))

@@ -21,8 +21,7 @@ class HomeworkFormTest : ServerTest() {
     @Test
     fun theTeacherAssignsAndEditsHomework() {
         launch { activity ->
-            signInTeacher(activity, "Homework")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Add Homework"))
+            signInTeacher(activity, "Homework", "Add Homework")
             ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Title *"), "Leaf rubbing")
             ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Due Date"), "2026-12-20")
             // A description, or a photo, is needed as well.

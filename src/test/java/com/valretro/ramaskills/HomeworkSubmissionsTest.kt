@@ -13,8 +13,7 @@ class HomeworkSubmissionsTest : ServerTest() {
     @Test
     fun theTeacherMarksASubmissionDone() {
         launch { activity ->
-            signInTeacher(activity, "Homework")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Submissions  1/2"))
+            signInTeacher(activity, "Homework", "Submissions  1/2")
             ComposeSemantics.waitFor(activity, "Not done")
             val boxes = ComposeSemantics.of(activity).allNodes().filter { it.config.contains(SemanticsProperties.ToggleableState) }
             // Asha is done, Kiran not: Kiran's box is the second.

@@ -12,8 +12,7 @@ class MarksEntryTest : ServerTest() {
     @Test
     fun marksEnteredReachTheServer() {
         launch { activity ->
-            signInTeacher(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Marks"))
+            signInTeacher(activity, "Profile", "Marks")
             ComposeSemantics.waitFor(activity, "Kiran Rao \u00b7 Mathematics \u00b7 Unit Test 1: 47/50")
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Unit Test 1"))
             // The exam's subjects (GET subject-max-marks) come as chips above the class's rows.

@@ -8,8 +8,7 @@ class MarksTest : ServerTest() {
     @Test
     fun theStudentsMarksShow() {
         launch { activity ->
-            signInStudent(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Marks"))
+            signInStudent(activity, "Profile", "Marks")
             ComposeSemantics.waitFor(activity, "Marks Obtained: 42")
             assertNotNull(ComposeSemantics.of(activity).findByText("Unit Test 1"))
             assertNotNull(ComposeSemantics.of(activity).findByText("Science"))

@@ -8,8 +8,7 @@ class MyAttendanceTest : ServerTest() {
     @Test
     fun theTeachersOwnAttendanceShows() {
         launch { activity ->
-            signInTeacher(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "My Attendance"))
+            signInTeacher(activity, "Profile", "My Attendance")
             ComposeSemantics.waitFor(activity, "2026-12-10")
             assertNotNull(ComposeSemantics.of(activity).findByText("08:30 - 15:00"))
         }

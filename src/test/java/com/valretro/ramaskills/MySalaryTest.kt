@@ -8,8 +8,7 @@ class MySalaryTest : ServerTest() {
     @Test
     fun theTeachersPayslipsShow() {
         launch { activity ->
-            signInTeacher(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "My Salary"))
+            signInTeacher(activity, "Profile", "My Salary")
             ComposeSemantics.waitFor(activity, "Transferred on Nov 1, 2026")
             assertNotNull(ComposeSemantics.of(activity).findByText("November 2026"))
             assertNotNull(ComposeSemantics.of(activity).findByText("- ₹1,500"))

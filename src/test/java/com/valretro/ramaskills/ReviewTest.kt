@@ -11,8 +11,7 @@ class ReviewTest : ServerTest() {
     @Test
     fun aStudentRatesTheApp() {
         launch { activity ->
-            signInStudent(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Rate this app"))
+            signInStudent(activity, "Profile", "Rate this app")
             ComposeSemantics.waitFor(activity, "Submit review")
             ComposeSemantics.click(ComposeSemantics.of(activity).findByTag("star4"))
             ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Write a review (optional)"), "Clear and quick")

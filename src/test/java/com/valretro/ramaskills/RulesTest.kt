@@ -7,8 +7,7 @@ class RulesTest : ServerTest() {
     @Test
     fun theRulesShow() {
         launch { activity ->
-            signInTeacher(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Rules & Regulations"))
+            signInTeacher(activity, "Profile", "Rules & Regulations")
             ComposeSemantics.waitFor(activity, "1. Students must reach school before the morning assembly begins.")
             ComposeSemantics.waitFor(activity, "8. Fees are to be paid by the due date each month.")
         }

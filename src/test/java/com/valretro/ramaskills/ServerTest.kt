@@ -12,6 +12,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Clock
 import standin.server.SchoolServer
 import unnamed.ComponentGraph
@@ -80,12 +82,33 @@ abstract class ServerTest {
 
     /**
      * From the start: chooses Maplecrest School and signs the seed's student Asha Verma in; the home's menu shows,
-     * and the entry [open] (a menu or tab title) is opened when given.
+     * and the texts [open] (a menu or tab title, then what the screens it opens show) are clicked in turn.
      */
-    protected fun signInStudent(activity: Activity, open: String? = null) {
+    protected fun signInStudent(activity: Activity, vararg open: String) {
         submitStudentSignIn(activity, "Maplecrest School", "9876500001", "pass123")
         ComposeSemantics.waitFor(activity, "Attendance")
-        if (open != null) ComposeSemantics.click(ComposeSemantics.waitFor(activity, open))
+        clickInTurn(activity, open)
+    }
+
+    private fun clickInTurn(activity: Activity, texts: Array<out String>) {
+        for (text in texts) ComposeSemantics.click(ComposeSemantics.waitFor(activity, text))
+    }
+
+    /** A request to the stand-in server's student API [path] as the seed's student Asha Verma (her X-User headers). */
+    protected fun studentRequest(path: String): HttpURLConnection {
+        val request = URL(server.baseUrl() + "api/student/" + path).openConnection() as HttpURLConnection
+        request.setRequestProperty("X-User-Type", "student")
+        request.setRequestProperty("X-User-Id", "STU001")
+        request.setRequestProperty("X-School-Id", "SCH001")
+        return request
+    }
+
+    /** Restarts the stand-in server on a seed where Asha Verma holds the free Spoken English Basics, every lesson done. */
+    protected fun reseedFinishedCourse() = reseed {
+        it.replace("\"skillEnrollments\": [", "\"skillProgress\": [{\"schoolId\": \"SCH001\", \"studentId\": \"STU001\", " +
+            "\"slug\": \"spoken-english-basics\", \"completedLessonIds\": [\"les-1\", \"les-2\"], \"nextUnlockAt\": null}],\n" +
+            "  \"skillEnrollments\": [{\"schoolId\": \"SCH001\", \"studentId\": \"STU001\", \"slug\": \"spoken-english-basics\", " +
+            "\"source\": \"free\", \"enrolledAt\": \"2026-10-01T09:00:00Z\"},")
     }
 
     /** From the start: chooses [school] and submits the student sign-in with [mobile] and [password]. */
@@ -98,15 +121,15 @@ abstract class ServerTest {
 
     /**
      * From the start: chooses Maplecrest School and signs the seed's teacher Nora Ellison in; the teacher's menu
-     * shows, and the entry [open] is opened when given.
+     * shows, and the texts [open] are clicked in turn.
      */
-    protected fun signInTeacher(activity: Activity, open: String? = null) {
+    protected fun signInTeacher(activity: Activity, vararg open: String) {
         ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Maplecrest School"))
         ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Teacher"))
         ComposeSemantics.setText(ComposeSemantics.waitFor(activity, "Employee ID / Email"), "TCH001")
         ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Password"), "teach123")
         ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Sign In"))
         ComposeSemantics.waitFor(activity, "Mark Attendance")
-        if (open != null) ComposeSemantics.click(ComposeSemantics.waitFor(activity, open))
+        clickInTurn(activity, open)
     }
 }

@@ -13,8 +13,7 @@ class SubscriptionTest : ServerTest() {
     @Test
     fun thePaywallIsPassedOnlyThroughCheckout() {
         launch { activity ->
-            signInStudent(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Subscription"))
+            signInStudent(activity, "Profile", "Subscription")
             ComposeSemantics.waitFor(activity, "Unlock the Student App")
             assertNotNull(ComposeSemantics.of(activity).findByText("₹100"))
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Pay Now"))

@@ -9,8 +9,7 @@ class SyllabusTest : ServerTest() {
     @Test
     fun theClassSyllabusShows() {
         launch { activity ->
-            signInStudent(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Syllabus"))
+            signInStudent(activity, "Profile", "Syllabus")
             ComposeSemantics.waitFor(activity, "Mathematics")
             ComposeSemantics.waitFor(activity, "2. Fractions")
             assertNotNull(ComposeSemantics.of(activity).findByText("1. Numbers"))

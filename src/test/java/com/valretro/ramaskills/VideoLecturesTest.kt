@@ -10,11 +10,7 @@ class VideoLecturesTest : ServerTest() {
     @Test
     fun theClassCourseOpensItsLectures() {
         launch { activity ->
-            signInStudent(activity, "Profile")
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Video Lectures"))
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Fractions Made Easy"))
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "What is a fraction"))
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Halves and quarters"))
+            signInStudent(activity, "Profile", "Video Lectures", "Fractions Made Easy", "What is a fraction", "Halves and quarters")
             ComposeSemantics.waitFor(activity, "By: Nora Ellison • What is a fraction")
         }
     }

@@ -1084,6 +1084,13 @@ public final class SchoolServer {
         if (p.equals("/api/schools") && r.method.equals("GET")) {
             return schools(r);
         }
+        // ── app config and intro slides (the splash and the intro, J1/J3) ──
+        if (p.equals("/api/app/config") && r.method.equals("GET")) {
+            return appConfig(r.q("schoolId"));
+        }
+        if (p.equals("/api/app/intro-slides") && r.method.equals("GET")) {
+            return introSlides(r.q("schoolId"));
+        }
         if (p.equals("/api/attendance/history") && r.method.equals("GET")) {
             checkAccount(r);
             return attendanceHistory(r);
@@ -1560,6 +1567,47 @@ public final class SchoolServer {
             list.add(item);
         }
         return res(list.size() == 0 ? "No schools found" : "Schools fetched", list);
+    }
+
+    // ───────────────────────────── app config and intro slides (J1, J3) ─────────────────────────────
+
+    private static final String[] APP_CONFIG_KEYS = {"schoolId", "schoolName", "logoUrl", "bannerUrl", "institutionType",
+            "city", "state", "status", "plan", "isPremium", "showIntro", "poweredBy"};
+
+    /** The app config (seed "appConfig"); with a schoolId, that school's own entries (its name, logo, any override) over it. */
+    private JsonObject appConfigData(String schoolId) {
+        JsonObject config = db.has("appConfig") ? db.getAsJsonObject("appConfig").deepCopy() : new JsonObject();
+        if (schoolId != null && !schoolId.isEmpty()) {
+            JsonObject s = needSchool(schoolId);
+            for (String k : APP_CONFIG_KEYS) {
+                if (s.has(k)) {
+                    config.add(k, s.get(k));
+                }
+            }
+        }
+        return config;
+    }
+
+    private JsonElement appConfig(String schoolId) {
+        return res("App config fetched", appConfigData(schoolId));
+    }
+
+    /** The intro slides (seed "introSlides") in their order, with the config's showIntro and isPremium. */
+    private JsonElement introSlides(String schoolId) {
+        JsonObject config = appConfigData(schoolId);
+        List<JsonObject> slides = new ArrayList<>();
+        for (JsonElement e : arr("introSlides")) {
+            slides.add(e.getAsJsonObject());
+        }
+        slides.sort(java.util.Comparator.comparingDouble(s -> num(s, "order")));
+        JsonArray list = new JsonArray();
+        slides.forEach(list::add);
+        JsonObject data = new JsonObject();
+        data.addProperty("isPremium", bool(config, "isPremium"));
+        data.addProperty("source", "app");
+        data.addProperty("showIntro", bool(config, "showIntro"));
+        data.add("slides", list);
+        return res(list.size() == 0 ? "No intro slides" : "Intro slides fetched", data);
     }
 
     // ───────────────────────────── student login / profile ─────────────────────────────

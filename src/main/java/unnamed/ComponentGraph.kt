@@ -48,6 +48,10 @@ abstract class ComponentGraph(app: Application) {
     @JvmField val reviewApi: Provider<ReviewApi> = DoubleCheck.provider(Provider {
         NetworkClients.retrofit(baseUrl(), network.get()).create(ReviewApi::class.java)
     })
+    /** The app config and intro slides (OnboardingApi), with the config the splash read. */
+    @JvmField val onboarding: Provider<OnboardingRepository> = DoubleCheck.provider(Provider {
+        OnboardingRepository(NetworkClients.retrofit(baseUrl(), network.get()).create(OnboardingApi::class.java))
+    })
     @JvmField val marksApi = teacherApi
     @JvmField val fallbackApi = teacherApi
     @JvmField val sessionData: Provider<StudentPreferenceKeys> = DoubleCheck.provider(Provider {

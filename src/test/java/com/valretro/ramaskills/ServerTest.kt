@@ -18,6 +18,9 @@ import java.time.Clock
 import standin.server.SchoolServer
 import unnamed.ComponentGraph
 import unnamed.GeneratedComponentManager
+import unnamed.ResourceProvider
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
 
 /**
  * A test against the stand-in school server on a free port of this machine, with the app's base URL setting on it;
@@ -35,6 +38,9 @@ abstract class ServerTest {
     /** Whether the user has allowed notifications before the app starts. */
     protected open val allowNotifications = true
 
+    /** Whether the device chose its language on an earlier run (the start then skips the language choice, J2). */
+    protected open val languageChosen = true
+
     @Before
     fun startServer() {
         server = SchoolServer(0, clock, null)
@@ -43,6 +49,13 @@ abstract class ServerTest {
         NoInfiniteAnimations.install()
         // The user allows notifications (the app's gate, J7, covers it until then: NotificationGateTest).
         if (allowNotifications) org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        // The language stored as ActionCoroutine kind 25 stores it (ResourceProvider's TEXT_KEY and FLAG_KEY).
+        if (languageChosen) runBlocking {
+            component.resourceProvider.get().store.real.edit {
+                it[ResourceProvider.TEXT_KEY.key] = "en"
+                it[ResourceProvider.FLAG_KEY.key] = true
+            }
+        }
     }
 
     @After

@@ -1202,6 +1202,13 @@ public final class SchoolServer {
                 if (parts.length == 2 && parts[1].equals("section") && r.method.equals("POST")) {
                     return addSection(needCourse(null, parts[0]), r);
                 }
+                // lecture videos (Add Video, a lecture's delete): their own block below
+                if (parts.length == 4 && parts[1].equals("section") && parts[3].equals("video") && r.method.equals("POST")) {
+                    return addVideo(needCourse(null, parts[0]), parts[2], r);
+                }
+                if (parts.length == 5 && parts[1].equals("section") && parts[3].equals("video") && r.method.equals("DELETE")) {
+                    return deleteVideo(needCourse(null, parts[0]), parts[2], parts[4]);
+                }
                 throw new HttpError(404, "No route for " + r.method + " /api/teacher/course/" + sub);
         }
     }
@@ -1287,6 +1294,66 @@ public final class SchoolServer {
             }
         }
         throw new HttpError(404, "Course not found");
+    }
+
+    // ───────────────────────────── lecture videos ─────────────────────────────
+    // POST course/{id}/section/{sid}/video (multipart: title, duration, videoType, videoUrl, thumbnailUrl, attachments,
+    // and the video file): an uploaded file is stored (served at /uploads/) and becomes the lecture's videoUrl, its
+    // type "Upload"; a link or a library video keeps the URL sent. DELETE …/video/{vid} removes the lecture.
+
+    private JsonObject needSection(JsonObject c, String sid) {
+        for (JsonElement e : c.getAsJsonArray("sections")) {
+            if (sid.equals(str(e.getAsJsonObject(), "_id"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new HttpError(404, "Section not found");
+    }
+
+    private JsonElement addVideo(JsonObject c, String sid, Req r) {
+        JsonObject section = needSection(c, sid);
+        JsonObject v = new JsonObject();
+        v.addProperty("_id", nextId("VID"));
+        v.addProperty("title", r.bneed("title"));
+        v.addProperty("duration", r.b("duration") == null ? "" : r.b("duration"));
+        if (!r.files.isEmpty()) {
+            v.addProperty("videoUrl", imageList(r, null).get(0).getAsString());
+            v.addProperty("videoType", "Upload");
+        } else {
+            String url = r.b("videoUrl");
+            if (url == null || url.isBlank()) {
+                throw new HttpError(400, "A video file or a video URL is required");
+            }
+            v.addProperty("videoUrl", url);
+            v.addProperty("videoType", r.b("videoType") == null ? "Link" : r.b("videoType"));
+        }
+        v.addProperty("thumbnailUrl", r.b("thumbnailUrl") == null ? "" : r.b("thumbnailUrl"));
+        v.addProperty("views", 0);
+        JsonArray attachments = new JsonArray();
+        try {
+            if (r.b("attachments") != null) {
+                attachments = JsonParser.parseString(r.b("attachments")).getAsJsonArray();
+            }
+        } catch (RuntimeException e) {
+            throw new HttpError(400, "attachments must be a JSON array");
+        }
+        v.add("attachments", attachments);
+        if (!section.has("videos")) {
+            section.add("videos", new JsonArray());
+        }
+        section.getAsJsonArray("videos").add(v);
+        return courseRes("Video added", c);
+    }
+
+    private JsonElement deleteVideo(JsonObject c, String sid, String vid) {
+        JsonArray videos = needSection(c, sid).getAsJsonArray("videos");
+        for (int i = 0; videos != null && i < videos.size(); i++) {
+            if (vid.equals(str(videos.get(i).getAsJsonObject(), "_id"))) {
+                videos.remove(i);
+                return courseRes("Video deleted", c);
+            }
+        }
+        throw new HttpError(404, "Video not found");
     }
 
     /** Whether course [c] is the teacher's: [teacher] is a teacher id, else the teacher's name. */

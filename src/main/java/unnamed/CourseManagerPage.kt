@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.MaterialTheme
@@ -41,7 +42,8 @@ import com.melvaria.networking.model.teacher.res.SectionDto
  * not hold, in its plainest form over StateViewModel's primary result (the teacher's courses): the course cards
  * (CourseUiLambda kind 1: its edit changes the title, its delete removes the course) under "New Course"; a course
  * opens its chapters (SectionDetailLambda kind 1 cards) under "Add Section", a chapter its details
- * (SectionDetailLambda kind 0) and lectures (ViewModelBinder.VideoListItem). Back leaves a chapter, then a course.
+ * (SectionDetailLambda kind 0) and lectures (ViewModelBinder.VideoListItem, each with its delete) under "Add Video"
+ * (CourseVideoForm). Back leaves a chapter, then a course.
  * The list reloads each time the page comes into view.
  */
 object CourseManagerPage {
@@ -60,7 +62,7 @@ object CourseManagerPage {
         when {
             openCourse == null -> courseList(viewModel, result, courses) { course = it }
             openSection == null -> sectionList(viewModel, openCourse) { section = it }
-            else -> lectureList(openCourse, openSection)
+            else -> lectureList(viewModel, openCourse, openSection)
         }
     }
 
@@ -118,14 +120,21 @@ object CourseManagerPage {
     }
 
     @Composable
-    private fun lectureList(course: CourseDto, section: SectionDto) {
+    private fun lectureList(viewModel: StateViewModel, course: CourseDto, section: SectionDto) {
         val videos = section.videos.orEmpty()
+        var adding by remember { mutableStateOf(false) }
+        if (adding) CourseVideoForm.dialog(viewModel, course, section) { adding = false }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             item { Text(section.title ?: "Chapter Title", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold) }
             item { Card(Modifier.fillMaxWidth()) { SectionDetailLambda(section, 0).invoke(this, pc0.of(currentComposer), 0) } }
+            item { Button({ adding = true }) { ScreenComposables(17).invoke(this, pc0.of(currentComposer), 0) } }
             if (videos.isEmpty()) item { Text("No lectures uploaded in this section yet.") }
             itemsIndexed(videos) { i, video ->
-                ViewModelBinder.VideoListItem(i + 1, video, course, Click {}, pc0.of(currentComposer), 0)
+                // A lecture's row, and its delete (DELETE …/video/{vid}).
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.weight(1f)) { ViewModelBinder.VideoListItem(i + 1, video, course, Click {}, pc0.of(currentComposer), 0) }
+                    IconButton({ viewModel.deleteVideo(course, section, video) }) { CourseUiParts.deleteIcon() }
+                }
             }
         }
     }
@@ -157,7 +166,7 @@ object CourseManagerPage {
     }
 
     /** A click action (the code's ClickHandler) running [action]. */
-    private class Click(private val action: () -> Unit) : ClickHandler {
+    internal class Click(private val action: () -> Unit) : ClickHandler {
         override fun invoke(): Any? {
             action()
             return kotlin.Unit

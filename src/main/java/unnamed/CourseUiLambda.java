@@ -680,7 +680,7 @@ public final class CourseUiLambda implements ComposableFunction {
                 return unit;
             }
             case 9: {
-                StateHolder stateHolder = (StateHolder) first;
+                Object stateHolder = first;
                 ComposeState state = (Callback2) third;
                 ComposeState state1 = (Callback2) second;
                 Scope scope = (Scope) receiver;
@@ -805,8 +805,8 @@ public final class CourseUiLambda implements ComposableFunction {
     }
 
     /**
-     * Selector 9 (the video-file picker) as UploadOptionsContent builds it, over its upload launcher; the case
-     * reads that slot as a StateHolder, so only a null launcher gets through.
+     * Selector 9 (the video-file picker) as UploadOptionsContent builds it, over its upload launcher (the slot the
+     * case hands to its click, ArgLambda kind 3).
      */
     public CourseUiLambda(UploadLauncher first, ProfileFlow third, ProfileFlow second) {
         selector = 9;

@@ -4,7 +4,9 @@ import android.content.Context;
 
 /**
  * The create-video form's submit click (CreateVideoContentLambda): it hands the form's values to the
- * eight-argument callback, whose mapping the tree does not hold; a click throws.
+ * eight-argument callback (navigator), in the order of its states: the picked file (read through repository, a
+ * Uri to its upload part, only for "Upload"), tags (the auto-detected duration), title, description, source type
+ * ("Upload", "Link", "Library"), link (the video URL), category and section.
  */
 public final class CreateVideoAction implements xk1 {
     public final ul1 navigator;
@@ -36,6 +38,9 @@ public final class CreateVideoAction implements xk1 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("the tree holds no body for it");
+        Object uri = fileUriState.getValue();
+        Object file = "Upload".equals(sourceTypeState.getValue()) && uri != null ? repository.a(uri) : null;
+        return navigator.s(file, tagsState.getValue(), titleState.getValue(), descriptionState.getValue(),
+                sourceTypeState.getValue(), linkState.getValue(), categoryState.getValue(), sectionState.getValue());
     }
 }

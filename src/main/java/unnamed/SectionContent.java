@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
  * Composable bodies shared by several slots; kind picks the body. 2 is the SectionScreen route content,
  * 3 the link section of the upload options (an input bound to the link state; the tree shows no label for
  * it), 4 the icon slot of a navigation item (it draws the item's icon content), 8 the create-video button
- * content, 9/10/11 the "Upload"/"Link"/"Library" choice button labels. The tree does not show what kinds 2
- * and 8 draw; they draw nothing.
+ * content ("Add", ScreenComposables kind 19), 9/10/11 the "Upload"/"Link"/"Library" choice button labels. The
+ * tree does not show what kind 2 draws; it draws nothing.
  */
 @SuppressWarnings("rawtypes")
 public final class SectionContent implements Function2, Function3 {
@@ -68,6 +68,9 @@ public final class SectionContent implements Function2, Function3 {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
+        }
+        if (this.kind == 8) {
+            return new ScreenComposables(19).invoke(receiver, composer, flags);
         }
         String label;
         switch (this.kind) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.melvaria.networking.model.teacher.res.CourseDto
+import com.melvaria.networking.model.teacher.res.SectionDto
+import com.melvaria.networking.model.teacher.res.VideoDto
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -106,5 +108,33 @@ fun StateViewModel.addSection(course: CourseDto, title: String, description: Str
     viewModelScope.launch {
         RequestHelper.flowOf { repository.source.createSection(id, part(title), part(description), null) }
             .collect { EventHandler(CourseManagerStates(this@addSection), 1).map(it) }
+    }
+}
+
+/**
+ * Adds a lecture to [section] of [course] through multipartUpload (POST course/{id}/section/{sid}/video): a picked
+ * [file] (its URL left out), else the URL of a link or a library video. The collector (EventHandler kind 2's rule)
+ * sets the progress and the result (auxState) and reloads both lists.
+ */
+fun StateViewModel.uploadVideo(course: CourseDto, section: SectionDto, title: String, duration: String, videoType: String, videoUrl: String?, file: FilePart?) {
+    val courseId = course.id ?: return
+    val sectionId = section.id ?: return
+    auxState.updateState(null, null)
+    countState.updateState(null, 0)
+    viewModelScope.launch {
+        multipartUpload(title, duration, videoType, if (file == null) videoUrl else null, null, "[]", this@uploadVideo, courseId, sectionId, file, null)
+    }
+}
+
+/** Deletes [video] from [section] (DELETE …/video/{vid}); the result goes to pendingState and both lists reload. */
+fun StateViewModel.deleteVideo(course: CourseDto, section: SectionDto, video: VideoDto) {
+    val courseId = course.id ?: return
+    val sectionId = section.id ?: return
+    val videoId = video.id ?: return
+    viewModelScope.launch {
+        RequestHelper.flowOf { repository.source.deleteVideo(courseId, sectionId, videoId) }.collect {
+            EventHandler(CourseManagerStates(this@deleteVideo), 1).map(it)
+            if (it is SuccessState<*>) refreshSecondary()
+        }
     }
 }

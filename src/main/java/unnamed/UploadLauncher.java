@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The section-cover upload launcher (ComposeLambda3 kind 12). The tree has no body for it and nothing builds that kind: only the type.
+ * A file picker's launcher: the section-cover upload (ComposeLambda3 kind 12, which nothing builds) and the
+ * create-video form's video file (CourseUiLambda kind 9, whose click is ArgLambda kind 3). launch opens the picker.
  */
 public interface UploadLauncher {
+    void launch();
 }

@@ -5,8 +5,9 @@ import kotlin.Unit;
 
 /**
  * The click of a video's row in the video picker's menu (StatusContent branch 1): the video becomes the
- * selected one and the menu closes. It also captures four more of the upload form's states; the tree holds
- * no body for what it writes into them, so they are left as they are.
+ * selected one and the menu closes. Of the four more upload form states it captures (UploadOptionsContent's title,
+ * detected duration, link and description), the video's title, duration and URL fill the first three (the form
+ * sends a library video by its URL); the description is left as it is.
  */
 public final class VideoCardContent implements Cleanup {
     public final Object video;
@@ -31,6 +32,10 @@ public final class VideoCardContent implements Cleanup {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         ((MutableState<Object>) selectedVideo).setValue(video);
+        com.melvaria.networking.model.teacher.res.VideoDto dto = (com.melvaria.networking.model.teacher.res.VideoDto) video;
+        ((MutableState<Object>) state1).setValue(dto.getTitle() == null ? "" : dto.getTitle());
+        ((MutableState<Object>) state2).setValue(dto.getDuration() == null ? "" : dto.getDuration());
+        ((MutableState<Object>) state3).setValue(dto.getVideoUrl() == null ? "" : dto.getVideoUrl());
         ((MutableState<Object>) menuExpanded).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -75,10 +76,10 @@ object ImageResources {
     }
 }
 
-/** Slot contents of the course form (ComposeLambdaWrapper kinds 1 and 20). */
+/** Slot contents of the course form (ComposeLambdaWrapper kind 1) and the create-video form (kind 20). */
 object ComposableSlots {
-    /** The course title field's label. */
-    @JvmField val TITLE_LABEL: @Composable () -> Unit = { Text("Title") }
+    /** The video title field's label (ComposeLambdaWrapper kind 20, the create-video form's title): "Video Title". */
+    @JvmField val TITLE_LABEL: @Composable () -> Unit = { ScreenContentLambda5(18).invoke(pc0.of(currentComposer), 0) }
 
     /** The remove button's icon. */
     @JvmField val CLOSE_ICON: @Composable () -> Unit = { MaterialIcon(Icons.Filled.Close, "Remove") }

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 
-/** The "Preview Selected Video" icon of ScreenComposables kind 15, which nothing in the tree builds: the tree holds no body for it. */
+/** Coil's AsyncImage under this name, and the "Preview Selected Video" icon of ScreenComposables kind 15. */
 object t31 {
     /** Coil's AsyncImage(model, contentDescription, modifier, contentScale) with the app's image loader. */
     @Composable
@@ -12,5 +13,6 @@ object t31 {
     fun a(url: String?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
         VectorIcons.asyncImage(url, contentDescription, modifier, contentScale)
 
-    @JvmStatic fun E(): ey1 = throw IllegalStateException("the tree holds no body for it")
+    /** The "Preview Selected Video" button icon (ScreenComposables kind 15): no path data in the tree; core Filled.PlayArrow (a pick). */
+    @JvmStatic fun E(): ey1 = ey1(androidx.compose.material.icons.Icons.Filled.PlayArrow)
 }

@@ -28,7 +28,7 @@ import okhttp3.OkHttpClient
 abstract class ComponentGraph(app: Application) {
     @JvmField val application = ApplicationContextModule(app)
     @JvmField val errorReporter: Provider<ErrorReporter> = DoubleCheck.provider(Provider {
-        ErrorReporter(CoroutineScope(SupervisorJob() + Dispatchers.IO), sessionData.get(), scheduler.get())
+        ErrorReporter(CoroutineScope(SupervisorJob() + Dispatchers.IO), sessionData.get(), scheduler.get(), StudentAccounts(app))
     })
     @JvmField val network: Provider<OkHttpClient> = DoubleCheck.provider(Provider {
         NetworkClients.client(AuthenticatedInterceptor(sessionData.get(), UserRepository(scheduler.get()), errorReporter.get()))

@@ -4,20 +4,23 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /**
  * The app's report of an account the server no longer accepts (AuthenticatedInterceptor: a 401 or 403
  * with ACCOUNT_DISABLED or ACCOUNT_DELETED). [handling] lets the first such response start the sign-out on
- * [scope] (SessionExpiredAction); [signOut] clears the student and teacher session stores ([logOut], also the
- * profile page's logout) and publishes the server's message in [expired], which the root shows over the
- * sign-in screen; [acknowledge] closes it.
+ * [scope] (SessionExpiredAction); [signOut] clears the student and teacher session stores and the stored
+ * students ([logOut], also the profile and settings pages' logout) and publishes the server's message in
+ * [expired], which the root shows over the sign-in screen; [acknowledge] closes it.
  */
 class ErrorReporter(
     @JvmField val scope: CoroutineScope,
     private val student: StudentPreferenceKeys,
     private val teacher: SettingsStore,
+    private val accounts: StudentAccounts,
 ) {
     @JvmField val handling = AtomicBoolean(false)
 
@@ -28,10 +31,16 @@ class ErrorReporter(
         expired.value = message
     }
 
-    /** Clears the student and the teacher session stores (the root then opens the sign-in). */
+    /**
+     * Clears the student and the teacher session stores and the stored students (the root then opens the sign-in);
+     * it runs to its end even when the page that started it leaves (the sign-in replaces it).
+     */
     suspend fun logOut() {
-        student.clearAll()
-        teacher.clearTeacher()
+        withContext(NonCancellable) {
+            student.clearAll()
+            teacher.clearTeacher()
+            accounts.clear()
+        }
     }
 
     fun acknowledge() {

@@ -127,6 +127,11 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
                 navigator.navigate(DashboardScreen.INSTANCE)
             }
         }
+        // J6: each student signed in here is remembered in the "student_accounts" store (Settings' account switch).
+        val studentAccounts = remember { StudentAccounts(activity) }
+        LaunchedEffect(session?.isLoggedIn, session?.studentId) {
+            if (session?.isLoggedIn == true) studentAccounts.remember(session.schoolId, session.studentId)
+        }
         // A signed-in student gets the fee reminder (FeeReminderWorker, made by the app's worker factory).
         LaunchedEffect(session?.isLoggedIn) {
             if (session?.isLoggedIn == true) {

@@ -9,8 +9,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -19,12 +23,19 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.Modifier as RealModifier
 
-/** The top bar: a TopAppBar with the screen's title, drawn only when the scaffold shows its bars. */
+/**
+ * The top bar: a TopAppBar with the screen's title, drawn only when the scaffold shows its bars; with
+ * [onSettings] (where the scaffold offers settings) a settings action that runs it.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun topBar(show: Boolean, title: String) {
+fun topBar(show: Boolean, title: String, onSettings: (() -> Unit)?) {
     if (show) {
-        TopAppBar(title = { Text(title) })
+        TopAppBar(title = { Text(title) }, actions = {
+            if (onSettings != null) {
+                IconButton(onClick = onSettings) { Icon(Icons.Filled.Settings, contentDescription = "Settings") }
+            }
+        })
     }
 }
 

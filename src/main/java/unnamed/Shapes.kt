@@ -387,8 +387,8 @@ object Decorations {
     /** The active account's mark (AccountsScreen): no path data in the tree; core Filled.CheckCircle (a pick). */
     @JvmStatic fun checkIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.Filled.CheckCircle)
 
-    /** The label of AccountsScreen's switch button: its text is not in the tree; it draws nothing. */
-    @JvmField val switchLabel: Any = ComposableLambda3(0, { _: Any?, _: Any?, _: Any? -> Unit }, false)
+    /** The content of AccountsScreen's switch button (an IconButton: composer, changed): not in the tree; it draws nothing. */
+    @JvmField val switchLabel: Any = ComposableLambda3(0, { _: Any?, _: Any? -> Unit }, false)
 
     /** The Fill draw style, as the copied text drawing passes it (ActionLambda kind 3). */
     @JvmField val FILL: Decoration = Decoration(FillStyle)

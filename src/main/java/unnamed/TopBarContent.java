@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The root scaffold's topBar slot. It draws the title bar when the scaffold shows its bars; the
- * other captured values (tablet flag, screen, settings flag, back stack, states) are kept as passed.
+ * The root scaffold's topBar slot. It draws the title bar when the scaffold shows its bars, with the
+ * settings action where the settings flag says so (it opens Settings on the back stack); the other captured
+ * values (tablet flag, screen, states) are kept as passed.
  */
 public final class TopBarContent implements Function2 {
     public final boolean showBars;
@@ -34,7 +35,18 @@ public final class TopBarContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScaffoldSlots.topBar(showBars, title, (androidx.compose.runtime.Composer) composer, 0);
+        // Where the settings flag says so, the bar's settings action opens the Settings route on the back stack.
+        kotlin.jvm.functions.Function0<kotlin.Unit> onSettings = null;
+        if (showSettings && backStack instanceof AppNavigator) {
+            AppNavigator navigator = (AppNavigator) (Object) backStack;
+            onSettings = () -> {
+                if (!AppSettingsScreen.INSTANCE.equals(navigator.isEmpty() ? null : navigator.get(navigator.size() - 1))) {
+                    navigator.navigate(AppSettingsScreen.INSTANCE);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        ScaffoldSlots.topBar(showBars, title, onSettings, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

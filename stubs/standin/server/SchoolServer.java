@@ -252,6 +252,10 @@ public final class SchoolServer {
             }
             return;
         }
+        if (path.startsWith("/downloads/") && ex.getRequestMethod().equals("GET")) {
+            download(ex, path.substring("/downloads/".length()));
+            return;
+        }
         try {
             Req req = parse(ex);
             synchronized (this) {
@@ -1088,6 +1092,10 @@ public final class SchoolServer {
             checkAccount(r);
             return attendanceHistory(r);
         }
+        // ── app version (the update prompt): its own block below ──
+        if (p.equals("/api/app/version") && r.method.equals("GET")) {
+            return appVersion(r);
+        }
         // ── app reviews (the review page) ──
         if (p.equals("/api/reviews") && r.method.equals("POST")) {
             checkAccount(r);
@@ -1365,6 +1373,72 @@ public final class SchoolServer {
     /** The reviews the server holds (as JSON), for tests. */
     public synchronized String reviewsJson() {
         return GSON.toJson(arr("reviews"));
+    }
+
+    // ───────────────────────────── app version and update download (J8) ─────────────────────────────
+
+    /**
+     * GET /api/app/version?package=&versionCode=&versionName=: the latest version of the app (seed "appVersion")
+     * as the asking app sees it: an update is available when its versionCode is below latestCode, required when
+     * it is also below minVersionCode or the version is a forced update. downloadUrl points at /downloads/.
+     */
+    private JsonElement appVersion(Req r) {
+        JsonObject v = db.getAsJsonObject("appVersion");
+        if (v == null || !r.need("package").equals(str(v, "package"))) {
+            throw new HttpError(404, "Unknown app");
+        }
+        int code;
+        try {
+            code = Integer.parseInt(r.need("versionCode"));
+        } catch (NumberFormatException e) {
+            throw new HttpError(400, "versionCode must be a number");
+        }
+        int latestCode = (int) num(v, "latestCode");
+        int minCode = (int) num(v, "minVersionCode");
+        boolean force = v.has("forceUpdate") && v.get("forceUpdate").getAsBoolean();
+        boolean available = code < latestCode;
+        JsonObject d = new JsonObject();
+        d.addProperty("latest", str(v, "latest"));
+        d.addProperty("latestCode", latestCode);
+        d.addProperty("minVersionCode", minCode);
+        d.addProperty("forceUpdate", force);
+        d.addProperty("downloadUrl", baseUrl() + "downloads/" + str(v, "file"));
+        d.addProperty("whatsNew", str(v, "whatsNew") == null ? "" : str(v, "whatsNew"));
+        d.addProperty("updateAvailable", available);
+        d.addProperty("updateRequired", available && (force || code < minCode));
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        o.add("data", d);
+        return o;
+    }
+
+    /** GET /downloads/<file>: the version's package file (seed appVersion.file, shipped next to this class). */
+    private void download(HttpExchange ex, String name) throws IOException {
+        JsonObject v;
+        synchronized (this) {
+            v = db.getAsJsonObject("appVersion");
+        }
+        byte[] bytes = null;
+        if (v != null && name.equals(str(v, "file"))) {
+            InputStream in = SchoolServer.class.getResourceAsStream(name);
+            Path p = Path.of("stubs/standin/server", name);
+            if (in != null) {
+                try (InputStream i = in) {
+                    bytes = i.readAllBytes();
+                }
+            } else if (Files.exists(p)) {
+                bytes = Files.readAllBytes(p);
+            }
+        }
+        if (bytes != null) {
+            ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        }
+        ex.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            if (bytes != null) {
+                os.write(bytes);
+            }
+        }
     }
 
     // ───────────────────────────── helpers ─────────────────────────────

@@ -75,9 +75,17 @@ object UpdateInstalling : UpdateState
 /** kind 7: the update failed with [message]. */
 data class UpdateFailed(val message: String) : UpdateState
 
-/** kind 7's download progress callback over the update state (no body in the tree). */
-class StateCallback(@JvmField val state: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+/** kind 7: the update is being downloaded; [progress] from 0 to 1. */
+data class UpdateDownloading(val progress: Float) : UpdateState
+
+/** kind 7's download progress callback over the update state: kind 5 sets it to [UpdateDownloading]. */
+class StateCallback(@JvmField val state: Any?, @JvmField val kind: Int) : (Any?) -> Any?, ProgressCallback {
     override fun invoke(p1: Any?): Any? = noBody("StateCallback")
+
+    override fun onProgress(fraction: Float?) {
+        if (kind != 5) noBody("StateCallback")
+        (state as MutableValue).value = UpdateDownloading(fraction ?: 0f)
+    }
 }
 
 /** kind 7: the background dispatcher (Dispatchers.IO). */

@@ -62,6 +62,10 @@ abstract class ComponentGraph(app: Application) {
     })
     @JvmField val config: Provider<String> = Provider { baseUrl() }
     @JvmField val clock: Provider<Clock> = DoubleCheck.provider(Provider { Clock.systemDefaultZone() })
+    /** The app-version check (J8) and the school's own ads (J9). */
+    @JvmField val versionApi: Provider<VersionApi> = DoubleCheck.provider(Provider {
+        NetworkClients.retrofit(baseUrl(), network.get()).create(VersionApi::class.java)
+    })
 
     /** The backend's base URL, ending in "/". */
     abstract fun baseUrl(): String

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Refresh
+
 import androidx.compose.runtime.Composer as RealComposer
 
 /** A grab-bag the code calls statically; here: kotlin's Intrinsics/ranges helpers and Compose's rememberComposableLambda. */
@@ -7,10 +9,11 @@ object ComposeUtils {
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
     /**
-     * The icon of the "Allow app updates" screen (ComposeRenderer kind 7). Its path data is not in the tree
-     * and nothing builds that kind: it throws.
+     * The icon of the "Allow app updates" screen (ComposeRenderer kind 7). Its path data is not in the tree:
+     * material-icons-core's Filled.Refresh (the nearest core icon; a pick).
      */
-    @JvmStatic fun updateIcon(): ImageVector = throw UnsupportedOperationException("ComposeUtils.updateIcon has no body in the tree")
+    @JvmStatic fun updateIcon(): ImageVector =
+        ImageVector(androidx.compose.material.icons.Icons.Filled.Refresh)
 
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: RealComposer): ComposableBlock =
         ComposableLambda3.remember(key, block, composer)

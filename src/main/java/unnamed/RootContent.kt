@@ -45,12 +45,13 @@ import kotlinx.coroutines.launch
  * session and replaces it with the dashboard (signed in) or the school selection (signed out). A
  * [destination] from a notification ("fees", "homework", "attendance") opens that screen once the
  * dashboard is on top. The tree does not hold this body: the scaffold's inputs are built here in
- * their plainest form (no ad units, no update found, the plain timetable title, other flags false; the
+ * their plainest form (no ad units, the plain timetable title, other flags false; the
  * function slot MainContent hands the graph as a state is not in the tree: null). The teacher flag is
  * the teacher session's; the homework list state is the signed-in student's homework, loaded when the
  * homework route is on top; the item action marks a student's homework done, or opens a teacher's
  * homework in the edit-homework route. A signed-in student's fee reminder is scheduled (every 6 hours; the
- * worker caps what it posts a day) and cancelled at sign-out. A signed-out user (logout, or an account the server refuses,
+ * worker caps what it posts a day) and cancelled at sign-out. Once a run the app asks the server for its latest
+ * version (J8); the scaffold shows the update prompt it sets. A signed-out user (logout, or an account the server refuses,
  * ErrorReporter, whose message shows over it) gets the sign-in screen.
  */
 @Composable
@@ -71,7 +72,8 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         val teacherFlow = remember { component.scheduler.get().teacherState }
         val teacher = teacherFlow.collectAsState(null).value
         val isTeacher = teacher?.isLoggedIn == true
-        val updates = remember { UpdatePromptHost() }
+        val rootState = viewModel<RootBackStack>(activity, factory = ViewModelProvider.NewInstanceFactory())
+        val updates = rootState.updates
         val ads = remember { AdHost() }
         val states = remember { List(9) { SnapshotStateRef(mutableStateOf<Any?>(false)) } }
         val scope = rememberCoroutineScope()
@@ -94,6 +96,13 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         }
         scaffold.i(pc0.of(currentComposer), 0)
         NotificationGate(activity)
+        // J8: the app asks the server for its latest version once a run (the scaffold shows the prompt).
+        LaunchedEffect(rootState) {
+            if (!rootState.versionChecked) {
+                updates.check(component.versionApi.get(), activity)
+                rootState.versionChecked = true
+            }
+        }
         val top = navigator.lastOrNull()
         // An account the server refused (ErrorReporter): signed out, its message over the sign-in screen.
         val reporter = component.errorReporter.get()
@@ -156,6 +165,10 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
 /** The root's back stack, kept by the activity's view-model store; it starts at the splash screen. */
 class RootBackStack : ViewModel() {
     val navigator = AppNavigator(SplashScreen.INSTANCE)
+
+    /** The app-update state the scaffold shows a prompt for (J8), and whether this run asked the server yet. */
+    val updates = UpdatePromptHost()
+    var versionChecked = false
 }
 
 /** The unique name of the signed-in student's periodic fee reminder work. */

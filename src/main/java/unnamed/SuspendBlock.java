@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A multi-kind suspend lambda (the code's merged class): kind 2 is OnboardingScreensKt's effect that
- * calls the captured onNext once (the onboarding list is empty). Other kinds (ActionCoroutine 1 and 5,
+ * calls the captured onNext once (the onboarding list is empty); kind 1 is ActionCoroutine kind 7's update
+ * download (BackgroundActionLambda kind 1). Other kinds (ActionCoroutine 1 and 5,
  * MultiStateHolder 7, AppHelpers.kt) are their callers' bodies: their owners add them here.
  */
 public class SuspendBlock extends SuspendLambdaBase implements SuspendFunction2 {
@@ -45,6 +46,9 @@ public class SuspendBlock extends SuspendLambdaBase implements SuspendFunction2 
     public Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
         switch (kind) {
+            case 1:
+                // ActionCoroutine kind 7's download: BackgroundActionLambda kind 1 (context, url, progress) returns the file.
+                return new BackgroundActionLambda(first, second, third, this, 1).invokeSuspend(Unit.INSTANCE);
             case 2:
                 ((Function0) first).invoke();
                 return Unit.INSTANCE;

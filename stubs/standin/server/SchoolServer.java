@@ -1092,6 +1092,13 @@ public final class SchoolServer {
             checkAccount(r);
             return attendanceHistory(r);
         }
+        // ── the school's own ads and their events: their own block below ──
+        if (p.equals("/api/ads") && r.method.equals("GET")) {
+            return ads(r);
+        }
+        if (p.equals("/api/ads/event") && r.method.equals("POST")) {
+            return adEvent(r);
+        }
         // ── app version (the update prompt): its own block below ──
         if (p.equals("/api/app/version") && r.method.equals("GET")) {
             return appVersion(r);
@@ -1373,6 +1380,85 @@ public final class SchoolServer {
     /** The reviews the server holds (as JSON), for tests. */
     public synchronized String reviewsJson() {
         return GSON.toJson(arr("reviews"));
+    }
+
+    // ───────────────────────────── the school's own ads (J9) ─────────────────────────────
+
+    /**
+     * GET /api/ads?placement=&section=&position=&audience=: the seed's ads ("ads") for the placement ("app_open",
+     * "interstitial", "banner", "native") and audience ("student", "teacher"; an ad for "all" reaches both), in the
+     * section asked for (an ad without a section shows in any); the app picks one by weight.
+     */
+    private JsonElement ads(Req r) {
+        String placement = r.need("placement");
+        String audience = r.q("audience");
+        String section = r.q("section");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : arr("ads")) {
+            JsonObject ad = e.getAsJsonObject();
+            String adAudience = str(ad, "audience");
+            String adSection = str(ad, "section");
+            if (!placement.equals(str(ad, "placement"))
+                    || (adAudience != null && !adAudience.equals("all") && !adAudience.equals(audience))
+                    || (adSection != null && section != null && !adSection.equals(section))) {
+                continue;
+            }
+            JsonObject d = new JsonObject();
+            for (String k : new String[] {"id", "title", "body", "imageUrl", "placement", "ctaText", "clickUrl", "targetPackage"}) {
+                d.addProperty(k, str(ad, k) == null ? "" : str(ad, k));
+            }
+            d.addProperty("weight", ad.has("weight") ? (int) num(ad, "weight") : 1);
+            out.add(d);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        o.add("data", out);
+        return o;
+    }
+
+    /** POST /api/ads/event {adId, type}: counts an ad's "impression" or "click" (seed "adEvents": adId, type, count). */
+    private JsonElement adEvent(Req r) {
+        String adId = r.bneed("adId");
+        String type = r.bneed("type");
+        if (!type.equals("impression") && !type.equals("click")) {
+            throw new HttpError(400, "type must be impression or click");
+        }
+        boolean known = false;
+        for (JsonElement e : arr("ads")) {
+            known |= adId.equals(str(e.getAsJsonObject(), "id"));
+        }
+        if (!known) {
+            throw new HttpError(404, "Unknown ad");
+        }
+        JsonObject row = null;
+        for (JsonElement e : arr("adEvents")) {
+            JsonObject x = e.getAsJsonObject();
+            if (adId.equals(str(x, "adId")) && type.equals(str(x, "type"))) {
+                row = x;
+            }
+        }
+        if (row == null) {
+            row = new JsonObject();
+            row.addProperty("adId", adId);
+            row.addProperty("type", type);
+            row.addProperty("count", 0);
+            arr("adEvents").add(row);
+        }
+        row.addProperty("count", (int) num(row, "count") + 1);
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        return o;
+    }
+
+    /** How many events of [type] ("impression", "click") the server counted for an ad. */
+    public synchronized int adEventCount(String adId, String type) {
+        for (JsonElement e : arr("adEvents")) {
+            JsonObject x = e.getAsJsonObject();
+            if (adId.equals(str(x, "adId")) && type.equals(str(x, "type"))) {
+                return (int) num(x, "count");
+            }
+        }
+        return 0;
     }
 
     // ───────────────────────────── app version and update download (J8) ─────────────────────────────

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The ad overlay's finish callback (kind 0 app-open, 1 interstitial): the overlay is done, so its
- * flag is cleared. The handler is kept as captured.
+ * The ad overlay's finish callback (kind 0 app-open, 1 interstitial): its ad was clicked, so the click is
+ * tracked and its link opened (AdHost.click), and the overlay is done: its flag is cleared. The handler is kept
+ * as captured.
  */
 public final class AdFinishAction implements zk1 {
     public final zk1 handler;
@@ -21,6 +22,7 @@ public final class AdFinishAction implements zk1 {
 
     @Override
     public Object a(Object value) {
+        host.click((AdUnit) value);
         overlayFlag.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

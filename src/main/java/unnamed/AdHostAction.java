@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The ad overlay's host callback (kind 1 app-open, 2 interstitial). Ads are a stand-in: nothing to do. */
+/** The ad overlay's host callback (kind 1 app-open, 2 interstitial): the overlay shows its ad, so its impression is reported. */
 public final class AdHostAction implements zk1 {
     public final AdHost host;
     public final int kind;
@@ -12,6 +12,7 @@ public final class AdHostAction implements zk1 {
 
     @Override
     public Object a(Object value) {
+        host.impression((AdUnit) value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An ad unit as the homework list reads it from the scaffold's ad-unit map ("banner", "native");
- * AdUnit is one. Ads are a stand-in here (README "Ads"): the map holds none.
+ * AdUnit is one: the school's own ad the server sent for that placement.
  */
 public interface AdSlot {
 }

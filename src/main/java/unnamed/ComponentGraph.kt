@@ -66,6 +66,9 @@ abstract class ComponentGraph(app: Application) {
     @JvmField val versionApi: Provider<VersionApi> = DoubleCheck.provider(Provider {
         NetworkClients.retrofit(baseUrl(), network.get()).create(VersionApi::class.java)
     })
+    @JvmField val adApi: Provider<AdApi> = DoubleCheck.provider(Provider {
+        NetworkClients.retrofit(baseUrl(), network.get()).create(AdApi::class.java)
+    })
 
     /** The backend's base URL, ending in "/". */
     abstract fun baseUrl(): String

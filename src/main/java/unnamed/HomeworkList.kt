@@ -4,9 +4,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -30,8 +32,9 @@ import com.melvaria.networking.model.teacher.res.HomeworkDto
  * mode 1, inside a Card). The list takes no teacher flag: it reads the signed-in teacher session, as the
  * root does. A student's card has no edit controls: "mark done" confirmed in a card's dialog hands the
  * homework to itemAction; a teacher's card shows the controls, whose action button hands the homework to
- * itemAction (the root's edit action) and whose wide button opens the homework's submissions in a dialog. A click on attachment i hands Pair(images, i) to onItemClick. The ad
- * slots are not drawn (ads are a stand-in, README "Ads").
+ * itemAction (the root's edit action) and whose wide button opens the homework's submissions in a dialog. A click on attachment i hands Pair(images, i) to onItemClick. The
+ * school's ads the scaffold holds for the list show as cards: the banner above the homework, the native ad
+ * after the first card (AdViews.adCard; their impressions and clicks go to onAdEvent).
  */
 object HomeworkList {
     @JvmStatic
@@ -40,9 +43,9 @@ object HomeworkList {
         isLoading: Boolean,
         items: List<*>?,
         onItemClick: Any?,
-        @Suppress("UNUSED_PARAMETER") banner: Any?,
-        @Suppress("UNUSED_PARAMETER") native: Any?,
-        @Suppress("UNUSED_PARAMETER") onAdEvent: Any?,
+        banner: Any?,
+        native: Any?,
+        onAdEvent: Any?,
         itemAction: Any?,
     ) {
         if (isLoading) {
@@ -60,7 +63,8 @@ object HomeworkList {
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            items(items.orEmpty()) { item ->
+            if (banner is AdUnit) item { adCard(banner, onAdEvent as Repository2) }
+            itemsIndexed(items.orEmpty()) { index, item ->
                 val homework = item as HomeworkDto
                 val dialogState = remember(homework) { SnapshotStateRef(mutableStateOf<Any?>(false)) }
                 val openImage = object : SuspendFunction2 {
@@ -76,6 +80,10 @@ object HomeworkList {
                 val card = HomeworkDetailContent(homework, openImage, isTeacher, isLoading, openSubmissions, onHomeworkAction,
                     dialogState, markDone)
                 Card(Modifier.fillMaxWidth()) { card.g(this, pc0.of(currentComposer), 0) }
+                if (index == 0 && native is AdUnit) {
+                    Spacer(Modifier.height(12.dp))
+                    adCard(native, onAdEvent as Repository2)
+                }
             }
         }
         // The open homework's submissions (ComposeBlockLambda kind 12: each student done or not, ticked to mark).

@@ -195,8 +195,9 @@ object fd4 {
     @JvmStatic fun Q(m: RealModifier, values: PaddingValues) = Pad.values(m, values)
     /** PaddingValues(horizontal, vertical = 0.dp): the `$default` form with vertical left out (mask 2). */
     @JvmStatic fun g(mask: Int, horizontal: Float) = va3(horizontal, 0f, horizontal, 0f)
-    /** The root scaffold's ad overlay (unit, host/finish/dismiss callbacks): ads are a stand-in, it shows nothing. */
-    @JvmStatic fun e(unit: Any?, onHost: Any?, onFinish: Any?, onDismiss: Any?, composer: RealComposer, changed: Int) {}
+    /** The root scaffold's ad overlay (unit, host/finish/dismiss callbacks): AdViews.adOverlay. */
+    @JvmStatic @Composable fun e(unit: Any?, onHost: Any?, onFinish: Any?, onDismiss: Any?) =
+        adOverlay(unit as AdUnit, onHost as zk1, onFinish as zk1, onDismiss as xk1)
 }
 
 private val confirmLabel: @Composable RowScope.() -> Unit = { Text("OK") }

@@ -9,9 +9,12 @@ import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ReviewAdCoroutine(val owner: StateOwner, val itemId: String, val rating: Int, val comment: String, val reviewerName: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ReviewAdCoroutine(val owner: StateOwner?, val itemId: String, val rating: Int, val comment: String, val reviewerName: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    /** The ad loader's instance (fetchAd reads nothing captured). */
+    constructor() : this(null, "", 0, "", "", null)
+
     /** The launch block ComposeLambda kind 22 starts: submits the review with the captured values. */
-    override suspend fun invoke(scope: CoroutineScope) = submitReview(owner, itemId, rating, comment, reviewerName)
+    override suspend fun invoke(scope: CoroutineScope) = submitReview(owner!!, itemId, rating, comment, reviewerName)
 
     suspend fun fetchAd(viewModel: AdViewModel, placement: String, section: String, position: Int, audience: String) {
         try {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -45,13 +46,14 @@ import kotlinx.coroutines.launch
  * session and replaces it with the dashboard (signed in) or the school selection (signed out). A
  * [destination] from a notification ("fees", "homework", "attendance") opens that screen once the
  * dashboard is on top. The tree does not hold this body: the scaffold's inputs are built here in
- * their plainest form (no ad units, the plain timetable title, other flags false; the
+ * their plainest form (the plain timetable title, other flags false; the
  * function slot MainContent hands the graph as a state is not in the tree: null). The teacher flag is
  * the teacher session's; the homework list state is the signed-in student's homework, loaded when the
  * homework route is on top; the item action marks a student's homework done, or opens a teacher's
  * homework in the edit-homework route. A signed-in student's fee reminder is scheduled (every 6 hours; the
  * worker caps what it posts a day) and cancelled at sign-out. Once a run the app asks the server for its latest
- * version (J8); the scaffold shows the update prompt it sets. A signed-out user (logout, or an account the server refuses,
+ * version (J8); the scaffold shows the update prompt it sets. Once someone signs in, the school's own ads for
+ * their audience are fetched (J9, AdViewModel); the scaffold's ad-unit map holds them by placement. A signed-out user (logout, or an account the server refuses,
  * ErrorReporter, whose message shows over it) gets the sign-in screen.
  */
 @Composable
@@ -74,12 +76,18 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         val isTeacher = teacher?.isLoggedIn == true
         val rootState = viewModel<RootBackStack>(activity, factory = ViewModelProvider.NewInstanceFactory())
         val updates = rootState.updates
-        val ads = remember { AdHost() }
+        // J9: the school's own ads (AdViewModel, kept by the activity's view-model store) and their host.
+        val adViewModel = viewModel<AdViewModel>(activity, factory = AdViewModelFactory(component.adApi.get()))
+        val ads = remember(adViewModel) { AdHost(adViewModel, activity) }
         val states = remember { List(9) { SnapshotStateRef(mutableStateOf<Any?>(false)) } }
         val scope = rememberCoroutineScope()
         val homework = remember { StudentHomework(component.studentApi.get(), scope) }
         val homeworkAction = remember(navigator, isTeacher) { if (isTeacher) EditHomeworkAction(navigator) else homework }
-        val adUnits = remember { SnapshotStateRef(mutableStateOf<Any?>(emptyMap<String, AdUnit>())) }
+        val adItems = adViewModel.ads.flow.collectAsState()
+        val adUnits = remember(adItems) {
+            @Suppress("UNCHECKED_CAST")
+            SnapshotStateRef(derivedStateOf { (adItems.value as Map<String, AdItem>).mapValues { AdUnit(it.value) } })
+        }
         val versionState = updates.state.flow.collectAsState()
         val version = remember(versionState) { SnapshotStateRef(versionState) }
         val online = remember {
@@ -96,6 +104,14 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         }
         scaffold.i(pc0.of(currentComposer), 0)
         NotificationGate(activity)
+        // J9: once someone signs in, each placement's ad for their audience is fetched (the scaffold draws them).
+        LaunchedEffect(signedInAudience(session, isTeacher)) {
+            val audience = signedInAudience(session, isTeacher) ?: return@LaunchedEffect
+            adViewModel.load("app_open", "home", 0, audience)
+            adViewModel.load("interstitial", "navigation", 0, audience)
+            adViewModel.load("banner", "homework", 0, audience)
+            adViewModel.load("native", "homework", 1, audience)
+        }
         // J8: the app asks the server for its latest version once a run (the scaffold shows the prompt).
         LaunchedEffect(rootState) {
             if (!rootState.versionChecked) {
@@ -169,6 +185,16 @@ class RootBackStack : ViewModel() {
     /** The app-update state the scaffold shows a prompt for (J8), and whether this run asked the server yet. */
     val updates = UpdatePromptHost()
     var versionChecked = false
+}
+
+/** The ads' audience: "teacher" or "student" for the one signed in, null when no one is. */
+private fun signedInAudience(session: StudentInfoState?, isTeacher: Boolean): String? =
+    if (isTeacher) "teacher" else if (session?.isLoggedIn == true) "student" else null
+
+/** Makes the root's AdViewModel over the ads API. */
+private class AdViewModelFactory(private val api: AdApi) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = AdViewModel(api) as T
 }
 
 /** The unique name of the signed-in student's periodic fee reminder work. */

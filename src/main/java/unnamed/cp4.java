@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * R8-merged one-argument lambdas over the scaffold's ad host. Kind 0: the homework list's ad
- * callback. Ads are a stand-in (README "Ads", AdHost): the list draws no ad slot, so nothing calls
- * it, and an ad event has nothing to reach: it returns Unit.
+ * callback: an ad slot hands it Pair(unit, "impression") when shown and Pair(unit, "click") when its
+ * button is pressed, which the host reports (and a click opens the ad's link).
  */
 public final class cp4 implements Repository2 {
     public final SharedViewModel adHost;
@@ -18,6 +18,13 @@ public final class cp4 implements Repository2 {
     public Object invoke(Object value) {
         if (kind != 0) {
             throw new IllegalStateException("cp4 kind " + kind + ": the tree holds no body for it");
+        }
+        kotlin.Pair event = (kotlin.Pair) value;
+        AdUnit unit = (AdUnit) event.getFirst();
+        if ("click".equals(event.getSecond())) {
+            ((AdHost) adHost).click(unit);
+        } else {
+            ((AdHost) adHost).impression(unit);
         }
         return kotlin.Unit.INSTANCE;
     }

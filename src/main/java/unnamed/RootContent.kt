@@ -104,8 +104,10 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         }
         scaffold.i(pc0.of(currentComposer), 0)
         NotificationGate(activity)
-        // J9: once someone signs in, each placement's ad for their audience is fetched (the scaffold draws them).
+        // J9: once someone signs in, each placement's ad for their audience is fetched (the scaffold draws them);
+        // the ads of one signed out go with them.
         LaunchedEffect(signedInAudience(session, isTeacher)) {
+            adViewModel.ads.value = emptyMap<String, AdItem>()
             val audience = signedInAudience(session, isTeacher) ?: return@LaunchedEffect
             adViewModel.load("app_open", "home", 0, audience)
             adViewModel.load("interstitial", "navigation", 0, audience)

@@ -252,6 +252,10 @@ public final class SchoolServer {
             }
             return;
         }
+        if (path.startsWith("/downloads/") && ex.getRequestMethod().equals("GET")) {
+            download(ex, path.substring("/downloads/".length()));
+            return;
+        }
         try {
             Req req = parse(ex);
             synchronized (this) {
@@ -1095,6 +1099,17 @@ public final class SchoolServer {
             checkAccount(r);
             return attendanceHistory(r);
         }
+        // ── the school's own ads and their events: their own block below ──
+        if (p.equals("/api/ads") && r.method.equals("GET")) {
+            return ads(r);
+        }
+        if (p.equals("/api/ads/event") && r.method.equals("POST")) {
+            return adEvent(r);
+        }
+        // ── app version (the update prompt): its own block below ──
+        if (p.equals("/api/app/version") && r.method.equals("GET")) {
+            return appVersion(r);
+        }
         // ── app reviews (the review page) ──
         if (p.equals("/api/reviews") && r.method.equals("POST")) {
             checkAccount(r);
@@ -1439,6 +1454,151 @@ public final class SchoolServer {
     /** The reviews the server holds (as JSON), for tests. */
     public synchronized String reviewsJson() {
         return GSON.toJson(arr("reviews"));
+    }
+
+    // ───────────────────────────── the school's own ads (J9) ─────────────────────────────
+
+    /**
+     * GET /api/ads?placement=&section=&position=&audience=: the seed's ads ("ads") for the placement ("app_open",
+     * "interstitial", "banner", "native") and audience ("student", "teacher"; an ad for "all" reaches both), in the
+     * section asked for (an ad without a section shows in any); the app picks one by weight.
+     */
+    private JsonElement ads(Req r) {
+        String placement = r.need("placement");
+        String audience = r.q("audience");
+        String section = r.q("section");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : arr("ads")) {
+            JsonObject ad = e.getAsJsonObject();
+            String adAudience = str(ad, "audience");
+            String adSection = str(ad, "section");
+            if (!placement.equals(str(ad, "placement"))
+                    || (adAudience != null && !adAudience.equals("all") && !adAudience.equals(audience))
+                    || (adSection != null && section != null && !adSection.equals(section))) {
+                continue;
+            }
+            JsonObject d = new JsonObject();
+            for (String k : new String[] {"id", "title", "body", "imageUrl", "placement", "ctaText", "clickUrl", "targetPackage"}) {
+                d.addProperty(k, str(ad, k) == null ? "" : str(ad, k));
+            }
+            d.addProperty("weight", ad.has("weight") ? (int) num(ad, "weight") : 1);
+            out.add(d);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        o.add("data", out);
+        return o;
+    }
+
+    /** POST /api/ads/event {adId, type}: counts an ad's "impression" or "click" (seed "adEvents": adId, type, count). */
+    private JsonElement adEvent(Req r) {
+        String adId = r.bneed("adId");
+        String type = r.bneed("type");
+        if (!type.equals("impression") && !type.equals("click")) {
+            throw new HttpError(400, "type must be impression or click");
+        }
+        boolean known = false;
+        for (JsonElement e : arr("ads")) {
+            known |= adId.equals(str(e.getAsJsonObject(), "id"));
+        }
+        if (!known) {
+            throw new HttpError(404, "Unknown ad");
+        }
+        JsonObject row = null;
+        for (JsonElement e : arr("adEvents")) {
+            JsonObject x = e.getAsJsonObject();
+            if (adId.equals(str(x, "adId")) && type.equals(str(x, "type"))) {
+                row = x;
+            }
+        }
+        if (row == null) {
+            row = new JsonObject();
+            row.addProperty("adId", adId);
+            row.addProperty("type", type);
+            row.addProperty("count", 0);
+            arr("adEvents").add(row);
+        }
+        row.addProperty("count", (int) num(row, "count") + 1);
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        return o;
+    }
+
+    /** How many events of [type] ("impression", "click") the server counted for an ad. */
+    public synchronized int adEventCount(String adId, String type) {
+        for (JsonElement e : arr("adEvents")) {
+            JsonObject x = e.getAsJsonObject();
+            if (adId.equals(str(x, "adId")) && type.equals(str(x, "type"))) {
+                return (int) num(x, "count");
+            }
+        }
+        return 0;
+    }
+
+    // ───────────────────────────── app version and update download (J8) ─────────────────────────────
+
+    /**
+     * GET /api/app/version?package=&versionCode=&versionName=: the latest version of the app (seed "appVersion")
+     * as the asking app sees it: an update is available when its versionCode is below latestCode, required when
+     * it is also below minVersionCode or the version is a forced update. downloadUrl points at /downloads/.
+     */
+    private JsonElement appVersion(Req r) {
+        JsonObject v = db.getAsJsonObject("appVersion");
+        if (v == null || !r.need("package").equals(str(v, "package"))) {
+            throw new HttpError(404, "Unknown app");
+        }
+        int code;
+        try {
+            code = Integer.parseInt(r.need("versionCode"));
+        } catch (NumberFormatException e) {
+            throw new HttpError(400, "versionCode must be a number");
+        }
+        int latestCode = (int) num(v, "latestCode");
+        int minCode = (int) num(v, "minVersionCode");
+        boolean force = v.has("forceUpdate") && v.get("forceUpdate").getAsBoolean();
+        boolean available = code < latestCode;
+        JsonObject d = new JsonObject();
+        d.addProperty("latest", str(v, "latest"));
+        d.addProperty("latestCode", latestCode);
+        d.addProperty("minVersionCode", minCode);
+        d.addProperty("forceUpdate", force);
+        d.addProperty("downloadUrl", baseUrl() + "downloads/" + str(v, "file"));
+        d.addProperty("whatsNew", str(v, "whatsNew") == null ? "" : str(v, "whatsNew"));
+        d.addProperty("updateAvailable", available);
+        d.addProperty("updateRequired", available && (force || code < minCode));
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        o.add("data", d);
+        return o;
+    }
+
+    /** GET /downloads/<file>: the version's package file (seed appVersion.file, shipped next to this class). */
+    private void download(HttpExchange ex, String name) throws IOException {
+        JsonObject v;
+        synchronized (this) {
+            v = db.getAsJsonObject("appVersion");
+        }
+        byte[] bytes = null;
+        if (v != null && name.equals(str(v, "file"))) {
+            InputStream in = SchoolServer.class.getResourceAsStream(name);
+            Path p = Path.of("stubs/standin/server", name);
+            if (in != null) {
+                try (InputStream i = in) {
+                    bytes = i.readAllBytes();
+                }
+            } else if (Files.exists(p)) {
+                bytes = Files.readAllBytes(p);
+            }
+        }
+        if (bytes != null) {
+            ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        }
+        ex.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            if (bytes != null) {
+                os.write(bytes);
+            }
+        }
     }
 
     // ───────────────────────────── helpers ─────────────────────────────

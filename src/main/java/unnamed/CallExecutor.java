@@ -96,8 +96,19 @@ public final class CallExecutor {
 
     public static VectorIcon aspectRatioIcon;
 
-    /** The content of ClassSummaryContent's outlined (back) button. The tree holds no body for it. */
-    public static final Object defaultContent = new NoBodyContent("CallExecutor.defaultContent");
+    /**
+     * The content of ClassSummaryContent's outlined (back) button: the back arrow the marks screen's singletons hold
+     * after its "NOT CONDUCTED" badge (ScreenActionsLambda kind 20).
+     */
+    public static final Object defaultContent = new ComposableContent(-1117263465, new BackArrowContent(), false);
+
+    /** A button's row content (scope, composer, changed) drawing ScreenActionsLambda kind 20. */
+    static final class BackArrowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            return new ScreenActionsLambda(20).invoke(composer, 0);
+        }
+    }
 
     public static long fromArgb(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

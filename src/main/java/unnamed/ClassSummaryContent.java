@@ -49,9 +49,9 @@ public final class ClassSummaryContent implements ComposableFunction {
 
     /**
      * Variant 0: headerInfo holds the student, scores the per subject maximum marks, gradesState
-     * the entered grades, title the back handler and extras the navigator.
+     * the entered grades, title the back handler and extras the route's marks submit callback (PairAction).
      */
-    public ClassSummaryContent(Student student, String str, List list, Map map, StateMap stateMap, ClickHandler clickHandler, Navigator navigator, boolean z) {
+    public ClassSummaryContent(Student student, String str, List list, Map map, StateMap stateMap, ClickHandler clickHandler, PairAction navigator, boolean z) {
         this.variant = 0;
         this.headerInfo = student;
         this.examName = str;
@@ -75,7 +75,7 @@ public final class ClassSummaryContent implements ComposableFunction {
                 final Map map2 = (Map) this.scores;
                 final StateMap gradesMap = (StateMap) this.gradesState;
                 final ClickHandler clickHandler = (ClickHandler) this.title;
-                final Navigator navigator2 = (Navigator) this.extras;
+                final PairAction navigator2 = (PairAction) this.extras;
                 final boolean z = this.compact;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,16 +11,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -52,10 +55,11 @@ class MarksFormInput(
 /**
  * The marks screen; a student's own marks (loaded by the view model's refresh action, SubmitState's k3 load),
  * or, for a teacher, the marks entry screen. The tree holds no body for it; this is its plainest form from what the
- * route passes: pick an exam type (its subjects' maximum marks load), pick a subject, type a student's marks
- * and submit them (SubmitFunction, whose request takes them as student id, name, class, exam type, subject,
- * marks, maximum, remarks);
- * the marks already entered for the class are listed below.
+ * route passes and the tree's marks entry (ClassSummaryContent): pick an exam type (its subjects' maximum marks
+ * load), then the class's students each with "Graded Successfully" or "Marks Pending" (the class's marks for that
+ * exam); a student opens ClassSummaryContent with the subjects, their marks from the server and their maximums.
+ * Its submit hands each conducted subject's marks to the route's submit (SubmitFunction: student id, name, class,
+ * exam type, subject, marks, maximum, remarks); once saved the list shows again.
  */
 object MarksForm {
     @JvmStatic
@@ -66,10 +70,14 @@ object MarksForm {
             return
         }
         val examType = rememberSaveable { mutableStateOf("") }
-        val subject = rememberSaveable { mutableStateOf("") }
-        val entered = remember { mutableStateOf(mapOf<String, String>()) }
-        val subjects = input.subjectMax.filterIsInstance<SubjectMaxItem>()
-        val maxMarks = subjects.firstOrNull { it.subject == subject.value }?.maxMarks ?: 100.0
+        val selectedId = rememberSaveable { mutableStateOf("") }
+        val students = input.students.filterIsInstance<Student>()
+        val classMarks = input.classMarks.filterIsInstance<MarkItem>()
+        val selected = students.firstOrNull { it.id == selectedId.value }
+        if (selected != null && examType.value.isNotEmpty()) {
+            gradeEntry(input, selected, examType.value, classMarks) { selectedId.value = "" }
+            return
+        }
 
         LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item { Text("Exam type", fontWeight = FontWeight.SemiBold) }
@@ -80,7 +88,6 @@ object MarksForm {
                             selected = name == examType.value,
                             onClick = {
                                 examType.value = name
-                                subject.value = ""
                                 // An Action2 (ActionLambda kind 28), also a Function0: Kotlin's function-type cast
                                 // reads it as arity 0, so it is called as the code's Action2.
                                 (input.onExamType as? Action2)?.invoke(name)
@@ -90,57 +97,61 @@ object MarksForm {
                     }
                 }
             }
-            if (subjects.isNotEmpty()) {
-                item { Text("Subject", fontWeight = FontWeight.SemiBold) }
-                item {
-                    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        items(subjects) { item ->
-                            FilterChip(
-                                selected = item.subject == subject.value,
-                                onClick = { subject.value = item.subject },
-                                label = { Text(item.subject) },
-                            )
-                        }
-                    }
-                }
-            }
             if (input.studentsLoading) item { Text("Please wait\u2026") }
             input.studentsError?.let { message -> item { Text(message) } }
-            if (input.submitted) item { Text("Marks saved successfully") }
-            // The students load (ApiResultHandler kind 1) holds the class as Student items.
-            items(input.students.filterIsInstance<Student>()) { student ->
-                val id = student.id
-                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(student.name, fontWeight = FontWeight.SemiBold)
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        OutlinedTextField(
-                            value = entered.value[id] ?: "",
-                            onValueChange = { entered.value = entered.value + (id to it) },
-                            label = { Text("Marks") },
-                            singleLine = true,
-                            modifier = Modifier.weight(1f),
-                        )
-                        Button(
-                            enabled = !input.submitting && examType.value.isNotEmpty() && subject.value.isNotEmpty() &&
-                                (entered.value[id]?.toDoubleOrNull() != null),
-                            onClick = {
-                                input.onSubmit.s(
-                                    id, student.name, student.className, examType.value, subject.value,
-                                    entered.value[id]!!.toDouble(), maxMarks, "",
-                                )
-                            },
-                        ) { Text("Submit") }
+            if (examType.value.isNotEmpty()) {
+                // The students load (ApiResultHandler kind 1) holds the class as Student items.
+                items(students) { student ->
+                    val graded = classMarks.any { it.studentId == student.id && it.examType == examType.value }
+                    Row(
+                        Modifier.fillMaxWidth().clickable { selectedId.value = student.id }.padding(vertical = 8.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(student.name, Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+                        // One group per badge, so a student turning graded gets the other badge's nodes fresh.
+                        key(graded) {
+                            ScreenActionsLambda(if (graded) 15 else 16).invoke(pc0.of(currentComposer), 0)
+                        }
                     }
                     HorizontalDivider()
                 }
             }
-            if (input.marksLoading) item { Text("Please wait\u2026") }
-            input.marksError?.let { message -> item { Text(message) } }
-            items((input.classMarks.ifEmpty { input.marks }).filterIsInstance<MarkItem>()) { mark ->
-                Text(
-                    "${mark.studentName} \u00b7 ${mark.subject} \u00b7 ${mark.examType}: ${mark.marksObtained.fmt()}/${mark.maxMarks.fmt()}",
-                    modifier = Modifier.fillMaxWidth(),
-                )
+        }
+    }
+
+    /**
+     * One student's marks for [examType] through ClassSummaryContent: the grades start from the class's marks the
+     * server holds (each subject conducted); back, or a finished save, returns to the list.
+     */
+    @Composable
+    private fun gradeEntry(input: MarksFormInput, student: Student, examType: String, classMarks: List<MarkItem>, onBack: () -> Unit) {
+        val subjects = input.subjectMax.filterIsInstance<SubjectMaxItem>()
+        val maxMarks = subjects.associate { it.subject to it.maxMarks }
+        val saved = classMarks.filter { it.studentId == student.id && it.examType == examType }
+        val grades = remember(student.id, examType, subjects, saved) {
+            StateMap<Any?, Any?>().apply {
+                for (item in subjects) {
+                    put(item.subject, SuccessResult(true, saved.firstOrNull { it.subject == item.subject }?.marksObtained?.fmt() ?: ""))
+                }
+            }
+        }
+        LaunchedEffect(input.submitted) {
+            if (input.submitted) {
+                (input.onDone as? Action)?.invoke()
+                onBack()
+            }
+        }
+        val back = object : ClickHandler {
+            override fun invoke(): Any? {
+                onBack()
+                return Unit
+            }
+        }
+        Column(Modifier.fillMaxSize()) {
+            Text(student.name, Modifier.padding(start = 20.dp, top = 16.dp, end = 20.dp), fontWeight = FontWeight.Bold)
+            Box(Modifier.weight(1f)) {
+                ClassSummaryContent(student, examType, subjects.map { it.subject }, maxMarks, grades, back, input.onSubmit, input.submitting)
+                    .invoke(null, pc0.of(currentComposer), 0)
             }
         }
     }

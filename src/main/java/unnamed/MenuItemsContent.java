@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Minimal carrier for ClassSummaryContent's dropdown items (one per subject; a pick calls the selection callback
- * and closes the menu); the tree holds no body for it.
+ * ClassSummaryContent's dropdown items (kind 7): one per entry; a pick calls the selection callback and closes
+ * the menu (MarksEntryParts.menuItems).
  */
 public final class MenuItemsContent implements Function3 {
     public final List subjects;
@@ -25,6 +25,7 @@ public final class MenuItemsContent implements Function3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        throw new IllegalStateException("the tree holds no body for it");
+        MarksEntryParts.menuItems(subjects, onSelect, extras, expanded, (androidx.compose.runtime.Composer) composer, 0);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.List;
 import java.util.Map;
 
 /**
- * Minimal carrier for ClassSummaryContent's subject rows (the LazyColumn content: one row per subject with its
- * entered mark and maximum); the tree holds no body for it.
+ * ClassSummaryContent's subject rows (the LazyColumn content, kind 7): one row per subject with its entered mark
+ * and maximum, or its "NOT CONDUCTED" badge (MarksEntryParts.subjectRows).
  */
 public final class SubjectListContent implements Action2 {
     public final List subjects;
@@ -22,6 +24,7 @@ public final class SubjectListContent implements Action2 {
 
     @Override
     public Object invoke(Object listScope) {
-        throw new IllegalStateException("the tree holds no body for it");
+        MarksEntryParts.subjectRows((LazyListScope) listScope, subjects, grades, maxMarks);
+        return UnitValue.INSTANCE;
     }
 }

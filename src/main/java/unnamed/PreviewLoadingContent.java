@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Content of the graph route for DashboardScreen (the home), which captures the isPreview flag, the
  * teacher flag and the navigator: the home's menu (HomeMenuItems.drawMenuBar), the teacher's entries
- * or the student's, each opening its route on the navigator.
+ * or the student's, each opening its route on the navigator; a teacher's under the greeting header (TeacherHome).
  */
 public final class PreviewLoadingContent implements ComposableFunction {
     public final boolean isPreview;
@@ -26,7 +26,7 @@ public final class PreviewLoadingContent implements ComposableFunction {
             navigator.navigate(target);
             return Unit.INSTANCE;
         });
-        HomeMenuItems.drawMenuBar(isTeacher, callbacks, Modifier.Companion, pc0.of(composer), 0);
+        TeacherHome.content(isTeacher, callbacks, pc0.of(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.rememberScrollState
@@ -10,6 +12,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -106,8 +109,12 @@ object ProfileBodies {
             return false
         }
         val data = ((result as? ApiSuccess<*>)?.data as? TeacherProfileRes)?.data ?: return false
+        // The avatar and the cover pick an image, which ProfileImageLoader sends as the new profile (mode 0) or cover image.
+        val context = LocalContext.current
+        val pickAvatar = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ProfileImageLoader(context, form, data, 0).map(it) }
+        val pickCover = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ProfileImageLoader(context, form, data, 1).map(it) }
         val c = pc0.of(currentComposer)
-        LabeledValueSections.profileHeader(data, NoAction, NoAction, c, 0)
+        LabeledValueSections.profileHeader(data, PickImage { pickAvatar.launch("image/*") }, PickImage { pickCover.launch("image/*") }, c, 0)
         val openVerification = object : ClickHandler {
             override fun call(): Any? = navigator.navigate(ProfileVerificationScreen.INSTANCE)
         }
@@ -118,8 +125,8 @@ object ProfileBodies {
         return true
     }
 
-    private object NoAction : ClickHandler {
-        override fun call(): Any? = Unit
+    private class PickImage(private val pick: () -> Unit) : ClickHandler {
+        override fun call(): Any? = pick()
     }
 
     /** Profile Verification loads the profile afresh on entering (ProfileForm is kept by the activity). */

@@ -82,6 +82,45 @@ public final class SchoolServer {
 
     public void start() {
         server.start();
+        shipSeededUploads();
+    }
+
+    // ───────────────────────────── seeded uploads ─────────────────────────────
+    // A seeded lecture whose videoUrl is "uploads/NAME" was uploaded as a file: the file this server ships beside
+    // seed.json (halves-lecture.mp4: a hand-written one-second MP4, a silent 8 kHz PCM track) is stored as that upload
+    // and the lecture's videoUrl becomes this server's /uploads/NAME, as an upload's is.
+
+    private synchronized void shipSeededUploads() {
+        if (!db.has("courses")) {
+            return;
+        }
+        for (JsonElement c : arr("courses")) {
+            for (JsonElement s : c.getAsJsonObject().getAsJsonArray("sections")) {
+                JsonArray videos = s.getAsJsonObject().getAsJsonArray("videos");
+                for (int i = 0; videos != null && i < videos.size(); i++) {
+                    JsonObject v = videos.get(i).getAsJsonObject();
+                    String url = str(v, "videoUrl");
+                    if (url != null && url.startsWith("uploads/")) {
+                        uploads.put(url.substring("uploads/".length()), shippedFile(url.substring("uploads/".length())));
+                        v.addProperty("videoUrl", baseUrl() + url);
+                    }
+                }
+            }
+        }
+    }
+
+    /** A file shipped beside seed.json (class path, else the seed's folder). */
+    private static byte[] shippedFile(String name) {
+        try (InputStream in = SchoolServer.class.getResourceAsStream(name)) {
+            if (in != null) {
+                return in.readAllBytes();
+            }
+            String prop = System.getProperty("standin.seed");
+            Path seed = Path.of(prop != null ? prop : "stubs/standin/server/seed.json");
+            return Files.readAllBytes(seed.resolveSibling(name));
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public int port() {

@@ -47,11 +47,17 @@ object CourseBrowserContents {
         Text(text, Modifier.padding(16.dp))
     }
 
-    /** ViewModelBinder.VideoDetailDialog's content (gd2): the video's title and its byline (VideoPreviewContent). */
+    /**
+     * ViewModelBinder.VideoDetailDialog's content (gd2): the lecture's player (LecturePlayerPage: its URL opened
+     * through ActionContinuation kind 12, under VideoPlayerOverlay; its Back closes the dialog), then the video's
+     * title and its byline (VideoPreviewContent).
+     */
     @JvmStatic
     @Composable
-    fun videoDetail(video: VideoDto, course: CourseDto, sectionTitle: String) {
+    fun videoDetail(video: VideoDto, course: CourseDto, sectionTitle: String, onDismiss: Cleanup) {
         Card {
+            val url = video.videoUrl
+            if (!url.isNullOrEmpty()) LecturePlayerPage.player(url) { onDismiss.invoke() }
             Column(Modifier.padding(16.dp)) {
                 VideoPreviewContent(video, course, sectionTitle, 0).invoke(pc0.of(currentComposer), 0)
             }

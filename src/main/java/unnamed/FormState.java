@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player screen's options as CompositeFunction kind 2 reads them: the resize option (an enum
- * constant; ordinals 0, 1, 2). Nothing in the tree builds that kind; other members are other files'.
+ * constant; ordinals 0, 1, 2: AspectRatioMode). The lecture player builds it; other members are other files'.
  */
 public class FormState {
     public Enum resizeOption;

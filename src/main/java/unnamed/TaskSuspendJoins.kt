@@ -239,7 +239,7 @@ interface MotionSource {
  * Kind 19's captures (TaskSuspendLambda(controller, completion); nothing builds it): the controller, which the
  * body reads as a sync controller (`SessionSyncCoroutine` there, another class than s3a's coroutine): a listener
  * registered in a registry, a lock, the source's value and a pending callback completed with it.
- * BlinkController is also VideoPlayerOverlay's player controller (playPause/seekTo by reflection there).
+ * BlinkController is also VideoPlayerOverlay's player controller (playPause/seekTo by reflection there): LecturePlayerState.
  */
 interface BlinkController
 

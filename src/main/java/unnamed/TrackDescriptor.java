@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * media3's MediaItem under the code's name (the media3 copies in the tree build and read it).
- * Only fromUrl, the member ActionContinuation kind 12 calls, is here: the tree has no body for it
- * and nothing builds that kind. The media3 copies' constructor and fields are not written here.
+ * Only fromUrl, the member ActionContinuation kind 12 calls, is here (the lecture player reads its URI).
  */
 public class TrackDescriptor {
     /** The local configuration (its URI) the media3 copies read (PlaylistSegments). */
@@ -13,9 +12,11 @@ public class TrackDescriptor {
     /** The live configuration under the copies' short name (ProgressiveSource). */
     public sp2 c;
 
-    /** MediaItem.fromUri's place; no body in the tree. */
+    /** MediaItem.fromUri's place (no body in the tree): a media item of the url's URI, with the default (empty) id. */
     public static TrackDescriptor fromUrl(String url) {
-        throw new UnsupportedOperationException("TrackDescriptor.fromUrl has no body in the tree");
+        TrackSource source = new TrackSource(android.net.Uri.parse(url), null, null, java.util.Collections.emptyList(), null, Long.MIN_VALUE + 1);
+        source.a = source.uri;
+        return new TrackDescriptor("", null, source, null, null, null);
     }
 
     /** The fields and constructor MediaSourceFactoryImpl reads and rebuilds a media item with. */

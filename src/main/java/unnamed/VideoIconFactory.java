@@ -39,11 +39,13 @@ public class VideoIconFactory {
 
     /**
      * The video player's controls (VideoPlayerOverlay kind 0: playing, position, duration, their state and the
-     * play/pause, seek, lock, aspect and two further actions). The tree does not show what they draw; they draw nothing.
+     * play/pause, seek, lock, aspect and two further actions). The tree does not show what they draw: their plainest form
+     * (LecturePlayerPage.controls; the lecture player passes rotate and back as the two further actions).
      */
     public static void playerControls(boolean playing, long positionMs, long durationMs, StateHolder2 controls, ClickHandler onPlayPause,
             Action2 onSeek, ClickHandler onLock, ClickHandler onAspect, ClickHandler onToggle, ClickHandler onAction, boolean flag,
             boolean flag2, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LecturePlayerPage.controls(playing, positionMs, durationMs, onPlayPause, onSeek, onLock, onAspect, onToggle, onAction, flag, composer, 0, 0);
     }
 
     /**

@@ -37,7 +37,8 @@ public final class gd2 implements Function2<Object, Object, Object> {
         if (kind == 2) {
             ViewModelBinder.VideoDetailDialog(video, course, sectionTitle, onDismiss, (unnamed.Composer) composer, HeaderComposables.updateChangedFlags(changed | 1));
         } else if (c.shouldExecute(((Integer) flags & 3) != 2, (Integer) flags & 1)) {
-            CourseBrowserContents.videoDetail(video, course, sectionTitle, c, 0);
+            // The real composer: the player's AndroidView checks its applier, which the code's wrapper hides.
+            CourseBrowserContents.videoDetail(video, course, sectionTitle, onDismiss, c instanceof GroupComposer ? ((GroupComposer) c).getDelegate() : c, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -1,0 +1,46 @@
+package com.valretro.ramaskills
+
+import android.content.pm.ActivityInfo
+import android.view.View
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import unnamed.LecturePlayerView
+
+/**
+ * J31's player from the start: a student's lecture uploaded as a file (the server's /uploads/) opens in the player
+ * (ActionContinuation kind 12's direct path: media3's ExoPlayer) under VideoPlayerOverlay, whose Rotate turns the
+ * activity, whose aspect button changes the player view's resize mode, and whose Lock hides the other controls.
+ */
+class LecturePlayerTest : ServerTest() {
+    @Test
+    fun anUploadedLecturePlaysUnderTheOverlay() {
+        launch { activity ->
+            signInStudent(activity, "Profile", "Video Lectures", "Fractions Made Easy", "What is a fraction", "Halves on a number line")
+            ComposeSemantics.waitFor(activity, "By: Nora Ellison • What is a fraction")
+            val view = playerView()
+            assertEquals(server.baseUrl() + "uploads/halves-lecture.mp4", view.player!!.exo.currentMediaItem!!.localConfiguration!!.uri.toString())
+            ComposeSemantics.waitFor(activity, "0:01")
+
+            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Rotate"))
+            assertTrue(eventually { activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE })
+            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Aspect ratio (Fit)"))
+            ComposeSemantics.waitFor(activity, "Aspect ratio (Fill)")
+            assertEquals(3, view.resizeMode)
+            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Lock"))
+            ComposeSemantics.waitFor(activity, "Unlock")
+            assertTrue(ComposeSemantics.of(activity).findByTextOrDescription("Rotate") == null)
+        }
+    }
+
+    /** The player view in the topmost window (the lecture's dialog). */
+    private fun playerView(): LecturePlayerView {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.reversed().firstNotNullOf { find(it as View) }
+    }
+
+    private fun find(view: View): LecturePlayerView? = view as? LecturePlayerView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+}

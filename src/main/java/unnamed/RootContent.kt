@@ -127,6 +127,10 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
                 navigator.navigate(DashboardScreen.INSTANCE)
             }
         }
+        // J30: a signed-in student the server holds to the app subscription stays on its screen (SubscriptionGate).
+        LaunchedEffect(session?.studentId, session?.isLoggedIn) {
+            if (session?.isLoggedIn == true) SubscriptionGate.hold(navigator, component.studentApi.get(), session)
+        }
         // A signed-in student gets the fee reminder (FeeReminderWorker, made by the app's worker factory).
         LaunchedEffect(session?.isLoggedIn) {
             if (session?.isLoggedIn == true) {

@@ -43,7 +43,7 @@ object SubscriptionPage {
         override fun calculateBottomPadding() = 0f
     }
 
-    /** The page; "Continue without paying" goes back from it on [navigator]. */
+    /** The page; "Continue without paying" goes back from it on [navigator], or on to the home when the page is alone. */
     @JvmStatic
     @Composable
     fun page(navigator: AppNavigator) {
@@ -57,7 +57,12 @@ object SubscriptionPage {
         LaunchedEffect(message) { payment.value = null }
         val statusState = remember(status) { SnapshotStateRef(status) }
         val paymentState = remember(payment) { SnapshotStateRef(payment) }
-        val onContinue = remember(navigator) { object : ClickHandler { override fun run(): Any = navigator.popBackStack() } }
+        // Back to where it was opened from; held at the start (SubscriptionGate, the page alone), on to the home.
+        val onContinue = remember(navigator) {
+            object : ClickHandler {
+                override fun run(): Any = navigator.popBackStack() || navigator.add(DashboardScreen.INSTANCE).also { navigator.removeAt(0) }
+            }
+        }
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f)) {
                 ComposableLambda(verifier, onContinue, statusState, paymentState, 2).invoke(NoPadding, pc0.of(currentComposer), 0)

@@ -2,28 +2,38 @@ package com.valretro.ramaskills
 
 import com.razorpay.Checkout
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * J30 from the start: a student with no subscription opens Subscription from the Profile tab and sees the paywall
- * with the server's fee; paying ends unpaid through the stand-in checkout, and only after the test's own approval
- * is the payment verified by the server, whose status then shows the subscription active.
+ * J30 from the start, on a seed copy where Maplecrest School requires the app subscription: a student with none is
+ * held on the paywall at sign-in and at the next start (no bars, no Continue); paying ends unpaid through the
+ * stand-in checkout, and only after the test's own approval is the payment verified by the server, whose status then
+ * shows the subscription active and lets the student on to the home.
  */
 class SubscriptionTest : ServerTest() {
     @Test
-    fun thePaywallIsPassedOnlyThroughCheckout() {
+    fun theGateHoldsTheStudentUntilThePaymentIsVerified() {
+        reseed { it.replaceFirst("\"appSubscriptionRequired\": false", "\"appSubscriptionRequired\": true") }
         launch { activity ->
-            signInStudent(activity, "Profile", "Subscription")
+            submitStudentSignIn(activity, "Maplecrest School", "9876500001", "pass123")
+            ComposeSemantics.waitFor(activity, "Unlock the Student App")
+        }
+        // Started again with the stored session: held again.
+        launch { activity ->
             ComposeSemantics.waitFor(activity, "Unlock the Student App")
             assertNotNull(ComposeSemantics.of(activity).findByText("₹100"))
+            assertNull(ComposeSemantics.of(activity).findByText("Profile"))
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Pay Now"))
             ComposeSemantics.waitFor(activity, "Payment cancelled")
-            assertNotNull(ComposeSemantics.of(activity).findByText("Unlock the Student App"))
+            assertNull(ComposeSemantics.of(activity).findByText("Continue without paying"))
 
             Checkout.approveNextPayment("pay_S1", server.keySecret("SCH001"))
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Pay Now"))
             ComposeSemantics.waitFor(activity, "Valid till ")
-            assertNotNull(ComposeSemantics.of(activity).findByText("Subscription active"))
+            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Continue without paying"))
+            ComposeSemantics.waitFor(activity, "Attendance")
+            assertNotNull(ComposeSemantics.of(activity).findByText("Profile"))
         }
     }
 }

@@ -30,11 +30,15 @@ object ComposeHelpers {
     @JvmStatic fun blockedIcon(): Icon = Icon(androidx.compose.material.icons.Icons.Filled.Lock)
 
     /** The "Remove" icon (ScreenContentLambda5 7): no path data in the tree; core Filled.Clear (a pick). */
-    /** The fee card's icon-button content (ScreenContentLambda4 kind 1, which nothing builds). The tree holds no body for it. */
-    @JvmField val ICON_BUTTON_CONTENT: Any = NoBodyContent("ComposeHelpers.ICON_BUTTON_CONTENT")
+    /** The fee card's icon-button content (ScreenContentLambda4 kind 1, FeeDueDialog): no icon in the tree; core Filled.Close, "Close". */
+    @JvmField val ICON_BUTTON_CONTENT: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.material3.Icon(Icons.Filled.Close, "Close")
+    }
 
-    /** The fee card's pay-button content (ScreenContentLambda4 kind 1, which nothing builds). The tree holds no body for it. */
-    @JvmField val PAY_BUTTON_CONTENT: Any = NoBodyContent("ComposeHelpers.PAY_BUTTON_CONTENT")
+    /** The fee card's pay-button content (ScreenContentLambda4 kind 1, FeeDueDialog): the tree's "Pay Now". */
+    @JvmField val PAY_BUTTON_CONTENT: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text("Pay Now")
+    }
 
     @JvmStatic fun getRemoveIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.Filled.Clear)
     /**

@@ -94,6 +94,7 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         }
         scaffold.i(pc0.of(currentComposer), 0)
         NotificationGate(activity)
+        FeeDueDialog.show(navigator, session)
         val top = navigator.lastOrNull()
         // An account the server refused (ErrorReporter): signed out, its message over the sign-in screen.
         val reporter = component.errorReporter.get()

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Click lambdas of ScreenContentLambda4's bodies. Kinds 3 and 4 (the sign-in form's tabs, over the
  * student-mode state): select the Student tab (true) or the Teacher tab (false); the tree holds no body
- * for them, this is their plainest form. The fee card's pay action (over onPayFees and onRetry) and the
- * month picker's year steps (kinds 0 and 1 over the picker state) belong to kinds nothing builds; the tree
- * holds no body for them: invoking one fails.
+ * for them, this is their plainest form. The fee card's pay action (kind 0 over its two actions: close, then
+ * pay; FeeDueDialog) runs both in turn. The month picker's year steps (kinds 0 and 1 over the picker state)
+ * belong to a kind nothing builds; the tree holds no body for them: invoking one fails.
  */
 public final class ScreenContentLambda11 implements Cleanup {
     public final int kind;
@@ -35,6 +35,12 @@ public final class ScreenContentLambda11 implements Cleanup {
         }
         if (stateClick && kind == 4) {
             ((androidx.compose.runtime.MutableState<Object>) first).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (!stateClick && kind == 0) {
+            // The fee card's pay button: closes the dialog, then pays (FeeDueDialog).
+            ((Cleanup) first).run();
+            ((Cleanup) second).run();
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("the tree holds no body for it");

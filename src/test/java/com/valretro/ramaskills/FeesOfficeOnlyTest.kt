@@ -9,6 +9,7 @@ class FeesOfficeOnlyTest : ServerTest() {
     fun aSchoolWithoutOnlinePaymentSendsTheStudentToTheOffice() {
         launch { activity ->
             submitStudentSignIn(activity, "Riverside Public School", "9876500005", "river789")
+            closeFeeDueDialog(activity)
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Fees"))
             ComposeSemantics.waitFor(activity, "Online payment isn't available for your school. Please pay at the school office.")
             assertNull(ComposeSemantics.of(activity).findByText("Pay Now"))

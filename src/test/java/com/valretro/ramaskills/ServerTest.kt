@@ -81,14 +81,18 @@ abstract class ServerTest {
     }
 
     /**
-     * From the start: chooses Maplecrest School and signs the seed's student Asha Verma in; the home's menu shows,
-     * and the texts [open] (a menu or tab title, then what the screens it opens show) are clicked in turn.
+     * From the start: chooses Maplecrest School and signs the seed's student Asha Verma in; the home's menu shows
+     * (once her dues dialog is closed), and the texts [open] (a menu or tab title, then what the screens it opens show) are clicked in turn.
      */
     protected fun signInStudent(activity: Activity, vararg open: String) {
         submitStudentSignIn(activity, "Maplecrest School", "9876500001", "pass123")
+        closeFeeDueDialog(activity)
         ComposeSemantics.waitFor(activity, "Attendance")
         clickInTurn(activity, open)
     }
+
+    /** Closes the "Fee Payment Due" dialog the home opens over itself while the server holds dues (FeeDueDialog). */
+    protected fun closeFeeDueDialog(activity: Activity) = ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Close"))
 
     private fun clickInTurn(activity: Activity, texts: Array<out String>) {
         for (text in texts) ComposeSemantics.click(ComposeSemantics.waitFor(activity, text))

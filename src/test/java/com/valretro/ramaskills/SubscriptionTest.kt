@@ -32,8 +32,8 @@ class SubscriptionTest : ServerTest() {
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Pay Now"))
             ComposeSemantics.waitFor(activity, "Valid till ")
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Continue without paying"))
-            ComposeSemantics.waitFor(activity, "Attendance")
-            assertNotNull(ComposeSemantics.of(activity).findByText("Profile"))
+            // The home, which opens the student's dues over it.
+            ComposeSemantics.waitFor(activity, "Fee Payment Due")
         }
     }
 }

@@ -92,6 +92,8 @@ object MainTabs {
     /** A teacher's other screens (the scaffold's titles), each opened from the profile tab. */
     private val teacherEntries = listOf<Pair<String, Any>>(
         "Marks" to MarksScreen.INSTANCE,
+        "Syllabus" to SyllabusScreen.INSTANCE,
+        "Notifications" to CardScreen.INSTANCE,
         "Student Queries" to PickerScreen.INSTANCE,
         "My Attendance" to SelfAttendance.INSTANCE,
         "My Salary" to SalaryScreen.INSTANCE,

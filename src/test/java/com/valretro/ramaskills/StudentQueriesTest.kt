@@ -19,10 +19,10 @@ class StudentQueriesTest : ServerTest() {
         launch { activity ->
             signInTeacher(activity, "Profile")
             ComposeSemantics.waitFor(activity, "Logout Session")
-            val entries = listOf("Marks", "My Attendance", "My Salary", "Profile Verification", "Course Manager",
+            val entries = listOf("Marks", "Syllabus", "Notifications", "My Attendance", "My Salary", "Profile Verification", "Course Manager",
                 "Help & Complaints", "Rules & Regulations", "More Apps by Examplesoft")
             for (entry in entries) assertNotNull(entry, ComposeSemantics.of(activity).findByText(entry))
-            assertNull(ComposeSemantics.of(activity).findByText("Syllabus"))
+            assertNull(ComposeSemantics.of(activity).findByText("My Certificates"))
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Student Queries"))
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Homework doubt"))
             ComposeSemantics.waitFor(activity, "Question 7 of exercise 4.2 is unclear.")

@@ -121,6 +121,7 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
                 rootState.versionChecked = true
             }
         }
+        FeeDueDialog.show(navigator, session)
         val top = navigator.lastOrNull()
         // An account the server refused (ErrorReporter): signed out, its message over the sign-in screen.
         val reporter = component.errorReporter.get()
@@ -158,6 +159,10 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         val studentAccounts = remember { StudentAccounts(activity) }
         LaunchedEffect(session?.isLoggedIn, session?.studentId) {
             if (session?.isLoggedIn == true) studentAccounts.remember(session.schoolId, session.studentId)
+        }
+        // J30: a signed-in student the server holds to the app subscription stays on its screen (SubscriptionGate).
+        LaunchedEffect(session?.studentId, session?.isLoggedIn) {
+            if (session?.isLoggedIn == true) SubscriptionGate.hold(navigator, component.studentApi.get(), session)
         }
         // A signed-in student gets the fee reminder (FeeReminderWorker, made by the app's worker factory).
         LaunchedEffect(session?.isLoggedIn) {

@@ -18,6 +18,7 @@ class SchoolAdsTest : ServerTest() {
         reseed { it.replace("\"ads\": []", "\"ads\": [$APP_OPEN, $BANNER, $NATIVE, $INTERSTITIAL]") }
         launch { activity ->
             submitStudentSignIn(activity, "Maplecrest School", "9876500001", "pass123")
+            closeFeeDueDialog(activity)
             ComposeSemantics.waitFor(activity, "Annual Day on 5 February")
             ComposeSemantics.of(activity).requireText("Parents are welcome from 5 pm")
             assertTrue(eventually { server.adEventCount("AD003", "impression") == 1 })

@@ -278,6 +278,10 @@ public final class SchoolServer {
             socket.handle(ex);
             return;
         }
+        if (path.startsWith("/youtubei/v1/")) {
+            videoHost(ex, path.substring("/youtubei/v1/".length()));
+            return;
+        }
         if (path.startsWith("/uploads/") && ex.getRequestMethod().equals("GET")) {
             byte[] image;
             synchronized (this) {
@@ -3356,6 +3360,103 @@ public final class SchoolServer {
         JsonObject q = teacherQuery(r);
         q.addProperty("status", r.bneed("status"));
         return res("Status updated", queryDto(q));
+    }
+
+    // ───────────────────────────── video host ─────────────────────────────
+    // The video host the app's video-link extractor calls (its client API, /youtubei/v1/...), which the app reaches
+    // here when the setting rsms.videoHost names this server. It holds the seed's "hostVideos": for one of them a
+    // player request is answered with a player response whose streaming data lists the video's formats, each a direct
+    // URL of a file this server ships (served at /uploads/); any other id gets the host's "unavailable" answer.
+
+    private void videoHost(HttpExchange ex, String call) throws IOException {
+        Req r;
+        try {
+            r = parse(ex);
+        } catch (HttpError e) {
+            r = new Req();
+        }
+        JsonObject out;
+        synchronized (this) {
+            switch (call) {
+                case "visitor_id": {
+                    JsonObject context = new JsonObject();
+                    context.addProperty("visitorData", "V" + Long.toHexString(random.nextLong()));
+                    out = new JsonObject();
+                    out.add("responseContext", context);
+                    break;
+                }
+                case "reel/reel_item_watch": {
+                    JsonObject request = r.body != null && r.body.has("playerRequest") ? r.body.getAsJsonObject("playerRequest") : new JsonObject();
+                    out = new JsonObject();
+                    out.add("playerResponse", playerResponse(r.q("id") != null ? r.q("id") : str(request, "videoId")));
+                    break;
+                }
+                case "player":
+                    out = playerResponse(r.body != null ? str(r.body, "videoId") : null);
+                    break;
+                case "next": {
+                    JsonObject endpoint = new JsonObject();
+                    endpoint.addProperty("videoId", r.body != null ? str(r.body, "videoId") : null);
+                    out = new JsonObject();
+                    out.add("currentVideoEndpoint", endpoint);
+                    out.add("contents", new JsonObject());
+                    break;
+                }
+                default:
+                    out = null;
+            }
+        }
+        byte[] bytes = out == null ? new byte[0] : GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** The player response for a held video (its details and formats), else the host's "unavailable" status. */
+    private JsonObject playerResponse(String videoId) {
+        JsonObject video = null;
+        if (db.has("hostVideos")) {
+            for (JsonElement e : arr("hostVideos")) {
+                if (e.getAsJsonObject().get("videoId").getAsString().equals(videoId)) {
+                    video = e.getAsJsonObject();
+                }
+            }
+        }
+        JsonObject status = new JsonObject();
+        JsonObject response = new JsonObject();
+        response.add("playabilityStatus", status);
+        if (video == null) {
+            status.addProperty("status", "ERROR");
+            status.addProperty("reason", "This video is unavailable");
+            return response;
+        }
+        status.addProperty("status", "OK");
+        JsonObject details = new JsonObject();
+        details.addProperty("videoId", videoId);
+        details.addProperty("title", str(video, "title"));
+        details.addProperty("author", str(video, "author"));
+        details.addProperty("lengthSeconds", str(video, "lengthSeconds"));
+        JsonObject thumbnail = new JsonObject();
+        thumbnail.add("thumbnails", new JsonArray());
+        details.add("thumbnail", thumbnail);
+        response.add("videoDetails", details);
+        JsonArray formats = new JsonArray();
+        for (JsonElement e : video.getAsJsonArray("formats")) {
+            JsonObject f = e.getAsJsonObject().deepCopy();
+            String file = str(f, "file");
+            f.remove("file");
+            uploads.computeIfAbsent(file, SchoolServer::shippedFile);
+            f.addProperty("url", baseUrl() + "uploads/" + file);
+            f.addProperty("contentLength", String.valueOf(uploads.get(file).length));
+            formats.add(f);
+        }
+        JsonObject streaming = new JsonObject();
+        streaming.add("formats", formats);
+        streaming.add("adaptiveFormats", new JsonArray());
+        response.add("streamingData", streaming);
+        return response;
     }
 
     /** Runs the server until killed: java standin.server.SchoolServer [port]. */

@@ -87,8 +87,8 @@ public final class AppHelpers {
         throw new ParserException(input.length() <= 1024 ? errorMsg + " inside of \"" + input + "\"" : errorMsg);
     }
 
-    /** The video-link extractor's JSON parse of a response text. The tree holds no body for it; nothing builds its one user's kind. */
+    /** The video-link extractor's JSON parse of a response text. */
     public static JsonObject parseJson(String text) {
-        throw new UnsupportedOperationException("AppHelpers.parseJson: no body in the tree");
+        return ExtractorJson.parse(text);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A client (name, version) of the video-link extractor, with its session data once fetched. The tree holds no body for it; only CoursesCallback's video-link kind (which nothing in the tree builds) uses it. */
+/** A client (name, version) of the video-link extractor, with its session data once fetched. */
 public final class ClientInfo {
     public final String name;
     public final String version;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A device (a number, form factor, make, model, OS name, OS version) of the video-link extractor. The tree holds no body for it; only CoursesCallback's video-link kind (which nothing in the tree builds) uses it. */
+/** A device (a number, form factor, make, model, OS name, OS version) of the video-link extractor. */
 public final class DeviceInfo {
     /** media3's Util.SDK_INT under the holder name Period.equals reads it from. */
     public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;

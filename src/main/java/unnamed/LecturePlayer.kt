@@ -47,26 +47,34 @@ import kotlinx.coroutines.cancel
 
 /**
  * A lecture's player (J31): the tree names its parts but holds no body for them. ActionContinuation kind 12 opens
- * the lecture's URL in it (a non-YouTube URL, such as an uploaded file, goes straight into the player and plays);
+ * the lecture's URL in it (a non-YouTube URL, such as an uploaded file, goes straight into the player and plays;
+ * a video-host link goes through the extractor, SessionSyncCoroutine kind 5, whose streams play in the same player);
  * the player is androidx.media3's ExoPlayer; the page shows it under VideoPlayerOverlay (mode 0), whose controls
  * act on this controller: play/pause, seek, lock (hides the other controls), the aspect (FormState's resize option,
  * which CompositeFunction kind 2 sets on the player view) and rotate (the activity's requested orientation).
  */
-class LecturePlayerState(private val activity: Activity?, context: Context) : EmbeddedVideoState(), BlinkController {
+class LecturePlayerState(private val activity: Activity?, context: Context) : EmbeddedVideoState(), BlinkController, SyncVideoOwner {
     @JvmField val video = ExoVideoPlayer(context)
+    /** A video-host link's streams (SessionSyncCoroutine kind 5) go into the same ExoPlayer. */
+    private val hostPlayer = ExoSyncPlayer(video.exo)
     @JvmField val resizeOption = mutableStateOf(AspectRatioMode.Fit)
     @JvmField val locked = mutableStateOf(false)
     @JvmField val landscape = mutableStateOf(false)
 
     init {
         state = MutableStateHolder.of(ValidationState(false, false, false, 0L, 0L, 0L, 1f, null))
-        player = video
-        // A failed load (such as the YouTube extraction the tree leaves out) shows as the player's error.
+        (this as EmbeddedVideoState).player = video
+        // A failed load shows as the player's error.
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + CoroutineExceptionHandler { _, e -> publish(e.toString()) })
         video.exo.addListener(object : Player.Listener {
             override fun onEvents(player: Player, events: Player.Events) = refresh()
         })
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override val uiState: SyncState get() = state.flow as SyncState
+
+    override val player: SyncExoPlayer get() = hostPlayer
 
     /** Opens [url] through ActionContinuation kind 12. */
     fun open(url: String) {
@@ -137,6 +145,35 @@ class ExoVideoPlayer(context: Context) : VideoPlayer, MediaPlayerHandle {
     }
 
     override fun play() = exo.play()
+}
+
+/** The ExoPlayer as SessionSyncCoroutine kinds 4 and 5 call it (R8's letters of its members). */
+class ExoSyncPlayer(private val exo: ExoPlayer) : SyncExoPlayer {
+    /** The playback info kind 4 reads while an ad plays: loading period, playing period, buffered position (us). */
+    override val g0: SyncPlaybackInfo get() = object : SyncPlaybackInfo {
+        override val k: Any = exo.currentPeriodIndex
+        override val b: Any? = exo.currentPeriodIndex
+        override val q: Long = androidx.media3.common.util.Util.msToUs(exo.bufferedPosition)
+    }
+
+    /** verifyApplicationThread: ExoPlayer checks it on each call. */
+    override fun T() {}
+
+    override fun i(): Long = exo.currentPosition
+
+    override fun u(): Boolean = exo.isPlayingAd
+
+    override fun n(): Long = exo.duration
+
+    override fun d(): Long = exo.contentBufferedPosition
+
+    override fun I(sources: List<*>) = exo.setMediaSources(sources.map { (it as SyncMediaSource).source })
+
+    override fun y() = exo.prepare()
+
+    override fun K(playWhenReady: Boolean) {
+        exo.playWhenReady = playWhenReady
+    }
 }
 
 /** The player view CompositeFunction kind 2 configures: a surface the player draws into, and its resize mode. */

@@ -4,9 +4,9 @@ package unnamed;
 public abstract class Message {
     public abstract BoundsRect getBounds();
 
-    /** The video-link extractor's JSON text of an object (R8 kept it on this holder). The tree holds no body for it; nothing builds its one user's kind. */
+    /** The video-link extractor's JSON text of an object (R8 kept it on this holder). */
     public static String toJson(JsonObject object) {
-        throw new UnsupportedOperationException("Message.toJson: no body in the tree");
+        return ExtractorJson.write(object);
     }
 
     /** observeReads(node, block) on a modifier node, as ClickableNode calls it; the tree has no body for it. */

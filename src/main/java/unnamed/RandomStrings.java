@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.Random;
 
-/** A random text of the given length for the video-link extractor's nonces. The tree holds no body for it; only CoursesCallback's video-link kind (which nothing in the tree builds) uses it. */
+/** A random text of the given length (letters, digits, '-' and '_') for the video-link extractor's nonces. */
 public final class RandomStrings {
+    private static final String ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_";
+
     private RandomStrings() {
     }
 
     public static String generate(int length, Random random) {
-        throw new UnsupportedOperationException("RandomStrings.generate: no body in the tree");
+        StringBuilder text = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
+            text.append(ALPHABET.charAt(random.nextInt(ALPHABET.length())));
+        }
+        return text.toString();
     }
 }

@@ -118,8 +118,9 @@ class SyncCollector(private val kind: Int, @Suppress("UNUSED_PARAMETER") owner: 
 
 /*
  * Owners and records of the kinds nothing in the tree builds (0, 3, 4, 6-17, 20, 21, 23-26, 28, 29; and
- * 1/2, built only by ViewModelAction, which no screen of the start reaches; 5 and 19, built only by
- * ActionContinuation's unbuilt kinds 12/15; 18, see NOTES). The tree has no class carrying these members:
+ * 1/2, built only by ViewModelAction, which no screen of the start reaches; 19, built only by
+ * ActionContinuation's unbuilt kind 15; 18, see NOTES; kind 5 is built by kind 12 for a lecture's
+ * video-host link and runs on the lecture player, LecturePlayerState, which implements SyncVideoOwner). The tree has no class carrying these members:
  * they are interfaces with just the members the kind reads, and blocks/collectors the kind builds are
  * classes with no body (the tree has none). Nothing implements the interfaces.
  */
@@ -369,7 +370,7 @@ object SyncNothing {
     @JvmStatic fun c(): Nothing = throw IllegalStateException("a SharedFlow's collect returned")
 }
 
-/* Kinds 4 and 5 (a video player: position polling, YouTube stream playback; media3 is not on the class path). */
+/* Kinds 4 and 5 (a video player: position polling, YouTube stream playback on media3's ExoPlayer). */
 
 /** Kinds 4/5's owner. */
 interface SyncVideoOwner {
@@ -410,31 +411,70 @@ interface SyncStreamUrls {
     val audioUrl: String?
 }
 
-/** Kind 4/5's media source type and the media3 pieces kind 5 builds: no body in the tree. */
-interface SyncMediaSource
+/** Kind 4/5's media source type and the media3 pieces kind 5 builds (R8's letters): its media3 source. */
+interface SyncMediaSource {
+    val source: androidx.media3.exoplayer.source.MediaSource
+}
 
+/** media3's DefaultHttpDataSource.Factory: e the user agent, c whether redirects may change the protocol. */
 class SyncHttpFactory(@Suppress("UNUSED_PARAMETER") kind: Int) {
     @JvmField var e: String? = null
     @JvmField var c: Boolean = false
 }
 
-class SyncMediaPart(vararg args: Any?)
-
-class SyncMediaSourceImpl(vararg args: Any?) : SyncMediaSource
-
-object SyncMediaItems {
-    @JvmStatic fun a(@Suppress("UNUSED_PARAMETER") uri: String): Any? = throw UnsupportedOperationException("no body in the tree")
-
-    @JvmField val a: Any? = null
-
-    @JvmStatic fun T(@Suppress("UNUSED_PARAMETER") value: Long): Long = throw UnsupportedOperationException("no body in the tree")
+/** A media3 part kind 5 builds: nr0() the default extractors, n5(22, them) their supplier, n00(n) the load error policy with n retries. */
+class SyncMediaPart(vararg args: Any?) {
+    @JvmField val args: Array<out Any?> = args
 }
 
-/** A suspend block with no body in the tree (kind 5's ExtractionTask, kind 15's dy2, kind 13's cx, kind 14's k50/cf4). */
+/**
+ * up3(item, http, extractors, drm, policy, interval, false): media3's progressive source of the item over HTTP;
+ * ds2(video, audio): the two played together (a merging source).
+ */
+class SyncMediaSourceImpl(vararg args: Any?) : SyncMediaSource {
+    override val source: androidx.media3.exoplayer.source.MediaSource = if (args.size == 2) {
+        androidx.media3.exoplayer.source.MergingMediaSource((args[0] as SyncMediaSource).source, (args[1] as SyncMediaSource).source)
+    } else {
+        val http = args[1] as SyncHttpFactory
+        val dataSource = androidx.media3.datasource.DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(http.c)
+        http.e?.let { dataSource.setUserAgent(it) }
+        val retries = (args[4] as SyncMediaPart).args.firstOrNull() as Int
+        androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(dataSource, androidx.media3.extractor.DefaultExtractorsFactory())
+            .setLoadErrorHandlingPolicy(androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy(retries))
+            .setContinueLoadingCheckIntervalBytes(args[5] as Int)
+            .createMediaSource(args[0] as androidx.media3.common.MediaItem)
+    }
+}
+
+object SyncMediaItems {
+    /** MediaItem.fromUri(uri). */
+    @JvmStatic fun a(uri: String): Any? = androidx.media3.common.MediaItem.fromUri(uri)
+
+    /** The DRM session manager of a source with no DRM. */
+    @JvmField val a: Any? = androidx.media3.exoplayer.drm.DrmSessionManager.DRM_UNSUPPORTED
+
+    /** Util.usToMs. */
+    @JvmStatic fun T(value: Long): Long = androidx.media3.common.util.Util.usToMs(value)
+}
+
+/**
+ * A suspend block (kind 5's ExtractionTask, kind 15's dy2, kind 13's cx, kind 14's k50/cf4). ExtractionTask(url, null, 11)
+ * is the video-link extractor, CoursesCallback's kind 11: its video and audio URLs; the others have no body in the tree.
+ */
 class SyncBlock(vararg args: Any?) : suspend (Any?) -> Any? {
     private val kind = args.lastOrNull()
+    private val first = args.firstOrNull()
 
-    override suspend fun invoke(p: Any?): Any? = throw UnsupportedOperationException("block kind $kind: no body in the tree")
+    override suspend fun invoke(p: Any?): Any? {
+        if (kind == 11) {
+            val urls = CoursesCallback(first, null, 11).invokeSuspend(Unit) as PlaybackUrls
+            return object : SyncStreamUrls {
+                override val videoUrl: String = urls.videoUrl
+                override val audioUrl: String? = urls.audioUrl
+            }
+        }
+        throw UnsupportedOperationException("block kind $kind: no body in the tree")
+    }
 }
 
 /** The player UI state's copy with the fields kinds 4/5 change (value5 is the buffered position). */

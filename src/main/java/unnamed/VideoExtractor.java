@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The video-link extractor's state for one link (service, link, responses, streams). The tree holds no body for it; only CoursesCallback's video-link kind (which nothing in the tree builds) uses it. */
+/** The video-link extractor's state for one link (service, link, responses, streams). */
 public final class VideoExtractor {
     public final VideoService service;
     public final LinkHandler linkHandler;
@@ -22,7 +22,8 @@ public final class VideoExtractor {
         this.linkHandler = linkHandler;
     }
 
+    /** A player response is invalid when it is missing or describes another video than [videoId]. */
     public static boolean isPlayerResponseInvalid(JsonObject response, String videoId) {
-        throw new UnsupportedOperationException("VideoExtractor.isPlayerResponseInvalid: no body in the tree");
+        return response == null || !videoId.equals(response.getObject("videoDetails").getString("videoId", null));
     }
 }

@@ -39,6 +39,7 @@ public class RsmsConsole {
         standin.server.SchoolServer server = new standin.server.SchoolServer(0);
         server.start();
         System.setProperty("rsms.baseUrl", server.baseUrl());
+        System.setProperty("rsms.videoHost", server.baseUrl());
         try {
             run();
         } finally {

@@ -46,6 +46,8 @@ abstract class ServerTest {
         server = SchoolServer(0, clock, null)
         server.start()
         System.setProperty("rsms.baseUrl", server.baseUrl())
+        // The video-link extractor's host is the stand-in too (DownloaderImpl.HOST_PROPERTY).
+        System.setProperty("rsms.videoHost", server.baseUrl())
         NoInfiniteAnimations.install()
         // The user allows notifications (the app's gate, J7, covers it until then: NotificationGateTest).
         if (allowNotifications) org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)

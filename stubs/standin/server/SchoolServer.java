@@ -1138,6 +1138,10 @@ public final class SchoolServer {
         if (p.equals("/api/app/intro-slides") && r.method.equals("GET")) {
             return introSlides(r.q("schoolId"));
         }
+        // ── the maker's other apps ("More Apps", J11) ──
+        if (p.equals("/api/app/family-apps") && r.method.equals("GET")) {
+            return res("Family apps fetched", arr("familyApps"));
+        }
         if (p.equals("/api/attendance/history") && r.method.equals("GET")) {
             checkAccount(r);
             return attendanceHistory(r);

@@ -52,6 +52,10 @@ abstract class ComponentGraph(app: Application) {
     @JvmField val onboarding: Provider<OnboardingRepository> = DoubleCheck.provider(Provider {
         OnboardingRepository(NetworkClients.retrofit(baseUrl(), network.get()).create(OnboardingApi::class.java))
     })
+    /** The maker's other apps ("More Apps", FamilyAppsApi). */
+    @JvmField val familyAppsApi: Provider<FamilyAppsApi> = DoubleCheck.provider(Provider {
+        NetworkClients.retrofit(baseUrl(), network.get()).create(FamilyAppsApi::class.java)
+    })
     @JvmField val marksApi = teacherApi
     @JvmField val fallbackApi = teacherApi
     @JvmField val sessionData: Provider<StudentPreferenceKeys> = DoubleCheck.provider(Provider {

@@ -175,6 +175,10 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
             if (top == HomeworkScreen.INSTANCE && !isTeacher && session?.isLoggedIn == true) homework.load(session)
             if (top == HomeworkScreen.INSTANCE && isTeacher && teacher != null) homework.load(component.teacherApi.get(), teacher)
         }
+        // J11: the maker's other apps are loaded when "More Apps" opens.
+        LaunchedEffect(top) {
+            if (top == MoreAppsScreen.INSTANCE) OtherApps.load(activity, component.familyAppsApi.get())
+        }
         LaunchedEffect(destination, top) {
             val route = when (destination) {
                 "fees" -> FeesScreen.INSTANCE

@@ -1,12 +1,9 @@
 package com.valretro.ramaskills
 
 import android.content.pm.ActivityInfo
-import android.view.View
-import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import unnamed.LecturePlayerView
 
 /**
  * J31's player from the start: a student's lecture uploaded as a file (the server's /uploads/) opens in the player
@@ -33,14 +30,4 @@ class LecturePlayerTest : ServerTest() {
             assertTrue(ComposeSemantics.of(activity).findByTextOrDescription("Rotate") == null)
         }
     }
-
-    /** The player view in the topmost window (the lecture's dialog). */
-    private fun playerView(): LecturePlayerView {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        return views.reversed().firstNotNullOf { find(it as View) }
-    }
-
-    private fun find(view: View): LecturePlayerView? = view as? LecturePlayerView
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 }

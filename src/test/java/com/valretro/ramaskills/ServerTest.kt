@@ -3,6 +3,8 @@ package com.valretro.ramaskills
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -18,6 +20,7 @@ import java.time.Clock
 import standin.server.SchoolServer
 import unnamed.ComponentGraph
 import unnamed.GeneratedComponentManager
+import unnamed.LecturePlayerView
 import unnamed.ResourceProvider
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
@@ -151,4 +154,14 @@ abstract class ServerTest {
         ComposeSemantics.waitFor(activity, "Mark Attendance")
         clickInTurn(activity, open)
     }
+
+    /** The player view in the topmost window (the lecture's dialog). */
+    protected fun playerView(): LecturePlayerView {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.reversed().firstNotNullOf { find(it as View) }
+    }
+
+    private fun find(view: View): LecturePlayerView? = view as? LecturePlayerView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 }

@@ -1,10 +1,7 @@
 package com.valretro.ramaskills
 
-import android.view.View
-import android.view.ViewGroup
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import unnamed.LecturePlayerView
 
 /**
  * J31's video-host lecture from the start: a student's lecture whose link is a video-host link goes through the app's
@@ -22,14 +19,4 @@ class VideoHostLectureTest : ServerTest() {
             ComposeSemantics.waitFor(activity, "0:01")
         }
     }
-
-    /** The player view in the topmost window (the lecture's dialog). */
-    private fun playerView(): LecturePlayerView {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        return views.reversed().firstNotNullOf { find(it as View) }
-    }
-
-    private fun find(view: View): LecturePlayerView? = view as? LecturePlayerView
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 }

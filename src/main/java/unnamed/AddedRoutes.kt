@@ -7,7 +7,7 @@ package unnamed
 object AddedRoutes {
     @JvmStatic
     fun register(builder: RouteGraphBuilder) {
-        builder.addEntry(FeeDetailsScreen.INSTANCE, ComposableBlock(-1497045201, FeeDetailsContent(), false))
-        builder.addEntry(AppSettingsScreen.INSTANCE, ComposableBlock(1206046790, SettingsContent(), false))
+        builder.addEntry(FeeDetailsScreen.INSTANCE, ComposableBlock(-1497045201, AddedRouteContent(0), false))
+        builder.addEntry(AppSettingsScreen.INSTANCE, ComposableBlock(1206046790, AddedRouteContent(1), false))
     }
 }

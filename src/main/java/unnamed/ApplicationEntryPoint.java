@@ -99,6 +99,8 @@ public final class ApplicationEntryPoint extends ComponentGraph implements Appli
         keys.add(LoginViewModel.class);
         keys.add(ComplaintsRepository.class);
         keys.add(StateOwner.class);
+        keys.add(DashboardProfileViewModel.class);
+        keys.add(EditProfileViewModel.class);
         return Collections.unmodifiableSet(keys);
     }
 
@@ -115,6 +117,9 @@ public final class ApplicationEntryPoint extends ComponentGraph implements Appli
         providers.put(StudentDetailsViewModel.class, () -> new StudentDetailsViewModel(teacherApi.get(), scheduler.get()));
         // The homework submissions' view model (the code's LoginViewModel), which no case builds either.
         providers.put(LoginViewModel.class, () -> new LoginViewModel(teacherApi.get(), scheduler.get()));
+        // The student dashboard's profile and edit-profile view models, which no case builds: over the session stores.
+        providers.put(DashboardProfileViewModel.class, () -> new DashboardProfileViewModel(sessionData.get(), scheduler.get()));
+        providers.put(EditProfileViewModel.class, () -> new EditProfileViewModel(sessionData.get()));
         // The complaints view model, which no case builds: the signed-in user the page hands in the saved state.
         providers.put(ComplaintsRepository.class, () -> ComplaintsRepository.of(handle, studentApi.get(), teacherApi.get()));
         // The review page's view model (ReviewViewModel under ComposeLambda kind 22's name), which no case builds.

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A merged one-argument lambda class (cast to the merged ValueCallback): kind 7 is the restore side of
  * Navigation 3's back-stack saver in AppHelpers.kt's StudentDashboardScreen, kind 9 the screen's fee
- * action over its fee view model and offline block. The tree holds no body for either.
+ * action over its fee view model and offline block. The tree holds no body for either: kind 7 is
+ * DashboardHome.restoreBackStack; kind 9 is not written.
  */
 public final class BoundLambda extends ValueCallback {
     public final Object first;
@@ -17,6 +18,9 @@ public final class BoundLambda extends ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("the tree holds no body for it");
+        if (kind != 7) {
+            throw new IllegalStateException("the tree holds no body for it");
+        }
+        return DashboardHome.restoreBackStack(value);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A navigation action of AppHelpers.kt's StudentDashboardScreen that also reads the screen's refresh flag
- * (kind 0): captures only. The tree holds no body for it; nothing calls the screen.
+ * (kind 0): captures only. The tree holds no body for it; nothing on the dashboard runs it.
  */
 public final class ConditionalNavLambda implements Callback {
     public final boolean flag;

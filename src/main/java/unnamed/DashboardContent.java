@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content of AppHelpers.kt's StudentDashboardScreen (the composable lambda it provides the dashboard
- * actions around): its captures only. The tree holds no body for it; nothing calls the screen.
+ * actions around). The tree holds no body for it: DashboardHome.content draws it.
  */
 public final class DashboardContent implements Function2 {
     public final Object navController;
@@ -63,6 +63,7 @@ public final class DashboardContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("the tree holds no body for it");
+        DashboardHome.content(this, pc0.of(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

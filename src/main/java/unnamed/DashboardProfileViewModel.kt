@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
  * The profile view model AppHelpers.kt's StudentDashboardScreen reads (it names it ProfileRepository, a
  * name the tree gives the skill-course view model): the student session store ([profileStore], whose
  * profile is the signed-in student) and the teacher session store ([sessionStore], whose session is the
- * signed-in teacher). The view-model registry does not build it; nothing calls the screen.
+ * signed-in teacher). The app component builds it for the view-model factory.
  */
 class DashboardProfileViewModel(
     @JvmField val profileStore: SessionData,

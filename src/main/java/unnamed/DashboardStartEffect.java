@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The start effect of AppHelpers.kt's StudentDashboardScreen (its LaunchedEffect(Unit) block, cast to
- * the merged SuspendBlock class): its captures only. The tree holds no body for it; nothing calls the
- * screen.
+ * the merged SuspendBlock class). The tree holds no body for it; in its plainest form it loads what the
+ * dashboard shows: the profile's name and image into the edit-profile view model and, with refreshOnStart,
+ * the student's fees again.
  */
 public final class DashboardStartEffect extends SuspendBlock {
     public final Object context;
@@ -36,6 +37,10 @@ public final class DashboardStartEffect extends SuspendBlock {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("the tree holds no body for it");
+        ((EditProfileViewModel) editProfileViewModel).load();
+        if (refreshOnStart) {
+            ((FeePaymentViewModel) feeViewModel).reload();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A value action with no captures: kind 29 is AppHelpers.kt's StudentDashboardScreen's link action (cast to
- * ValueCallback there). The tree holds no body for it; nothing calls the screen.
+ * ValueCallback there). The tree holds no body for it; nothing on the dashboard runs it.
  */
 public final class IndexedCallback extends ValueCallback {
     public IndexedCallback(int kind) {

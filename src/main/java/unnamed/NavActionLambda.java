@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The navigation actions of AppHelpers.kt's StudentDashboardScreen built by kinds 0, 2, 8 and 14 of another
- * merged lambda over the dashboard's navigator: captures only. The tree holds no body for them; nothing
- * calls the screen.
+ * merged lambda over the dashboard's navigator. The tree holds no body for them: kind 14, the homework tile's,
+ * puts the homework route on the dashboard's back stack; the others lead to routes the graph does not have.
  */
 public final class NavActionLambda implements Callback {
     public final Navigator navigator;
@@ -16,6 +16,10 @@ public final class NavActionLambda implements Callback {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("the tree holds no body for it");
+        if (kind != 14) {
+            throw new IllegalStateException("the tree holds no body for it");
+        }
+        navigator.navigate(HomeworkScreen.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

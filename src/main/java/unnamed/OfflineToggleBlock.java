@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A suspend block of AppHelpers.kt's StudentDashboardScreen over its context action (cast to the merged
- * SuspendBlock class; kind 0): its captures only. The tree holds no body for it; nothing calls the screen.
+ * SuspendBlock class; kind 0): its captures only. The tree holds no body for it; nothing on the dashboard runs it.
  */
 public final class OfflineToggleBlock extends SuspendBlock {
     public final Object action;

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The profile action of AppHelpers.kt's StudentDashboardScreen (kind 1 over its profile view model, cast to
- * the merged SuspendBlock class): its captures only. The tree holds no body for it; nothing calls the
- * screen.
+ * the merged SuspendBlock class): its captures only. The tree holds no body for it; nothing on the
+ * dashboard runs it.
  */
 public final class ProfileLambda extends SuspendBlock {
     public final DashboardProfileViewModel viewModel;

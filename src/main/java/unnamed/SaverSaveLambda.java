@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A merged lambda class; kind 7 is the save side of Navigation 3's back-stack saver in AppHelpers.kt's
- * StudentDashboardScreen (saver scope and back stack in, saveable out). The tree holds no body for it.
+ * StudentDashboardScreen (saver scope and back stack in, saveable out): DashboardHome.saveBackStack.
  */
 public final class SaverSaveLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -19,6 +19,9 @@ public final class SaverSaveLambda implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object scope, Object value) {
-        throw new IllegalStateException("the tree holds no body for it");
+        if (kind != 7) {
+            throw new IllegalStateException("the tree holds no body for it");
+        }
+        return DashboardHome.saveBackStack(value);
     }
 }

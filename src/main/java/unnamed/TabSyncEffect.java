@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The effect of AppHelpers.kt's StudentDashboardScreen keyed on navigateHome and the back stack (cast to
- * the merged SuspendBlock class): its captures only. The tree holds no body for it; nothing calls the
- * screen.
+ * the merged SuspendBlock class). The tree holds no body for it; in its plainest form, navigateHome takes the
+ * dashboard's back stack back to its home.
  */
 public final class TabSyncEffect extends SuspendBlock {
     public final boolean navigateHome;
@@ -24,6 +24,10 @@ public final class TabSyncEffect extends SuspendBlock {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("the tree holds no body for it");
+        java.util.List<?> stack = (java.util.List<?>) navController;
+        while (navigateHome && stack.size() > 1) {
+            stack.remove(stack.size() - 1);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,15 +11,22 @@ import java.time.LocalDate
 /**
  * The home route's content (PreviewLoadingContent): for a teacher, the greeting header (ClassSummaryContent
  * variant 1: today's date, the teacher's name, "Here's your class at a glance.") over the menu; for a student
- * the menu alone, as before. The teacher session holds one class, so the header's class picker (shown only for
- * more than one class) has nothing to offer.
+ * the student dashboard (AppHelpers.kt's StudentDashboardScreen, J15) with the school's name, its back stack
+ * kept at its home and its fees refreshed at each start. The teacher session holds one class, so the header's
+ * class picker (shown only for more than one class) has nothing to offer.
  */
 object TeacherHome {
     @JvmStatic
     @Composable
     fun content(isTeacher: Boolean, callbacks: MenuBarState) {
+        if (!isTeacher) {
+            val component = (LocalContext.current.applicationContext as GeneratedComponentManager).provide() as ComponentGraph
+            val student = component.sessionData.get().dataFlow.collectAsState(null).value
+            StudentDashboardScreen(true, false, true, student?.schoolName.orEmpty(), pc0.of(currentComposer), 0)
+            return
+        }
         Column {
-            if (isTeacher) header()
+            header()
             HomeMenuItems.drawMenuBar(isTeacher, callbacks, unnamed.Modifier.Companion, pc0.of(currentComposer), 0)
         }
     }

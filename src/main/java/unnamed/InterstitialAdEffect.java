@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The scaffold's interstitial-ad effect, restarted when the screen or the interstitial unit changes: with an
+ * The scaffold's interstitial-ad effect, restarted when the screen changes: with an
  * interstitial ad at hand (loadedFlag) each screen opened is counted (screenCount), and every
  * {@link #SCREENS_BETWEEN}th one sets overlayFlag, which draws the ad over the app until it is closed or clicked.
  * The tree holds no body for it; the count between ads is a pick.

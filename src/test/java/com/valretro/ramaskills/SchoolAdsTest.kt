@@ -10,7 +10,7 @@ import org.robolectric.Shadows
  * J9 from the start: the school's own ads from its server. A signed-in student's home opens with the app-open ad
  * (its impression counted by the server) until "Close"; the homework list shows the banner above the homework and
  * the native ad after the first card; the banner's button is a click the server counts, and it opens the ad's link;
- * the third screen opened brings the interstitial ad.
+ * the third screen opened once it is at hand brings the interstitial ad.
  */
 class SchoolAdsTest : ServerTest() {
     @Test
@@ -36,8 +36,14 @@ class SchoolAdsTest : ServerTest() {
             assertEquals(Intent.ACTION_VIEW, opened.action)
             assertEquals("https://maplecrest.example/science-fair", opened.dataString)
             assertEquals(0, server.adEventCount("AD003", "click"))
-            // The third screen opened (home, Homework, home again) brings the interstitial ad.
-            (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            // The third screen opened once the ad is at hand brings the interstitial ad. The ads load as the sign-in
+            // ends, so screens opened before it came may not count: home and Homework open in turn until it shows.
+            val back = (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher
+            for (screen in 0 until 3) {
+                if (ComposeSemantics.of(activity).findByText("New library books") != null) break
+                if (screen % 2 == 0) back.onBackPressed() else ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Homework"))
+                ComposeSemantics.drainMainLooper()
+            }
             ComposeSemantics.waitFor(activity, "New library books")
             assertTrue(eventually { server.adEventCount("AD004", "impression") == 1 })
         }

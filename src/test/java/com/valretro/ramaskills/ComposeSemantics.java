@@ -70,21 +70,47 @@ public final class ComposeSemantics {
         return null;
     }
 
+    /** How far past the app's "now" a drain runs what follows from what is due (frames, short animations). */
+    private static final long FRAMES_AHEAD_MS = 500;
+
+    /** The application, real time and app's clock when the app's clock was last set to the real time's pace. */
+    private static Object clockApp;
+    private static long clockRealStart;
+    private static long clockAppStart;
+
     /**
-     * Runs every task and frame on the main looper until nothing is scheduled within the next second (bounded);
-     * later tasks (a periodic work's next run hours ahead) are left for their time.
+     * Moves the app's clock (the main looper's) on with the real time since the app's first drain, running what
+     * falls due on the way (a test's countdown ticks as on a device), then runs what is due and the frames and short
+     * animations that follow from it, up to half a second past the clock (bounded); later tasks (a countdown's next
+     * tick, a periodic work's next run hours ahead) are left for their time.
      */
     public static void drainMainLooper() {
         org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        Object app = org.robolectric.RuntimeEnvironment.getApplication();
+        if (clockApp != app) {
+            clockApp = app;
+            clockRealStart = realMillis();
+            clockAppStart = android.os.SystemClock.uptimeMillis();
+        }
+        long behind = clockAppStart + realMillis() - clockRealStart - android.os.SystemClock.uptimeMillis();
+        if (behind > 0) {
+            looper.idleFor(java.time.Duration.ofMillis(behind));
+        }
+        long until = android.os.SystemClock.uptimeMillis() + FRAMES_AHEAD_MS;
         for (int i = 0; i < 1000; i++) {
             looper.idle();
             java.time.Duration next = looper.getNextScheduledTaskTime();
-            if (next.equals(java.time.Duration.ZERO) || next.toMillis() - android.os.SystemClock.uptimeMillis() > 1000) {
+            if (next.equals(java.time.Duration.ZERO) || next.toMillis() > until) {
                 return;
             }
             looper.runToNextTask();
         }
         throw new AssertionError("main looper never went idle (an endless animation?)");
+    }
+
+    /** The real time (System's clocks, read from this sandboxed class, are the app's looper clock). */
+    private static long realMillis() {
+        return java.time.Clock.systemUTC().millis();
     }
 
     /**
@@ -171,8 +197,13 @@ public final class ComposeSemantics {
         return d == null ? "" : String.join(" ", d);
     }
 
-    /** First node whose text or content description contains the substring, or null. */
+    /** First node whose text is the string, else whose text or content description contains it, or null. */
     public SemanticsNode findByTextOrDescription(String substring) {
+        for (SemanticsNode m : allNodes()) {
+            if (textOf(m).equals(substring)) {
+                return m;
+            }
+        }
         SemanticsNode n = findByText(substring);
         if (n != null) {
             return n;

@@ -17,7 +17,10 @@ class CourseTestTest : ServerTest() {
             ComposeSemantics.waitFor(activity, "Start test")
             assertNotNull(ComposeSemantics.of(activity).findByText("2 multiple-choice"))
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Start test"))
-            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Good morning"))
+            ComposeSemantics.waitFor(activity, "Good morning")
+            // The 15-minute timer counts down with the real time (the driver leaves its later ticks for their time).
+            assertNotNull(ComposeSemantics.of(activity).findByText("14:"))
+            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Good morning"))
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Next"))
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Where"))
             ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Submit"))

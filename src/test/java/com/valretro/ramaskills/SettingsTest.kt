@@ -3,7 +3,6 @@ package com.valretro.ramaskills
 import android.app.Activity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.StudentAccounts
@@ -34,7 +33,7 @@ class SettingsTest : ServerTest() {
             closeFeeDueDialog(activity)
             openSettings(activity, "Asha Verma", "Logout Account")
             ComposeSemantics.waitFor(activity, "Student Access")
-            assertFalse(runBlocking { component.sessionData.get().dataFlow.first() }.isLoggedIn)
+            assertTrue(eventually { !runBlocking { component.sessionData.get().dataFlow.first() }.isLoggedIn })
             assertTrue(eventually { runBlocking { StudentAccounts(activity).accounts.first() }.isEmpty() })
         }
     }

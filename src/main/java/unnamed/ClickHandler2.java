@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.time.LocalDate;
+
 /**
- * UiHelpersKt.ClassAttendanceScreen's record predicates over the selected date (kind 7: present, kind 6: late). The tree holds no body for them and does not show the records' type: they throw.
+ * UiHelpersKt.ClassAttendanceScreen's record predicates over the selected date (kind 7: present, kind 6: late).
+ * A record (DateStatusRecord) keeps each day as present or absent only, so none is late.
  */
 public final class ClickHandler2 implements Action2 {
     public final Object[] captures;
@@ -12,6 +15,10 @@ public final class ClickHandler2 implements Action2 {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("the tree holds no body for it");
+        if ((Integer) captures[1] == 6) {
+            return Boolean.FALSE;
+        }
+        LocalDate date = (LocalDate) ((MutableStateHolder2) captures[0]).getValue();
+        return Boolean.TRUE.equals(((DateStatusRecord) value).statusByDate.get(date));
     }
 }

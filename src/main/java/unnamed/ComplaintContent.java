@@ -121,7 +121,8 @@ public final class ComplaintContent implements Callback2 {
             RouteGraphBuilder.composable(builder, builder, ShareScreen.INSTANCE, ObjectsUtil.composableLambda(-1606154048, new ComposeLambdaWrapper(18, navigator, context), subComposer));
             RouteGraphBuilder.composable(builder, builder, NotificationsScreen.INSTANCE, ObjectsUtil.composableLambda(-1014431539, new NavigatorScreenContent(navigator, 3), subComposer));
             RouteGraphBuilder.composable(builder, builder, GalleryScreen.INSTANCE, ObjectsUtil.composableLambda(288751692, new PreviewNavigatorContent(isPreview, navigator, 0), subComposer));
-            RouteGraphBuilder.composable(builder, builder, HelpScreen.INSTANCE, ObjectsUtil.composableLambda(-1169758432, new ComposeScreenLambda(10, isPreview), subComposer));
+            // Attendance reads its flag as teacher (class attendance) / student (own records), as kinds 11 to 13: the graph's teacher flag.
+            RouteGraphBuilder.composable(builder, builder, HelpScreen.INSTANCE, ObjectsUtil.composableLambda(-1169758432, new ComposeScreenLambda(10, this.isLoading), subComposer));
             RouteGraphBuilder.composable(builder, builder, PickerScreen.INSTANCE, ScreenContents.pickerContent);
             // Marks reads its flag as teacher (true) / student (false), as kinds 12 and 13: the graph's teacher flag.
             RouteGraphBuilder.composable(builder, builder, MarksScreen.INSTANCE, ObjectsUtil.composableLambda(-137678281, new ComposeScreenLambda(11, this.isLoading), subComposer));

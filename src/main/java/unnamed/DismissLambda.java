@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The submit dialog's dismiss request (kind 11): sets its shown state to false. */
-public final class DismissLambda implements Callback0 {
+/** The submit dialog's dismiss request (kind 11): sets its shown state to false; the class attendance record sheet's (kind 5) clears its selection. */
+public final class DismissLambda implements Callback0, ClickHandler {
     private final MutableValue state;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class DismissLambda implements Callback0 {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(kind == 5 ? null : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

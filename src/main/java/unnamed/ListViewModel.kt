@@ -1,14 +1,15 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * The teacher's class attendance (registry case 30; UiHelpersKt.ClassAttendanceScreen): the students of
  * the signed-in teacher's class (GET students), each with this month's attendance (TaskSuspendLambda
- * kind 17 fetches it and merges the rows). [studentsState] holds the result; [state] and
- * [attendanceState] are the same holder under the code's other names. Loads when created.
+ * kind 17 fetches the school's for the month and merges the rows, BackgroundActionLambda kind 6). [studentsState]
+ * holds the result; [state] and [attendanceState] are the same holder under the code's other names. Loads when created.
  */
 class ListViewModel(
     @JvmField val gateway: Gateway,
@@ -20,7 +21,12 @@ class ListViewModel(
 
     @JvmField val attendanceService = AttendanceService((attendance.source as AttendanceApis).teacher)
 
-    @JvmField val studentsState: MutableStateHolder = MutableStateHolder.of(LoadingState(null, null))
+    /** The merge publishes its rows with compareAndSet(null, rows), the inlined value setter: here null expects nothing and sets. */
+    private class RowsHolder : MutableStateHolder(MutableStateFlow(LoadingState(null, null))) {
+        override fun compareAndSet(expect: Any?, update: Any?): Boolean = updateState(expect, update)
+    }
+
+    @JvmField val studentsState: MutableStateHolder = RowsHolder()
     @JvmField val state = studentsState
     @JvmField val attendanceState = studentsState
 
@@ -40,7 +46,7 @@ class ListViewModel(
             RequestHelper.flowOf { api.getStudents(session.schoolId, null, session.className, session.teacherId) }
                 .collect { result ->
                     @Suppress("UNCHECKED_CAST")
-                    (TaskSuspendLambda(this@ListViewModel, session.className, null, 17) as suspend (Any?) -> Unit)(result)
+                    (TaskSuspendLambda(this@ListViewModel, session.schoolId, null, 17) as suspend (Any?) -> Unit)(result)
                 }
         }
     }

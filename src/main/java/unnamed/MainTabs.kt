@@ -47,9 +47,8 @@ object MainTabs {
     )
 
     /**
-     * The bar over [backStack]: a tab opens its screen above the home (the home itself pops to it). A teacher
-     * ([isTeacher], the scaffold's teacher flag the bar captures) has no Attendance tab: that route shows a
-     * student's records.
+     * The bar over [backStack]: a tab opens its screen above the home (the home itself pops to it). The Attendance
+     * route shows a teacher ([isTeacher], the scaffold's teacher flag the bar captures) the class attendance.
      */
     @JvmStatic
     @Composable
@@ -58,7 +57,6 @@ object MainTabs {
         val top = backStack.lastOrNull()
         NavigationBar {
             for ((route, label, icon) in tabs) {
-                if (isTeacher && route == AttendanceScreen.INSTANCE) continue
                 NavigationBarItem(
                     selected = top == route,
                     onClick = {

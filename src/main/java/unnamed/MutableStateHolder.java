@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The code's name for a MutableStateFlow (view-model state): a real one, with the code's
  * spellings of its members. of(initial) makes one.
  */
-public final class MutableStateHolder implements StateStore {
+public class MutableStateHolder implements StateStore {
     public final MutableStateFlow flow;
 
     public MutableStateHolder(MutableStateFlow flow) {

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * UiHelpersKt.ClassAttendanceScreen's bottom sheet content for the selected record (R8 kind 4 of a merged class the tree's ViewModelLambda name means otherwise). The tree holds no body for it: it throws.
+ * UiHelpersKt.ClassAttendanceScreen's bottom sheet content for the selected record (R8 kind 4 of a merged class the
+ * tree's ViewModelLambda name means otherwise): ComposableLambda kind 4, the student's name, roll and month summary
+ * over the month calendar of the student's marks.
  */
 public final class RecordSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object[] captures;
@@ -12,6 +14,6 @@ public final class RecordSheetContent implements kotlin.jvm.functions.Function3<
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("the tree holds no body for it");
+        return new ComposableLambda((Integer) captures[4], captures[0], captures[1], captures[2], captures[3]).invoke(scope, composer, changed);
     }
 }

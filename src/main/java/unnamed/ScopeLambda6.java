@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * UiHelpersKt.ClassAttendanceScreen's record lookup (kind 2, over the records: a day's record). The tree holds no body for it and does not show the records' type: it throws.
+ * UiHelpersKt.ClassAttendanceScreen's record lookup (kind 2, over the records): a day's counts of present and absent
+ * records, as DayStateFunction kind 2 sums them (the class's month calendar tints its days by them).
  */
 public final class ScopeLambda6 implements Action2 {
     public final Object[] captures;
@@ -12,6 +13,6 @@ public final class ScopeLambda6 implements Action2 {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("the tree holds no body for it");
+        return new DayStateFunction((Integer) captures[0], captures[1]).invoke(value);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.time.LocalDate;
+
 /**
- * UiHelpersKt.ClassAttendanceScreen's unmarked predicate (kind 1, from the present predicate and the selected date). The tree holds no body for it: it throws.
+ * UiHelpersKt.ClassAttendanceScreen's unmarked predicate (kind 1, from the present predicate and the selected date):
+ * a record not present whose student has no mark on the selected date.
  */
 public final class ScopeLambda7 implements Action2 {
     public final Object[] captures;
@@ -12,6 +15,7 @@ public final class ScopeLambda7 implements Action2 {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("the tree holds no body for it");
+        LocalDate date = (LocalDate) ((MutableStateHolder2) captures[2]).getValue();
+        return !(Boolean) ((Action2) captures[1]).invoke(value) && ((DateStatusRecord) value).statusByDate.get(date) == null;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * UiHelpersKt.ClassAttendanceScreen's absent predicate (kind 0, from the present and unmarked predicates). The tree holds no body for it: it throws.
+ * UiHelpersKt.ClassAttendanceScreen's absent predicate (kind 0, from the present and unmarked predicates): a record
+ * neither present nor unmarked on the selected date.
  */
 public final class ScopeLambda8 implements Action2 {
     public final Object[] captures;
@@ -12,6 +13,6 @@ public final class ScopeLambda8 implements Action2 {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("the tree holds no body for it");
+        return !(Boolean) ((Action2) captures[0]).invoke(value) && !(Boolean) ((Action2) captures[1]).invoke(value);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.coroutines.Continuation;
 
 /**
  * UiHelpersKt.ClassAttendanceScreen's effect when the filter or the selected date changes (kind 0, over the
- * list's state). The tree holds no body for it: its plainest form does nothing (a suspend block that
- * finishes at once).
+ * list's state): the list goes back to its first item (a suspend block: LazyListState.scrollToItem(0)).
  */
 public final class ScopeLambda9 implements BiAction {
     public final Object listState;
@@ -20,6 +20,6 @@ public final class ScopeLambda9 implements BiAction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return ((PagerState) listState).real.scrollToItem(0, 0, (Continuation) continuation);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The content of CalendarKt.StatusLabel's card (CalendarBridges.statusCardContent). */
-public final class StatusLabelContent implements ComposableFunction {
+/** The content of CalendarKt.StatusLabel's card (CalendarBridges.statusCardContent): a surface's content (composer, changed). */
+public final class StatusLabelContent implements kotlin.jvm.functions.Function2 {
     public final Student student;
     public final long statusColor;
     public final String text;
@@ -24,7 +24,7 @@ public final class StatusLabelContent implements ComposableFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         CalendarBridges.statusCardContent(student, statusColor, text, startTime, endTime, statusLabel,
                 (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

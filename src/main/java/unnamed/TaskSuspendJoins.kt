@@ -7,6 +7,7 @@ import java.time.format.DateTimeFormatter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -97,7 +98,7 @@ object ContextSwitcher {
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
 
-/** The request-flow blocks kinds 0, 10, 12/13, 15 and 17 run through LaunchHelper.flowFrom (no body in the tree). */
+/** The request-flow blocks kinds 0, 10, 12/13 and 15 run through LaunchHelper.flowFrom (no body in the tree); kind 17's below. */
 class ProfileFetchLambda(api: Any?, userId: String?, completion: Continuation<*>?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(collector: Any?, completion: Any?): Any? = noBody("ProfileFetchLambda kind $kind")
 }
@@ -114,21 +115,31 @@ class QueryFetchLambda(api: Any?, schoolCode: String?, userId: String?, completi
     override fun invoke(collector: Any?, completion: Any?): Any? = noBody("QueryFetchLambda kind $kind")
 }
 
+/**
+ * Kind 17's month of the school's student attendance (kind 0): TeacherApiClient.getAttendanceHistory(schoolId,
+ * "student", startDate, endDate), as LoadingState then the result; the id the view model hands kind 17 is the school's.
+ */
 class AttendanceFetchLambda(
-    api: Any?, classId: String?, startDate: String?, endDate: String?, completion: Continuation<*>?, private val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(collector: Any?, completion: Any?): Any? = noBody("AttendanceFetchLambda kind $kind")
+    private val api: Any?, private val schoolId: String?, private val startDate: String?, private val endDate: String?,
+    completion: Continuation<*>?, private val kind: Int,
+) : FlowRequestBlock() {
+    override suspend fun request(): Any? =
+        if (kind == 0) (api as TeacherApiClient).getAttendanceHistory(schoolId, "student", startDate, endDate) else unknownKind(kind)
 }
 
-/** The collectors kinds 0, 15 and 17 collect those flows with (no body in the tree). */
+/** The collectors kinds 0 and 15 collect those flows with (no body in the tree); kind 17's below. */
 class ResultCollectorLambda(target: Any?, userId: String?, authToken: String?, completion: Continuation<*>?, private val kind: Int) :
     kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit = noBody("ResultCollectorLambda kind $kind")
 }
 
-class StudentMergeLambda(target: Any?, students: List<*>?, completion: Continuation<*>?, private val kind: Int) :
+/** Kind 17's collector (kind 6): each result of the month's attendance merged onto the class's students (BackgroundActionLambda kind 6). */
+class StudentMergeLambda(private val target: Any?, private val students: List<*>?, completion: Continuation<*>?, private val kind: Int) :
     kotlinx.coroutines.flow.FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit = noBody("StudentMergeLambda kind $kind")
+    override suspend fun emit(value: Any?) {
+        if (kind != 6) noBody("StudentMergeLambda kind $kind")
+        suspendCoroutineUninterceptedOrReturn<Any?> { BackgroundActionLambda(target, students, null, 6).invoke(value, it) }
+    }
 }
 
 /** Kind 11's job: join from a state machine with its continuation. */

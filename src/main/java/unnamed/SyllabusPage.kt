@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -31,7 +33,9 @@ import com.melvaria.networking.model.teacher.res.UnitDto
  * The Syllabus route (the graph's NoticeScreen entry, PreviewNavigatorContent kind 1; the tree holds no body for
  * it): the syllabi of the user's class from ClassRepository (loaded when the page opens), each drawn by the tree's
  * collapsible card (ScreenContentLambda3 type 6, titled by the subject, open at first) around its units
- * (type 5; "No chapters added." when it has none).
+ * (type 5; "No chapters added." when it has none). A teacher's units are enabled: a unit's click selects it and
+ * opens the card's menu of the server's unit statuses (the one the click hands over in bold, UnitStatusChoice); the
+ * one picked is sent (ClassRepository.updateUnit) and the card shows the server's answer, a refusal its message.
  */
 object SyllabusPage {
     @JvmStatic
@@ -39,11 +43,16 @@ object SyllabusPage {
     fun page() {
         val viewModel = viewModel<ClassRepository>()
         LaunchedEffect(viewModel) { viewModel.load() }
+        val editable = viewModel.editable.flow.collectAsState().value == true
+        val message = viewModel.unitMessage.flow.collectAsState().value as String?
+        val selected = remember { mutableStateOf<Pair<String, String>?>(null) }
+        val offered = remember { mutableStateOf<String?>(null) }
         when (val state = viewModel.syllabus.flow.collectAsState().value) {
             is ApiSuccess<*> -> {
                 val list = (state.data as List<*>).filterIsInstance<SyllabusDto>()
                 val collapsed = rememberSaveable { mutableStateOf(setOf<String>()) }
                 LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (message != null) item { Text(message) }
                     items(list) { dto ->
                         val key = dto.syllabusId ?: dto.subject ?: ""
                         val open = key !in collapsed.value
@@ -53,15 +62,30 @@ object SyllabusPage {
                                 return Unit
                             }
                         }
-                        val units = remember(dto) {
+                        val choice = remember(key) { UnitStatusChoice(key, selected, offered) }
+                        val units = remember(dto, editable) {
                             ComposableContent(key.hashCode(), @Composable {
                                 Column(Modifier.fillMaxWidth()) {
-                                    ScreenContentLambda3(dto, false, null, null, 5).invoke(this, pc0.of(currentComposer), 0)
+                                    val unitId = selected.value?.takeIf { it.first == key }?.second
+                                    ScreenContentLambda3(dto, editable, unitId, choice, 5).invoke(this, pc0.of(currentComposer), 0)
                                 }
                             }, true)
                         }
                         Column {
                             ScreenContentLambda3(toggle, open, dto.subject ?: "", units).invoke(SectionScope(this), pc0.of(currentComposer), 0)
+                            val unit = selected.value?.takeIf { it.first == key }
+                            DropdownMenu(unit != null && offered.value != null, { offered.value = null }) {
+                                for (status in UnitStatusChoice.STATUSES) {
+                                    val current = status.equals(offered.value, ignoreCase = true)
+                                    DropdownMenuItem(
+                                        text = { Text(status, fontWeight = if (current) FontWeight.Bold else null) },
+                                        onClick = {
+                                            offered.value = null
+                                            if (unit != null) viewModel.updateUnit(key, unit.second, status)
+                                        },
+                                    )
+                                }
+                            }
                         }
                     }
                 }

@@ -1,11 +1,15 @@
 package com.valretro.ramaskills
 
 import android.app.Activity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import unnamed.ApiSuccess
 import unnamed.StudentAccounts
+import unnamed.StudentInfoViewModel
 
 /**
  * J13 and J6 from the start: the top bar's settings action opens Settings, whose "Switch / Add account" lists the
@@ -40,11 +44,21 @@ class SettingsTest : ServerTest() {
 
     private fun studentId() = runBlocking { component.sessionData.get().dataFlow.first() }.studentId
 
-    /** The Profile tab (showing the signed-in [student]), the top bar's settings action, then [button] of Settings. */
+    /**
+     * The Profile tab (showing the signed-in [student]), the top bar's settings action, then [button] of Settings.
+     * The tab's own GET profile is waited for: its answer saves the session, and a late one would undo a switch or logout.
+     */
     private fun openSettings(activity: Activity, student: String, button: String) {
+        val shown = profileResult(activity)
         ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Profile"))
         ComposeSemantics.waitFor(activity, student)
+        assertTrue(eventually { profileResult(activity).let { it is ApiSuccess<*> && it !== shown } })
         ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Settings"))
         ComposeSemantics.click(ComposeSemantics.waitFor(activity, button))
     }
+
+    /** The activity's StudentInfoViewModel's last result (none before the Profile tab first makes the view model). */
+    private fun profileResult(activity: Activity): Any? = runCatching {
+        ViewModelProvider(activity as ViewModelStoreOwner, ViewModelProvider.NewInstanceFactory())[StudentInfoViewModel::class.java].state.value
+    }.getOrNull()
 }

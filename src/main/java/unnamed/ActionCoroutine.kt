@@ -567,13 +567,13 @@ class ActionCoroutine(
                                             if (overlap != other) {
                                                 val e2 = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var i1 = requests.size - 1
-                                                if (i1 <= index) {
+                                                if (i1 >= index) {
                                                     while (true) {
-                                                        (requests.items[index] as ViewRequest).continuation.cancel(e2)
+                                                        (requests.items[i1] as ViewRequest).continuation.cancel(e2)
                                                         if (i1 == index) {
                                                             break
                                                         }
-                                                        i1++
+                                                        i1--
                                                     }
                                                 }
                                             }

@@ -600,12 +600,11 @@ public final class ActionHandler implements FlowCollector {
                         if (paidAt != null && paidAt.length() != 0) {
                             try {
                                 // Reformats the date part for the device locale. If the prefix
-                                // does not parse, the raw first 10 characters are shown instead.
+                                // does not parse, at most the raw first 10 characters are shown instead.
                                 paidAt = LocalDate.parse(paidAt.substring(0, 10)).format(DateFormats.forLocale(Locale.getDefault()));
                             } catch (Exception e) {
-                                // This still throws if paidAt is shorter than 10 characters, and
-                                // that exception is not caught here.
-                                paidAt = paidAt.substring(0, 10);
+                                // A paidAt shorter than 10 characters is shown whole.
+                                paidAt = paidAt.substring(0, Math.min(10, paidAt.length()));
                             }
                         } else {
                             paidAt = null;

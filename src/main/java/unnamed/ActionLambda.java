@@ -1192,9 +1192,9 @@ public final class ActionLambda implements Action2, ClickHandler {
                     menu.add(new ActionEntryWithIcon(pasteId, string3, android.R.attr.actionModePasteDrawable, action3));
                 }
                 ClipSource selectAllSource = ClipSource.Autofill;
-                // Select all is hidden once the selection already ends at the text end. Example:
-                // text of length 5 with selection end 5 shows no item.
-                boolean canSelectAll = TextRanges.end(viewModel2.value().selection) != viewModel2.value().value.text.length();
+                // Select all is hidden once the selection already covers the whole text. Example:
+                // text of length 5 with selection 0 to 5 shows no item.
+                boolean canSelectAll = TextRanges.max(viewModel2.value().selection) - TextRanges.min(viewModel2.value().selection) != viewModel2.value().value.text.length();
                 SelectionMenuAction blockIndividualExpansion = new SelectionMenuAction(viewModel2, 0);
                 SelectionMenuAction block4 = new SelectionMenuAction(viewModel2, 1);
                 Resources res4 = localContext.getResources();

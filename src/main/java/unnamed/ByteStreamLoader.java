@@ -26,7 +26,7 @@ public final class ByteStreamLoader extends MediaChunk {
             // Stops at end of stream (-1) or on cancellation; cancelled is volatile, so a
             // cancelLoad call from another thread is seen.
             while (bytesRead != -1 && !this.cancelled) {
-                byte[] current = this.buffer;
+                byte[] current = this.buffer == null ? new byte[0] : this.buffer;
                 // Grows by 16384 whenever less than 16384 bytes remain past offset, e.g. offset
                 // 20000 in a 32768-byte buffer grows it to 49152.
                 if (offset + 16384 > current.length) {

@@ -228,11 +228,11 @@ public abstract class CalendarKt {
                         final boolean b = !atDay2.isAfter((ChronoLocalDate) LocalDate);
                         final StatusKind fp = (StatusKind) action22.invoke(atDay2);
 
-                        final boolean changed7 = composer2.changed(atDay2);
+                        final boolean changed7 = composer2.changed(atDay2) | composer2.changed(action2);
                         Object ruba = composer2.rememberedValue();
 
-                        // The click handler is rebuilt only when the date changes, keeping the
-                        // same instance across recompositions otherwise.
+                        // The click handler is rebuilt only when the date or the callback changes,
+                        // keeping the same instance across recompositions otherwise.
                         if (changed7 || ruba == ComposerKeys.EMPTY) {
                             ruba = new ClickHandlerImpl(10, action2, atDay2);
                             composer2.updateRememberedValue(ruba);

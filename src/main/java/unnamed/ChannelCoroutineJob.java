@@ -86,7 +86,7 @@ public final class ChannelCoroutineJob extends AbstractCoroutineJob implements R
     @Override
     public final void cancelInternal(CancellationException cause) {
         Object state = JobStateHolder.state.get(this);
-        if (!(state instanceof Incomplete) && (!(state instanceof FinishingState) || !((FinishingState) state).isCancelling())) {
+        if ((state instanceof Incomplete) && (!(state instanceof FinishingState) || !((FinishingState) state).isCancelling())) {
             // A null cause is replaced with a JobCancellationException built from cancelMessage().
             cancel(cause == null ? new JobCancellationException(cancelMessage(), null, this) : cause);
         }

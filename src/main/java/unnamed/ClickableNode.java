@@ -132,7 +132,7 @@ public abstract class ClickableNode extends BaseNode implements PointerInputHand
             }
             // walks the occupied slots of the map, eight slots per control word
             Object[] objArr = longObjectMap.values;
-            long[] jArr = longObjectMap.keys;
+            long[] jArr = longObjectMap.metadata;
             int length = jArr.length - 2;
             if (length >= 0) {
                 int i = 0;

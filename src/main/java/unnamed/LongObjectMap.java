@@ -6,7 +6,7 @@ package unnamed;
  * directly; the tree has no body for its operations.
  */
 public final class LongObjectMap {
-    public long[] keys = new long[0];
+    public long[] metadata = new long[0];
     public Object[] values = new Object[0];
     public final int initialCapacity;
 

@@ -476,12 +476,12 @@ public final class ComposeLambda implements Function2 {
                 Object[] args = (Object[]) param2;
                 Composer changed2 = (Composer) arg;
                 int flags = (Integer) changed;
-                // Arrays.copyOf with length 0 always yields an empty array, so invokeComposable
-                // never receives the entries of args.
+                // Arrays.copyOf with the full length passes a copy of every entry of args to
+                // invokeComposable.
                 final int hFlags = PreviewActivity.H;
                 if (changed2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Calls the composable identified by pkg and id.
-                    ViewModelBinder.invokeComposable(pkg, id, changed2, Arrays.copyOf(args, 0));
+                    ViewModelBinder.invokeComposable(pkg, id, changed2, Arrays.copyOf(args, args.length));
                 } else {
                     changed2.skipToGroupEnd();
                 }

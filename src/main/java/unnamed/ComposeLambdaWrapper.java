@@ -418,11 +418,11 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 SnapConfig snapConfig = SnapDefaults.DEFAULT;
                 // The threshold is the smaller of 56 dp in pixels and half a page, divided by the
                 // page size with spacing. Example: at 2 px per dp and a 300 px page, min(112, 150)
-                // / 300 is about 0.37. At or above it a non-forward fling takes the upper bound.
+                // / 300 is about 0.37. At or above it a forward fling takes the upper bound.
                 // Below it the bound with the smaller magnitude wins, and a tie goes to the upper
                 // bound.
                 if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pager.pageSizeWithSpacing() / 2.0F)
-                        / pager.pageSizeWithSpacing()) ? !forward
+                        / pager.pageSizeWithSpacing()) ? forward
                         : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                     lowerBound = upperBound;
                 }

@@ -29,7 +29,9 @@ import com.melvaria.networking.model.teacher.res.UploadedVideoListRes
 import com.melvaria.networking.model.teacher.res.VideoDto
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody
+import okio.BufferedSink
+import okio.source
 
 /**
  * The Course Manager's Add Video form for a chapter, whose outer body the tree does not hold, over the first
@@ -137,8 +139,16 @@ object CourseVideoForm {
 
     /** The picked video as the multipart part "videoFile" (its bytes, named by its display name). */
     private fun videoPart(context: Context, uri: Uri): MultipartBody.Part? {
-        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
+        val input = context.contentResolver.openInputStream(uri) ?: return null
         val type = context.contentResolver.getType(uri) ?: "video/mp4"
-        return MultipartBody.Part.createFormData("videoFile", displayName(context, uri), bytes.toRequestBody(type.toMediaType()))
+        // The video streams from its file as the request is written, so it is never held in memory whole.
+        val body = object : RequestBody() {
+            override fun contentType() = type.toMediaType()
+            override fun isOneShot() = true
+            override fun writeTo(sink: BufferedSink) {
+                input.source().use { sink.writeAll(it) }
+            }
+        }
+        return MultipartBody.Part.createFormData("videoFile", displayName(context, uri), body)
     }
 }

@@ -45,4 +45,9 @@ public class BundleDecoder extends ViewUtils {
     public Object decodeSerializable(kotlinx.serialization.DeserializationStrategy deserializer) {
         throw new IllegalStateException("the tree holds no body for it");
     }
+
+    @Override
+    public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throw new IllegalStateException("the tree holds no body for it");
+    }
 }

@@ -77,6 +77,7 @@ public final class EditHomeworkScreenSerializer implements StructSerializer {
          }
       }
 
+      input.endStructure(descriptor);
       return new EditHomeworkScreen(mask, homeworkId, title, description, dueDate, existingImages);
    }
 
@@ -91,6 +92,7 @@ public final class EditHomeworkScreenSerializer implements StructSerializer {
       output.encodeStringElement(descriptor, 2, screen.description);
       output.encodeStringElement(descriptor, 3, screen.dueDate);
       output.encodeSerializableElement(descriptor, 4, (Serializer) childSerializers[4].getValue(), screen.existingImages);
+      output.endStructure(descriptor);
    }
 
    @Override

@@ -16,6 +16,7 @@ public final class SerialDecoderBridge extends ViewUtils implements StructureDec
     private SerialDescriptor elementDescriptor;
     private int elementIndex = -1;
     private SerialDescriptor openedDescriptor;
+    private boolean ended;
     private SerialDecoderBridge opened;
 
     private SerialDecoderBridge(Decoder decoder, CompositeDecoder composite) {
@@ -47,9 +48,9 @@ public final class SerialDecoderBridge extends ViewUtils implements StructureDec
         return composite;
     }
 
-    /** Ends the structure a serializer began through this bridge, as generated serializers do last. */
+    /** Ends the structure a serializer began through this bridge, unless the serializer ended it itself. */
     public void finish() {
-        if (opened != null) {
+        if (opened != null && !opened.ended) {
             opened.composite.endStructure(openedDescriptor);
             opened = null;
         }
@@ -94,5 +95,11 @@ public final class SerialDecoderBridge extends ViewUtils implements StructureDec
             return decoder.decodeSerializableValue(deserializer);
         }
         return composite.decodeSerializableElement(elementDescriptor, elementIndex, deserializer, null);
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+        structure().endStructure(descriptor);
+        ended = true;
     }
 }

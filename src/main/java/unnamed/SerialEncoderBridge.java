@@ -13,6 +13,7 @@ public final class SerialEncoderBridge implements StructureEncoder {
     private final Encoder encoder;
     private final CompositeEncoder composite;
     private SerialDescriptor openedDescriptor;
+    private boolean ended;
     private SerialEncoderBridge opened;
 
     private SerialEncoderBridge(Encoder encoder, CompositeEncoder composite) {
@@ -44,9 +45,9 @@ public final class SerialEncoderBridge implements StructureEncoder {
         return composite;
     }
 
-    /** Ends the structure a serializer began through this bridge, as generated serializers do last. */
+    /** Ends the structure a serializer began through this bridge, unless the serializer ended it itself. */
     public void finish() {
-        if (opened != null) {
+        if (opened != null && !opened.ended) {
             opened.composite.endStructure(openedDescriptor);
             opened = null;
         }
@@ -83,5 +84,11 @@ public final class SerialEncoderBridge implements StructureEncoder {
     @Override
     public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         structure().encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+        structure().endStructure(descriptor);
+        ended = true;
     }
 }

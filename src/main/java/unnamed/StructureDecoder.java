@@ -12,4 +12,7 @@ public interface StructureDecoder extends ValueDecoder {
 
     /** CompositeDecoder.decodeElementIndex. */
     int nextElementIndex(SerialDescriptor descriptor);
+
+    /** CompositeDecoder.endStructure. */
+    void endStructure(SerialDescriptor descriptor);
 }

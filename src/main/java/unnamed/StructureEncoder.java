@@ -20,4 +20,7 @@ public interface StructureEncoder extends ValueEncoder {
     void writeStringElement(SerialDescriptor descriptor, int index, String value);
 
     void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
+    /** CompositeEncoder.endStructure. */
+    void endStructure(SerialDescriptor descriptor);
 }

@@ -21,6 +21,9 @@ abstract class ViewUtils : ValueDecoder {
     /** The serializable element at the index last returned by decodeElementIndex. */
     abstract fun decodeSerializable(deserializer: DeserializationStrategy<*>): Any?
 
+    /** CompositeDecoder.endStructure. */
+    abstract fun endStructure(descriptor: SerialDescriptor)
+
     companion object {
         /** The settings page (KeyedFunction kind 4) with its sign-out task. The tree holds no body for it. */
         @JvmStatic

@@ -17,7 +17,7 @@ public final class EmptyPlaceholder {
         }
 
         if (z instanceof EmptyPlaceholder) {
-            throw null;
+            return true;
         }
 
         return false;
@@ -25,6 +25,6 @@ public final class EmptyPlaceholder {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return EmptyPlaceholder.class.hashCode();
     }
 }

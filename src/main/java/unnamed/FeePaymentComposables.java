@@ -318,7 +318,7 @@ public abstract class FeePaymentComposables {
             // The canvas and the box share the fixed 104 size, so the percentage text is laid over
             // the ring.
             Modifier mod = ModifierFactory.size(modifier, 104.0f);
-            BoxMeasurePolicy policy = BoxLayout.boxPolicy(StatePolicy.TOP_START, false);
+            BoxMeasurePolicy policy = BoxLayout.boxPolicy(StatePolicy.CENTER, false);
             int compoundKey = Long.hashCode($composer.compositeKeyHash);
             CompositionContext compositionContext = $composer.currentCompositionContext();
             Modifier materialized = PaddingFactory.composed($composer, mod);

@@ -105,7 +105,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
             float rotationY = impl.rotationY();
             float rotationX = impl.rotationX();
             float scaleX = impl.scaleX();
-            float scaleY = impl.scaleZ();
+            float scaleY = impl.scaleY();
             double radiansZ = rotationZ * 0.017453292519943295;
             float sinZ = (float) Math.sin(radiansZ);
             float cosZ = (float) Math.cos(radiansZ);

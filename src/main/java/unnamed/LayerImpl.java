@@ -16,7 +16,7 @@ public interface LayerImpl {
 
     float scaleX();
 
-    float scaleZ();
+    float scaleY();
 
     void setPosition(int x, int y, long size);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -34,6 +36,8 @@ public class GroupComposer implements androidx.compose.runtime.Composer {
     /** What each group the code opened through this wrapper is, so end(false) closes it in kind. */
     private int[] opened = new int[32];
     private int depth;
+    /** How many groups were open here when each marker was read, so endToMarker can drop the rest. */
+    private final Map<Integer, Integer> markerDepths = new HashMap<>();
 
     GroupComposer(androidx.compose.runtime.Composer delegate) {
         this.delegate = delegate;
@@ -753,12 +757,16 @@ public class GroupComposer implements androidx.compose.runtime.Composer {
 
     @Override
     public int getCurrentMarker() {
-        return delegate.getCurrentMarker();
+        int marker = delegate.getCurrentMarker();
+        markerDepths.put(marker, depth);
+        return marker;
     }
 
     @Override
     public void endToMarker(int marker) {
         delegate.endToMarker(marker);
+        Integer at = markerDepths.get(marker);
+        if (at != null && at < depth) depth = at;
         sync();
     }
 

@@ -117,7 +117,13 @@ object HomeworkContent {
                     scope.launch {
                         val teacher = component.scheduler.get().teacherState.first()
                         val api = component.teacherApi.get()
-                        val images = picked.mapIndexedNotNull { i, uri -> imagePart(context, uri, i) }
+                        val images = try {
+                            picked.mapIndexedNotNull { i, uri -> imagePart(context, uri, i) }
+                        } catch (e: Exception) {
+                            sending = false
+                            message = e.localizedMessage ?: e.toString()
+                            return@launch
+                        }
                         val result = RequestHelper.execute {
                             if (route == null) {
                                 api.createHomework(text(teacher.schoolId), text(title.trim()), text(description.trim()),

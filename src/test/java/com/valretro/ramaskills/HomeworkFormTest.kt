@@ -26,6 +26,15 @@ class HomeworkFormTest : ServerTest() {
             ComposeSemantics.setText(ComposeSemantics.of(activity).findField("Due Date"), "2026-12-20")
             // A description, or a photo, is needed as well.
             assertFalse(ComposeSemantics.isEnabled(ComposeSemantics.of(activity).findByText("Assign Homework")))
+            // A photo whose read permission has lapsed: assigning shows the resolver's refusal on the form.
+            ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Add Photo"))
+            val lapsed = Uri.parse("content://rsms.test/lapsed.png")
+            Shadows.shadowOf(activity.contentResolver).registerInputStreamSupplier(lapsed) { throw SecurityException("Permission Denial: lapsed.png") }
+            val refused = Shadows.shadowOf(activity).nextStartedActivityForResult
+            Shadows.shadowOf(activity).receiveResult(refused.intent, Activity.RESULT_OK, Intent().setData(lapsed))
+            ComposeSemantics.click(ComposeSemantics.waitFor(activity, "Assign Homework"))
+            ComposeSemantics.waitFor(activity, "Permission Denial: lapsed.png")
+            ComposeSemantics.click(ComposeSemantics.of(activity).findByTextOrDescription("Remove"))
             ComposeSemantics.click(ComposeSemantics.of(activity).findByText("Add Photo"))
             val photo = Uri.parse("content://rsms.test/leaf.png")
             val bytes = byteArrayOf(1, 2, 3, 4, 5)

@@ -180,7 +180,9 @@ public final class ItemChangeAnimator extends lv3 {
             moves.remove(index);
         }
         for (int index = additions.size() - 1; index >= 0; index--) {
-            c((aw3) additions.get(index));
+            aw3 holder = (aw3) additions.get(index);
+            holder.a.setAlpha(1.0f);
+            c(holder);
             additions.remove(index);
         }
         for (int index = removals.size() - 1; index >= 0; index--) {

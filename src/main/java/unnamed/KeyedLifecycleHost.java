@@ -106,6 +106,6 @@ public abstract class KeyedLifecycleHost extends BaseSource {
         if (!enabledCallers.isEmpty()) {
             return;
         }
-        child.enable(firstCallback);
+        child.disable(firstCallback);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvaria.networking.model.student.res.RamaLesson;
+import java.util.Objects;
 
 /**
  * State of an opened lesson along with its note-loading status. lesson must not be null.
@@ -43,9 +44,9 @@ public final class OpenLessonState {
     public int hashCode() {
         int sectionHash = this.sectionId.hashCode() * 31;
         int mixed = HashMixer.addBoolean(HashMixer.addString((this.lesson.hashCode() + sectionHash) * 31, 31, this.noteHtml), 31, this.noteLoading);
-        // sectionId, noteHtml and noteError are dereferenced directly, so nulls in them cause
+        // sectionId is dereferenced directly, so a null in it causes
         // exceptions in hashCode and equals.
-        return this.noteError.hashCode() + mixed;
+        return (this.noteError == null ? 0 : this.noteError.hashCode()) + mixed;
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class OpenLessonState {
             if (other instanceof OpenLessonState) {
                 OpenLessonState state = (OpenLessonState)other;
                 // Compares the same five fields that hashCode mixes.
-                if (this.sectionId.equals(state.sectionId) && ObjectsUtil.same(this.lesson, state.lesson) && this.noteHtml.equals(state.noteHtml) && this.noteLoading == state.noteLoading && this.noteError.equals(state.noteError)) {
+                if (this.sectionId.equals(state.sectionId) && ObjectsUtil.same(this.lesson, state.lesson) && Objects.equals(this.noteHtml, state.noteHtml) && this.noteLoading == state.noteLoading && Objects.equals(this.noteError, state.noteError)) {
                     return true;
                 }
             }

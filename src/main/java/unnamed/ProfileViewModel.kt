@@ -181,7 +181,7 @@ class ProfileViewModel(val config: ImageRequestConfig) {
                 RequestInterceptorTask(newRequest, this, size, observer, null, null, 5) as suspend CoroutineScope.() -> TypeRef
             )
             when (result) {
-                is SuccessState -> if (newRequest.target is Listener) getExtra(result.request, transitionKey) as TransitionSpec
+                is SuccessState -> if (target is Listener) (getExtra(result.request, transitionKey) as TransitionSpec).create(target, result).transition() else target?.onSuccess(result.image)
                 is ErrorState -> notifyError(result, newRequest.target, observer)
             }
             return result
@@ -216,7 +216,7 @@ class ProfileViewModel(val config: ImageRequestConfig) {
     /** A failed request whose target is a [Listener] requires the transition extra on its request. */
     fun notifyError(error: ErrorState, target: ImagePairHolder?, observer: RequestObserver) {
         val request = error.request
-        if (target is Listener) getExtra(request, transitionKey) as TransitionSpec
+        if (target is Listener) (getExtra(request, transitionKey) as TransitionSpec).create(target, error).transition() else target?.onError(error.image)
     }
 
     companion object {

@@ -45,6 +45,7 @@ public final class RamaCourseScreenSerializer implements StructuredSerializer {
             }
         }
 
+        input.endStructure(descriptor);
         // When slug never appears, it stays null and the mask is 0.
         return new RamaCourseScreen(index, slug);
     }

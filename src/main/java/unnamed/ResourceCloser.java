@@ -45,9 +45,9 @@ public final class ResourceCloser {
          Iterator iterator = closeables.iterator();
 
          while (iterator.hasNext()) {
-            AutoCloseable it = (AutoCloseable) iterator.next();
+            Object it = iterator.next();
             if (it instanceof AutoCloseable) {
-               it.close();
+               ((AutoCloseable) it).close();
             } else if (it instanceof ExecutorService) {
                ExecutorService service = (ExecutorService) it;
                // The shared common pool is never shut down here.

@@ -8,7 +8,7 @@ public class PeekSource {
         throw new IllegalStateException("the tree holds no body for it");
     }
 
-    public void require(long byteCount) {
+    public void require(long byteCount) throws java.io.EOFException {
         throw new IllegalStateException("the tree holds no body for it");
     }
 

@@ -98,7 +98,11 @@ public final class Response implements Closeable {
         SegmentBuffer buffer = new SegmentBuffer();
         // Asks for 2048 bytes up front and declares EOFException. The copy is then capped at what
         // the peek buffer holds, never more than 2048.
-        source.require(2048);
+        try {
+            source.require(2048);
+        } catch (EOFException shortBody) {
+            // A shorter body is copied as far as the peek buffer holds it.
+        }
         long byteCount = 2048;
         long bytesRemaining = Math.min(byteCount, source.buffer.size);
         while (bytesRemaining > 0L) {

@@ -235,12 +235,12 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
      */
     private fun fetchTeacherSessionInfo(result: Any?): Any? {
         val helper = arg1 as LaunchHelper
-        val session = arg0 as TeacherSessionData
+        val session = arg0 as TeacherSessionData?
         when (label) {
             1 -> j41.a0(result)
             0 -> {
                 j41.a0(result)
-                val active: Boolean = session.isLoggedIn
+                val active: Boolean = session!!.isLoggedIn
                 val token: String = session.authToken
                 val teacherId: String = session.teacherId
                 if (active && teacherId.length > 0 && token.length > 0) {
@@ -274,12 +274,12 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
      */
     private fun fetchTeacherSessionData(result: Any?): Any? {
         val holder = arg1 as ProviderHolder
-        val session = arg0 as TeacherSessionData
+        val session = arg0 as TeacherSessionData?
         when (label) {
             1 -> j41.a0(result)
             0 -> {
                 j41.a0(result)
-                val active: Boolean = session.isLoggedIn
+                val active: Boolean = session!!.isLoggedIn
                 val token: String = session.authToken
                 val teacherId: String = session.teacherId
                 if (active && teacherId.length > 0 && token.length > 0) {
@@ -849,7 +849,7 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
                     e
                 }
                 val message = ErrorMessages.describe(failure)
-                arg0 = null
+                arg0 = collector
                 label = 6
                 if (collector.p(Failure(null, message), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
@@ -1211,11 +1211,11 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
 
             21 -> {
                 val viewModel = arg1 as StudentProfileViewModel
-                val session = arg0 as StudentInfoState
+                val session = arg0 as StudentInfoState?
                 when (label) {
                     0 -> {
                         j41.a0(result)
-                        val active = session.isLoggedIn
+                        val active = session!!.isLoggedIn
                         val token = session.authToken
                         val studentId = session.studentId
                         if (active && studentId.length > 0 && token.length > 0) {
@@ -1309,11 +1309,11 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
 
             else -> {
                 val viewModel = arg1 as ClassTeacherViewModel
-                val session = arg0 as TeacherSessionData
+                val session = arg0 as TeacherSessionData?
                 when (label) {
                     0 -> {
                         j41.a0(result)
-                        val active = session.isLoggedIn
+                        val active = session!!.isLoggedIn
                         val teacherId = session.teacherId
                         // Unlike the other session checks, this one does not require a non-empty
                         // token.

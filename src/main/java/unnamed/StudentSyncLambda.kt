@@ -64,11 +64,12 @@ class StudentSyncLambda : FlowCollector<Any?> {
         when (kind) {
             7 -> {
                 val viewModel = target as StudentDetailsViewModel
-                // Loading results are ignored here; only an error clears the loading flag without
-                // touching stored data.
+                // Loading results are ignored here; only an error clears the loading and refreshing
+                // flags without touching stored data.
                 if (resource !is ResourceSuccess) {
                     if (resource is ResourceError) {
                         viewModel.isLoading.value = false
+                        viewModel.isRefreshing.value = false
                     }
                     return
                 }

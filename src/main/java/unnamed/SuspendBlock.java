@@ -15,6 +15,7 @@ public class SuspendBlock extends SuspendLambdaBase implements SuspendFunction2 
     public final Object second;
     public final Object third;
     public final int kind;
+    private int downloadLabel;
 
     public SuspendBlock(Object first, Object second, Object third, Continuation completion, int kind) {
         super(2, completion);
@@ -48,6 +49,10 @@ public class SuspendBlock extends SuspendLambdaBase implements SuspendFunction2 
         switch (kind) {
             case 1:
                 // ActionCoroutine kind 7's download: BackgroundActionLambda kind 1 (context, url, progress) returns the file.
+                if (downloadLabel == 1) {
+                    return result;
+                }
+                downloadLabel = 1;
                 return new BackgroundActionLambda(first, second, third, this, 1).invokeSuspend(Unit.INSTANCE);
             case 2:
                 ((Function0) first).invoke();

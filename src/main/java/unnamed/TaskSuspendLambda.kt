@@ -813,9 +813,11 @@ class TaskSuspendLambda(
                     if (after != null) {
                         first = failure
                         label = 4
-                        // The post action's return value is not checked, so a suspension here is
-                        // not waited on at this point.
-                        after.execute(this)
+                        // A suspension here is waited on; label 4 rethrows the saved failure on
+                        // resume.
+                        if (after.execute(this) == suspended) {
+                            return suspended
+                        }
                     }
                     throw failure
                 }
@@ -823,7 +825,9 @@ class TaskSuspendLambda(
                     return done
                 }
                 label = 3
-                after.execute(this)
+                if (after.execute(this) == suspended) {
+                    return suspended
+                }
                 return done
             }
             19 -> {

@@ -745,8 +745,8 @@ abstract class UiHelpers {
             }
             // A StateHolder counts only when its policy is one of the three known policies,
             // compared by identity. A custom policy makes the holder unsaveable.
-            if (value.policy() !== Alignments.structuralPolicy && value.policy() !== Alignments.referentialPolicy &&
-                value.policy() !== Policies.neverEqual
+            if (value.policy !== Alignments.structuralPolicy && value.policy !== Alignments.referentialPolicy &&
+                value.policy !== Policies.neverEqual
             ) {
                 return false
             }

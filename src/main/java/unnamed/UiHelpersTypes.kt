@@ -11,7 +11,6 @@ import androidx.compose.foundation.hoverable
 import androidx.compose.foundation.indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.saveable.SaveableStateRegistry
-import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.neverEqualPolicy
@@ -49,9 +48,6 @@ typealias CoroutineScopeRef = CoroutineScope
 
 /** Density.toPx for a Dp given as its float value. */
 fun Density.toPx(dp: Float): Float = dp.dp.toPx()
-
-/** SnapshotMutableState.policy, as the code reads it (a call). */
-fun SnapshotMutableState<*>.policy(): SnapshotMutationPolicy<*> = policy
 
 /** A failed precondition (checkArgument/checkNotEmpty/checkNotNull). */
 class ValidationException(message: String?) : IllegalArgumentException(message)

@@ -151,9 +151,9 @@ public class ValueHolder implements ViewCheckListener, TypeProvider, AsyncWrappe
     public void checkViewCreated$fragment_release(Object obj) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
         HostFragment fragment = (HostFragment) this.state;
-        // Throws when a lifecycle owner is given but the fragment is flagged as already having
+        // Throws when a lifecycle owner is given but the fragment is not flagged as having
         // created its view.
-        if (lifecycleOwner != null && fragment.viewCreated) {
+        if (lifecycleOwner != null && !fragment.viewCreated) {
             throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
         }
     }

@@ -6,9 +6,9 @@ import java.util.Set;
 public final class FeeCourseCardContent implements SuspendFunction2 {
     private final PaymentSummaryContent body;
 
-    public FeeCourseCardContent(boolean isDue, Callback2 expanded, boolean loading, boolean allPaid, ClickHandler onToggleExpand,
+    public FeeCourseCardContent(boolean isDue, Callback2 expanded, boolean allMonthsIncluded, boolean allPaid, ClickHandler onToggleExpand,
             CourseGroup course, Set paidKeys, Action2 onTogglePaid) {
-        this.body = new PaymentSummaryContent(isDue, expanded, loading, allPaid, onToggleExpand, course, paidKeys, new Repository2() {
+        this.body = new PaymentSummaryContent(isDue, expanded, allMonthsIncluded, allPaid, onToggleExpand, course, paidKeys, new Repository2() {
             @Override
             public Object invoke(Object key) {
                 return onTogglePaid.invoke(key);

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 public final class FeeCourseCardUpdate implements Function2 {
     private final CourseGroup course;
     private final java.util.Set paidKeys;
-    private final boolean loading;
+    private final boolean allMonthsIncluded;
     private final ClickHandler onToggleExpand;
     private final Action2 onTogglePaid;
     private final int changed;
-    public FeeCourseCardUpdate(CourseGroup course, java.util.Set paidKeys, boolean loading, ClickHandler onToggleExpand, Action2 onTogglePaid, int changed) {
+    public FeeCourseCardUpdate(CourseGroup course, java.util.Set paidKeys, boolean allMonthsIncluded, ClickHandler onToggleExpand, Action2 onTogglePaid, int changed) {
         this.course = course;
         this.paidKeys = paidKeys;
-        this.loading = loading;
+        this.allMonthsIncluded = allMonthsIncluded;
         this.onToggleExpand = onToggleExpand;
         this.onTogglePaid = onTogglePaid;
         this.changed = changed;
@@ -21,7 +21,7 @@ public final class FeeCourseCardUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FeePaymentComposables.feeCourseCard(course, paidKeys, loading, onToggleExpand, onTogglePaid, (Composer) composer, ComposeBoolHelper.updateChangedFlags(changed | 1));
+        FeePaymentComposables.feeCourseCard(course, paidKeys, allMonthsIncluded, onToggleExpand, onTogglePaid, (Composer) composer, ComposeBoolHelper.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,10 +133,10 @@ public abstract class FeePaymentComposables {
         }
     }
 
-    public static final void feeCourseCard(CourseGroup course, Set paidKeys, boolean loading, ClickHandler onToggleExpand, Action2 onTogglePaid, Composer $composer, int $changed) {
+    public static final void feeCourseCard(CourseGroup course, Set paidKeys, boolean allMonthsIncluded, ClickHandler onToggleExpand, Action2 onTogglePaid, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1880291611);
         int $dirty = $changed | ($composer.changedInstance(course) ? 4 : 2) | ($composer.changedInstance(paidKeys) ? 32 : 16)
-                | ($composer.changed(loading) ? 256 : 128) | ($composer.changedInstance(onToggleExpand) ? 2048 : 1024)
+                | ($composer.changed(allMonthsIncluded) ? 256 : 128) | ($composer.changedInstance(onToggleExpand) ? 2048 : 1024)
                 | ($composer.changedInstance(onTogglePaid) ? 16384 : 8192);
         boolean allPaid = false;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
@@ -169,18 +169,18 @@ public abstract class FeePaymentComposables {
             DpValue corner = DP.dp(14.0f);
             long containerColor = Color2.withAlpha(0.35f, ((ThemeSpec) $composer.consume(AppTheme.COLORS)).surfaceVariant);
             Surface2.surface(ModifierFactory.fillMaxWidth(DensityScope.Default, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, null,
-                    ComposeHelper.composableLambda(-889397440, new FeeCourseCardContent(isDue, expanded$delegate, loading, allPaid, onToggleExpand, course, paidKeys, onTogglePaid), $composer),
+                    ComposeHelper.composableLambda(-889397440, new FeeCourseCardContent(isDue, expanded$delegate, allMonthsIncluded, allPaid, onToggleExpand, course, paidKeys, onTogglePaid), $composer),
                     $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FeeCourseCardUpdate(course, paidKeys, loading, onToggleExpand, onTogglePaid, $changed);
+            endRestartGroup.block = new FeeCourseCardUpdate(course, paidKeys, allMonthsIncluded, onToggleExpand, onTogglePaid, $changed);
         }
     }
 
-    public static final void drawProgressBar(String clsName, int clsId, String studentId, double dueAmount, double paidAmount, double progress, double remainingTotal, List paidKeys, Set expandedKeys, boolean loading, Action2 onTogglePaid, Composer $composer, int $changed) {
+    public static final void drawProgressBar(String clsName, int clsId, String studentId, double dueAmount, double paidAmount, double progress, double remainingTotal, List paidKeys, Set expandedKeys, boolean allMonthsIncluded, Action2 onTogglePaid, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1115330802);
         int $dirty = $changed | ($composer.changed(clsName) ? 4 : 2) | ($composer.changed(clsId) ? 32 : 16)
                 | ($composer.changed(studentId) ? 256 : 128) | ($composer.changed(dueAmount) ? 2048 : 1024)
@@ -188,7 +188,7 @@ public abstract class FeePaymentComposables {
                 | ($composer.changed(remainingTotal) ? 1048576 : 524288)
                 | ($composer.changedInstance(paidKeys) ? 8388608 : 4194304)
                 | ($composer.changedInstance(expandedKeys) ? 67108864 : 33554432)
-                | ($composer.changed(loading) ? 536870912 : 268435456);
+                | ($composer.changed(allMonthsIncluded) ? 536870912 : 268435456);
         int $dirty1 = $composer.changedInstance(onTogglePaid) ? 4 : 2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2)) {
             // Up to 0.5 left is treated as fully paid. This matches the rounding tolerance used
@@ -206,14 +206,14 @@ public abstract class FeePaymentComposables {
             DpValue corner = DP.dp(14.0f);
             long containerColor = Color2.withAlpha(0.35f, ((ThemeSpec) $composer.consume(AppTheme.COLORS)).surfaceVariant);
             Surface2.surface(ModifierFactory.fillMaxWidth(DensityScope.Default, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, null,
-                    ComposeHelper.composableLambda(2054630995, new ProgressBarContent(isFullyPaid, loading, remainingTotal, clsName, dueAmount, paidAmount, clsId, studentId, overallProgress, progress, paidKeys, expandedKeys, onTogglePaid), $composer),
+                    ComposeHelper.composableLambda(2054630995, new ProgressBarContent(isFullyPaid, allMonthsIncluded, remainingTotal, clsName, dueAmount, paidAmount, clsId, studentId, overallProgress, progress, paidKeys, expandedKeys, onTogglePaid), $composer),
                     $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressBarUpdate(clsName, clsId, studentId, dueAmount, paidAmount, progress, remainingTotal, paidKeys, expandedKeys, loading, onTogglePaid, $changed);
+            endRestartGroup.block = new ProgressBarUpdate(clsName, clsId, studentId, dueAmount, paidAmount, progress, remainingTotal, paidKeys, expandedKeys, allMonthsIncluded, onTogglePaid, $changed);
         }
     }
 

@@ -12,8 +12,8 @@ import kotlin.Unit;
  */
 public final class PaymentSummaryContent implements SuspendFunction2 {
 
-    public final boolean enabled;
-    public final boolean expanded;
+    public final boolean allMonthsIncluded;
+    public final boolean isDue;
     public final Set items;
     public final Repository2 onItemSelected;
     public final Cleanup onToggle;
@@ -21,10 +21,10 @@ public final class PaymentSummaryContent implements SuspendFunction2 {
     public final Callback2 state;
     public final PaymentSummary summary;
 
-    public PaymentSummaryContent(boolean expanded, Callback2 state, boolean enabled, boolean paid, Cleanup onToggle, PaymentSummary summary, Set items, Repository2 onItemSelected) {
-        this.expanded = expanded;
+    public PaymentSummaryContent(boolean isDue, Callback2 state, boolean allMonthsIncluded, boolean paid, Cleanup onToggle, PaymentSummary summary, Set items, Repository2 onItemSelected) {
+        this.isDue = isDue;
         this.state = state;
-        this.enabled = enabled;
+        this.allMonthsIncluded = allMonthsIncluded;
         this.paid = paid;
         this.onToggle = onToggle;
         this.summary = summary;
@@ -84,10 +84,10 @@ public final class PaymentSummaryContent implements SuspendFunction2 {
             }
             Cleanup onClick = (Cleanup) remembered;
             Modifier clickable = ModifierExt.selectableModifier(fullWidth, false, null, onClick, 15);
-            boolean expanded = this.expanded;
-            // The start padding is 4 when expanded and 14 otherwise, since only the expanded
+            boolean isDue = this.isDue;
+            // The start padding is 4 for a due course and 14 otherwise, since only a due course's
             // header carries a checkbox.
-            Modifier headerPadding = PaddingFactory.padding(clickable, expanded ? 4.0f : 14.0f, 10.0f, 12.0f, 4.0f);
+            Modifier headerPadding = PaddingFactory.padding(clickable, isDue ? 4.0f : 14.0f, 10.0f, 12.0f, 4.0f);
             VerticalAlignment centerAlignment = StatePolicy.alignCenterVertically;
             HorizontalArrangement startArrangement = RowSpacing.start;
             RowPolicy rowPolicy = CachedModifierProvider.rememberModifier(startArrangement, centerAlignment, composer, 48);
@@ -106,12 +106,12 @@ public final class PaymentSummaryContent implements SuspendFunction2 {
                 StringJoiner.updateCompositeKeyHash(keyHash1, composer, keyHash1, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerModifier);
-            boolean enabled = this.enabled;
-            if (expanded) {
+            boolean allMonthsIncluded = this.allMonthsIncluded;
+            if (isDue) {
                 // Both branches open a replace group with its own key, so the slot layout matches
                 // whichever branch runs. The single end(false) below closes either one.
                 composer.startReplaceGroup(-280123778);
-                boolean notEnabled = !enabled;
+                boolean selectable = !allMonthsIncluded;
                 Cleanup toggle = this.onToggle;
                 boolean toggleChanged = composer.changed(toggle);
                 Object rememberedToggle = composer.rememberedValue();
@@ -121,7 +121,7 @@ public final class PaymentSummaryContent implements SuspendFunction2 {
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 Repository2 onCheckedChange = (Repository2) rememberedToggle;
-                ViewUtils.checkbox(this.paid, onCheckedChange, null, notEnabled, null, composer, 0, 52);
+                ViewUtils.checkbox(this.paid, onCheckedChange, null, selectable, null, composer, 0, 52);
             } else {
                 composer.startReplaceGroup(-308771684);
             }
@@ -291,7 +291,7 @@ public final class PaymentSummaryContent implements SuspendFunction2 {
             composer.end(true);
             // Details show while the shared state is true. They fade and expand vertically on
             // entry, and fade and shrink on exit.
-            Card.animatedVisibility((Boolean) mutableState.getValue(), null, Transitions.fadeIn().plus(Transitions.expandVertically(null, 3)), Transitions.fadeOut().plus(Transitions.shrinkVertically(null, 3)), null, ComposeHelper.composableLambda(1323330610, new ScreenContentLambda3(paymentSummary, enabled, this.items, this.onItemSelected, 3), composer), composer, 1600518, 18);
+            Card.animatedVisibility((Boolean) mutableState.getValue(), null, Transitions.fadeIn().plus(Transitions.expandVertically(null, 3)), Transitions.fadeOut().plus(Transitions.shrinkVertically(null, 3)), null, ComposeHelper.composableLambda(1323330610, new ScreenContentLambda3(paymentSummary, allMonthsIncluded, this.items, this.onItemSelected, 3), composer), composer, 1600518, 18);
             // Closes the outer column opened first in this body.
             composer.end(true);
         } else {

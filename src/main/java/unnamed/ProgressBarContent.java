@@ -10,10 +10,10 @@ import java.util.Set;
 public final class ProgressBarContent implements SuspendFunction2 {
     private final CourseMonthsPaymentSummary body;
 
-    public ProgressBarContent(boolean isFullyPaid, boolean loading, double remainingTotal, String clsName, double dueAmount,
+    public ProgressBarContent(boolean isFullyPaid, boolean allMonthsIncluded, double remainingTotal, String clsName, double dueAmount,
             double paidAmount, int clsId, String studentId, float overallProgress, double progress, List paidKeys,
             Set expandedKeys, Action2 onTogglePaid) {
-        this.body = new CourseMonthsPaymentSummary(isFullyPaid, loading, remainingTotal, clsName, dueAmount, paidAmount, clsId,
+        this.body = new CourseMonthsPaymentSummary(isFullyPaid, allMonthsIncluded, remainingTotal, clsName, dueAmount, paidAmount, clsId,
                 studentId, overallProgress, progress, paidKeys, expandedKeys, onTogglePaid);
     }
 

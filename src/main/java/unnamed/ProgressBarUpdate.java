@@ -13,10 +13,10 @@ public final class ProgressBarUpdate implements Function2 {
     private final double remainingTotal;
     private final java.util.List paidKeys;
     private final java.util.Set expandedKeys;
-    private final boolean loading;
+    private final boolean allMonthsIncluded;
     private final Action2 onTogglePaid;
     private final int changed;
-    public ProgressBarUpdate(String clsName, int clsId, String studentId, double dueAmount, double paidAmount, double progress, double remainingTotal, java.util.List paidKeys, java.util.Set expandedKeys, boolean loading, Action2 onTogglePaid, int changed) {
+    public ProgressBarUpdate(String clsName, int clsId, String studentId, double dueAmount, double paidAmount, double progress, double remainingTotal, java.util.List paidKeys, java.util.Set expandedKeys, boolean allMonthsIncluded, Action2 onTogglePaid, int changed) {
         this.clsName = clsName;
         this.clsId = clsId;
         this.studentId = studentId;
@@ -26,14 +26,14 @@ public final class ProgressBarUpdate implements Function2 {
         this.remainingTotal = remainingTotal;
         this.paidKeys = paidKeys;
         this.expandedKeys = expandedKeys;
-        this.loading = loading;
+        this.allMonthsIncluded = allMonthsIncluded;
         this.onTogglePaid = onTogglePaid;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FeePaymentComposables.drawProgressBar(clsName, clsId, studentId, dueAmount, paidAmount, progress, remainingTotal, paidKeys, expandedKeys, loading, onTogglePaid, (Composer) composer, ComposeBoolHelper.updateChangedFlags(changed | 1));
+        FeePaymentComposables.drawProgressBar(clsName, clsId, studentId, dueAmount, paidAmount, progress, remainingTotal, paidKeys, expandedKeys, allMonthsIncluded, onTogglePaid, (Composer) composer, ComposeBoolHelper.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

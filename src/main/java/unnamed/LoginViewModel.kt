@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A homework's submissions for the teacher (the code calls it LoginViewModel): [submissionsState]
- * (also [state], [replyState]) holds the SubmissionsState the submissions list shows (null until a
+ * (also [state]) holds the SubmissionsState the submissions list shows (null until a
  * homework is opened); marking a student's homework done goes through the teacher API in
  * [replyService].client, for the school of the signed-in teacher in [sessionStore].
  */
@@ -19,7 +19,6 @@ class LoginViewModel(teacherApi: TeacherApiClient, @JvmField val sessionStore: S
 
     @JvmField val submissionsState: MutableStateHolder = MutableStateHolder.of(null)
     @JvmField val state: MutableStateHolder = submissionsState
-    @JvmField val replyState: MutableStateHolder = submissionsState
 
     private val api = teacherApi
 

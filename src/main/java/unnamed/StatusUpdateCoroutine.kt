@@ -1,24 +1,11 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED") // kotlin's invokeSuspend(Result) is the Java base's invokeSuspend(Object)
 package unnamed
 
-import androidx.compose.foundation.interaction.Interaction as StateSignal
-import androidx.compose.foundation.interaction.MutableInteractionSource as SignalEmitter
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as CacheEventCancel
-import androidx.compose.foundation.interaction.PressInteraction.Press as OnlineState
-import androidx.compose.foundation.interaction.PressInteraction.Release as OnlineStateEnd
-import java.lang.Runnable as Action
-import unnamed.FeedbackCheck as CounterState
-import unnamed.FeedbackIdle as IdleStatus
-import unnamed.FeedbackStatuses as WaitState
-import unnamed.FloatAnimatable as ClassRepository
-import unnamed.FloatSpec as TransitionSpec
-import unnamed.HomeworkCompletionCall as ActionCoroutine
-import unnamed.LoginViewModel as ReplyRepository
-import unnamed.PressTracker as SessionData
-import unnamed.SnapshotStateRef as ObservableValue
-import unnamed.SubmissionsState as CacheEvent
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 
-// Suspend blocks for press tracking, toggle animation, status feedback and reply submission;
+// Suspend blocks for press tracking, toggle animation, status feedback and homework completion;
 // caseIndex picks which one runs.
 class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {
     var label = 0
@@ -33,10 +20,10 @@ class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {
     val extra: Any?
 
     constructor(
-        animator: ClassRepository,
+        animator: FloatAnimatable,
         flag: Boolean,
-        spec: TransitionSpec,
-        onFinished: Action,
+        spec: FloatSpec,
+        onFinished: Runnable,
         continuation: ResumeHandle?,
     ) : super(2, continuation) {
         caseIndex = 1
@@ -47,10 +34,10 @@ class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {
     }
 
     constructor(
-        emitter: SignalEmitter,
-        press: OnlineState,
+        emitter: MutableInteractionSource,
+        press: PressInteraction.Press,
         flag: Boolean,
-        tracker: SessionData,
+        tracker: PressTracker,
         continuation: ResumeHandle?,
     ) : super(2, continuation) {
         caseIndex = 0
@@ -61,9 +48,9 @@ class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {
     }
 
     constructor(
-        pressValue: ObservableValue,
+        pressValue: SnapshotStateRef,
         flag: Boolean,
-        emitter: SignalEmitter?,
+        emitter: MutableInteractionSource?,
         continuation: ResumeHandle?,
     ) : super(2, continuation) {
         caseIndex = 4
@@ -74,23 +61,23 @@ class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {
     }
 
     constructor(
-        repository: ReplyRepository,
-        event: CacheEvent,
-        imageUrl: String,
+        viewModel: LoginViewModel,
+        submissions: SubmissionsState,
+        studentId: String,
         flag: Boolean,
         continuation: ResumeHandle?,
     ) : super(2, continuation) {
         caseIndex = 3
-        host = repository
-        data = event
-        extra = imageUrl
+        host = viewModel
+        data = submissions
+        extra = studentId
         this.flag = flag
     }
 
     constructor(
         flag: Boolean,
-        statuses: WaitState,
-        feedbackValue: ObservableValue,
+        statuses: FeedbackStatuses,
+        feedbackValue: SnapshotStateRef,
         continuation: ResumeHandle?,
     ) : super(2, continuation) {
         caseIndex = 2
@@ -112,11 +99,11 @@ class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {
      */
     override fun create(completion: ResumeHandle, value: Any?): ResumeHandle =
         when (caseIndex) {
-            0 -> StatusUpdateCoroutine(host as SignalEmitter, data as OnlineState, flag, extra as SessionData, completion)
-            1 -> StatusUpdateCoroutine(host as ClassRepository, flag, data as TransitionSpec, extra as Action, completion)
-            2 -> StatusUpdateCoroutine(flag, data as WaitState, extra as ObservableValue, completion)
-            3 -> StatusUpdateCoroutine(host as ReplyRepository, data as CacheEvent, extra as String, flag, completion)
-            else -> StatusUpdateCoroutine(extra as ObservableValue, flag, host as SignalEmitter?, completion)
+            0 -> StatusUpdateCoroutine(host as MutableInteractionSource, data as PressInteraction.Press, flag, extra as PressTracker, completion)
+            1 -> StatusUpdateCoroutine(host as FloatAnimatable, flag, data as FloatSpec, extra as Runnable, completion)
+            2 -> StatusUpdateCoroutine(flag, data as FeedbackStatuses, extra as SnapshotStateRef, completion)
+            3 -> StatusUpdateCoroutine(host as LoginViewModel, data as SubmissionsState, extra as String, flag, completion)
+            else -> StatusUpdateCoroutine(extra as SnapshotStateRef, flag, host as MutableInteractionSource?, completion)
         }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -124,7 +111,7 @@ class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {
         when (caseIndex) {
             0 -> {
                 // Emit the press after the tap delay, then record it on the tracker
-                val heartbeatState = data as OnlineState
+                val heartbeatState = data as PressInteraction.Press
                 val state = label
                 // Label 2 resumes after the emit, so both the delay and the emit are skipped and
                 // only the tracker is updated.
@@ -142,11 +129,11 @@ class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {
                         TypeSelector.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val emitter = host as SignalEmitter
+                    val emitter = host as MutableInteractionSource
                     label = 2
                     if (emitter.emit(heartbeatState, this) === coroutineSuspended) return coroutineSuspended
                 }
-                val tracker = extra as SessionData
+                val tracker = extra as PressTracker
                 // The flag picks which tracker field records the press; the other field is left
                 // unchanged.
                 if (flag) {
@@ -160,13 +147,13 @@ class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {
                 when (label) {
                     0 -> {
                         ResultHelper.throwOnFailure(result)
-                        val animator = host as ClassRepository
+                        val animator = host as FloatAnimatable
                         // A true flag animates toward 1.0 and false toward 0.0; onFinished runs
                         // only after markReady completes or resumes.
                         val target = if (flag) 1.0f else 0.0f
-                        val spec = data as TransitionSpec
+                        val spec = data as FloatSpec
                         label = 1
-                        if (ClassRepository.markReady(animator, target, spec, null, this, 12) === coroutineSuspended) {
+                        if (FloatAnimatable.markReady(animator, target, spec, null, this, 12) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -176,19 +163,19 @@ class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {
                         return null
                     }
                 }
-                (extra as Action).run()
+                (extra as Runnable).run()
                 return UnitValue.value
             }
             2 -> {
                 // After 1.3 s, swap the pending status for one that matches the feedback
-                val readyEvent = data as WaitState
-                val feedback: CounterState
+                val readyEvent = data as FeedbackStatuses
+                val feedback: FeedbackCheck
                 when (label) {
                     0 -> {
                         ResultHelper.throwOnFailure(result)
                         // With no feedback value the block returns at once, without a delay and
                         // without removing the pending status.
-                        feedback = (extra as ObservableValue).getValue() as CounterState? ?: return UnitValue.value
+                        feedback = (extra as SnapshotStateRef).getValue() as FeedbackCheck? ?: return UnitValue.value
                         // The feedback is kept in host because locals do not survive suspension;
                         // label 1 reads it back after the 1300 ms pause.
                         host = feedback
@@ -196,7 +183,7 @@ class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {
                         if (Delays.pause(1300L, this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
-                        feedback = host as CounterState
+                        feedback = host as FeedbackCheck
                         ResultHelper.throwOnFailure(result)
                     }
                     else -> {
@@ -214,9 +201,9 @@ class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {
                 } else if (flag) {
                     readyEvent.add(ConfirmedStatus)
                 } else if (StringChecks.isBlank(feedback.message)) {
-                    readyEvent.add(IdleStatus)
+                    readyEvent.add(FeedbackIdle)
                 } else {
-                    readyEvent.add(IdleStatus)
+                    readyEvent.add(FeedbackIdle)
                     readyEvent.add(MessageStatus)
                 }
                 // The pending status is removed only after its replacement is added, so the set
@@ -225,15 +212,15 @@ class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {
                 return UnitValue.value
             }
             3 -> {
-                // Submit the reply for the active class session
-                val readyEvent = data as CacheEvent
-                val imageUrl = extra as String
-                val writeSession = host as ReplyRepository
+                // Mark a student's homework done or not done, for the signed-in teacher's class
+                val submissions = data as SubmissionsState
+                val studentId = extra as String
+                val viewModel = host as LoginViewModel
                 val detailsResult: Any?
                 when (label) {
                     0 -> {
                         ResultHelper.throwOnFailure(result)
-                        val teacherState = writeSession.sessionStore.teacherState
+                        val teacherState = viewModel.sessionStore.teacherState
                         label = 1
                         detailsResult = ResultHelper.awaitFirst(teacherState, this)
                         if (detailsResult === coroutineSuspended) return coroutineSuspended
@@ -252,38 +239,38 @@ class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {
                     }
                 }
                 val details = detailsResult as SessionResult
-                // An empty class code ends the submission before the reply state changes or the
+                // An empty class code ends the update before the submissions state changes or the
                 // service is called.
                 if (details.classCode.length == 0) return UnitValue.value
-                val replyState = writeSession.replyState
-                val updatedEvent = CacheEvent.copyDefault(readyEvent, null, 0, 0, extra as String, null, 63)
-                // The reply state gets the copy carrying the image URL before the network call, so
-                // it shows the new image while the call runs.
-                replyState.replace(null, updatedEvent)
-                val replyService = writeSession.replyService
+                val submissionsState = viewModel.submissionsState
+                val updating = SubmissionsState.copyDefault(submissions, null, 0, 0, studentId, null, 63)
+                // The submissions state gets the copy naming the student being updated before the
+                // network call, so the list shows it while the call runs.
+                submissionsState.replace(null, updating)
+                val service = viewModel.replyService
                 val classCode = details.classCode
-                val eventId = readyEvent.eventId
-                val client = replyService.client as ValueHolder
-                val detectDeferred = FlowFactory.fromBlock(
-                    ActionCoroutine(client, classCode, eventId, imageUrl, flag, null),
+                val homeworkId = submissions.homeworkId
+                val client = service.client as ValueHolder
+                val completionCall = FlowFactory.fromBlock(
+                    HomeworkCompletionCall(client, classCode, homeworkId, studentId, flag, null),
                 )
                 label = 2
-                if (ResultHelper.collectFlow(detectDeferred, VisibleState(writeSession, imageUrl, flag, null), this) !== coroutineSuspended) {
+                if (ResultHelper.collectFlow(completionCall, VisibleState(viewModel, studentId, flag, null), this) !== coroutineSuspended) {
                     return UnitValue.value
                 }
                 return coroutineSuspended
             }
             else -> {
                 // End the held press with a release or cancel signal, then clear it
-                var rxState = extra as ObservableValue
+                var rxState = extra as SnapshotStateRef
                 when (label) {
                     0 -> {
                         ResultHelper.throwOnFailure(result)
                         // With no held press there is nothing to end, and the value is left as it
                         // is.
-                        val stateValue = rxState.getValue() as OnlineState? ?: return UnitValue.value
-                        val emitter = host as SignalEmitter?
-                        val signal: StateSignal = if (flag) CacheEventCancel(stateValue) else OnlineStateEnd(stateValue)
+                        val stateValue = rxState.getValue() as PressInteraction.Press? ?: return UnitValue.value
+                        val emitter = host as MutableInteractionSource?
+                        val signal: Interaction = if (flag) PressInteraction.Cancel(stateValue) else PressInteraction.Release(stateValue)
                         // With no emitter the signal is skipped, but the held value is still
                         // cleared below.
                         if (emitter != null) {
@@ -295,7 +282,7 @@ class StatusUpdateCoroutine : SuspendLambdaBase, BiCallable {
                         }
                     }
                     1 -> {
-                        rxState = data as ObservableValue
+                        rxState = data as SnapshotStateRef
                         ResultHelper.throwOnFailure(result)
                     }
                     else -> {

@@ -53,9 +53,6 @@ object MessageStatus : FeedbackStatus()
 
 object PendingStatus : FeedbackStatus()
 
-/** The homework of a submissions state (its id) under kind 3's name. */
-val SubmissionsState.eventId: String get() = homeworkId
-
 /**
  * Kind 3's request: POST the homework completion (schoolId, homeworkId, studentId, done) through the
  * teacher API the view model's client holds (ValueHolder.state), as LoadingState then the result.

@@ -25,13 +25,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Semaphore
 
-// ProfileViewModel.kt is the tree's copy of coil's RealImageLoader (its constructor's component registry and its
+// RealImageLoader.kt is the tree's copy of coil's RealImageLoader (its constructor's component registry and its
 // execute). Nothing in the tree builds it. These are the types it uses, over real coil 3.3 where coil has them;
 // coil's own loader internals (options, system callbacks, request service, engine interceptor) are not public, so
 // the copy's equivalents below hold what it reads and write nothing else; a body the tree lacks throws saying so.
 
 private fun noBody(name: String): Nothing =
-    throw UnsupportedOperationException("$name: the tree has no body for it (nothing builds ProfileViewModel)")
+    throw UnsupportedOperationException("$name: the tree has no body for it (nothing builds RealImageLoader)")
 
 /** The loader's options as the copy reads them: the registry it starts from, the request defaults, the memory cache. */
 class ImageRequestConfig(
@@ -219,7 +219,7 @@ class RequestInterceptorTask(
 }
 
 /** executeOnMain's child-scope run (kind 2): the loader's executeRequest of the request at depth 1 (execute). */
-class ExecuteTask(private val loader: ProfileViewModel, private val request: ImageRequest, completion: Any?, private val kind: Int) :
+class ExecuteTask(private val loader: RealImageLoader, private val request: ImageRequest, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = loader.executeRequest(request, 1)
 }

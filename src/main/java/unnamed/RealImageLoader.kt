@@ -18,27 +18,26 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
-import coil3.EventListener as RequestObserver
-import coil3.Image as PlaceholderImage
-import coil3.memory.MemoryCache as CacheHolder
-import coil3.request.ErrorResult as ErrorState
-import coil3.request.ImageRequest as UpdateRequest
-import coil3.request.ImageResult as TypeRef
+import coil3.EventListener
+import coil3.Image
+import coil3.memory.MemoryCache
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.ImageResult
 import coil3.request.NullRequestData
-import coil3.request.SuccessResult as SuccessState
+import coil3.request.SuccessResult
 import coil3.size.Precision
 import coil3.size.SizeResolver
-import coil3.target.Target as ImagePairHolder
-import coil3.transition.Transition.Factory as TransitionSpec
-import coil3.transition.TransitionTarget as Listener
-import unnamed.ImageRequestService as ViewHolder
+import coil3.target.Target
+import coil3.transition.Transition
+import coil3.transition.TransitionTarget
 
-class ProfileViewModel(val config: ImageRequestConfig) {
+class RealImageLoader(val config: ImageRequestConfig) {
     // Looked up by name through the field updater in the companion.
     @Volatile
     @JvmField
     var d: Int = 0
-    val viewHolder: ViewHolder
+    val requestService: ImageRequestService
     val registry: ImageLoaderRegistry
 
     init {
@@ -47,7 +46,7 @@ class ProfileViewModel(val config: ImageRequestConfig) {
         callbacks.loader = WeakReference(this)
         callbacks.registration = LoaderRegistration(callbacks, this)
         callbacks.listener = LoaderListener(callbacks)
-        viewHolder = ViewHolder(this)
+        requestService = ImageRequestService(this)
         val source = config.registry
         val builder = RegistryBuilder()
         builder.interceptors = source.interceptors.toMutableList()
@@ -101,7 +100,7 @@ class ProfileViewModel(val config: ImageRequestConfig) {
         builder.addFetcher(DataFetcherFactory(5), ImageUri::class)
         builder.addFetcher(DataFetcherFactory(1), Bitmap::class)
         // This interceptor is appended after all interceptors copied from the config.
-        interceptors.add(LoaderInterceptor(this, callbacks, viewHolder))
+        interceptors.add(LoaderInterceptor(this, callbacks, requestService))
         registry = ImageLoaderRegistry(
             interceptors.toImmutableList(),
             builder.mappers.toImmutableList(),
@@ -112,12 +111,12 @@ class ProfileViewModel(val config: ImageRequestConfig) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    public suspend fun executeRequest(request: UpdateRequest, depth: Int): TypeRef {
+    public suspend fun executeRequest(request: ImageRequest, depth: Int): ImageResult {
         val job = coroutineContext.job
         // Depth 0 means enqueue. Only an enqueued request searches its context for a lifecycle and
         // waits for the job to start.
         val isEnqueue = depth == REQUEST_TYPE_ENQUEUE
-        val holder = viewHolder
+        val holder = requestService
         var lifecycle = getExtra(request, lifecycleKey) as HostLifecycle?
         if (lifecycle == null && isEnqueue) {
             // Walk the context wrappers until one provides a lifecycle.
@@ -136,7 +135,7 @@ class ProfileViewModel(val config: ImageRequestConfig) {
         val delegate: RequestJob = if (lifecycle != null) LifecycleRequestJob(lifecycle, job) else BaseRequestJob(job)
 
         val builder = request.newBuilder()
-        builder.defaults = (holder.owner as ProfileViewModel).config.defaults
+        builder.defaults = (holder.owner as RealImageLoader).config.defaults
         val defined = request.defined
         val definedSizeResolver = defined.sizeResolver
         val sizeResolver: SizeResolver
@@ -155,7 +154,7 @@ class ProfileViewModel(val config: ImageRequestConfig) {
             builder.precision = if (definedSizeResolver == null && sizeResolver == SizeResolver.ORIGINAL) Precision.INEXACT else Precision.EXACT
         }
         val newRequest = builder.build()
-        val observer = RequestObserver.NONE
+        val observer = EventListener.NONE
         try {
             // This check sits inside the try, so missing data becomes a returned error state
             // rather than an exception.
@@ -171,18 +170,18 @@ class ProfileViewModel(val config: ImageRequestConfig) {
                 // The request's own placeholder is used first, falling back to the defaults'
                 // placeholder when it yields null.
                 target.onStart(
-                    newRequest.placeholderFactory.create(newRequest) as PlaceholderImage?
-                        ?: newRequest.defaults.placeholderFactory.create(newRequest) as PlaceholderImage?
+                    newRequest.placeholderFactory.create(newRequest) as Image?
+                        ?: newRequest.defaults.placeholderFactory.create(newRequest) as Image?
                 )
             }
             val size = newRequest.sizeResolver.size()
             val result = withContext(
                 newRequest.interceptorContext,
-                RequestInterceptorTask(newRequest, this, size, observer, null, null, 5) as suspend CoroutineScope.() -> TypeRef
+                RequestInterceptorTask(newRequest, this, size, observer, null, null, 5) as suspend CoroutineScope.() -> ImageResult
             )
             when (result) {
-                is SuccessState -> if (target is Listener) (getExtra(result.request, transitionKey) as TransitionSpec).create(target, result).transition() else target?.onSuccess(result.image)
-                is ErrorState -> notifyError(result, newRequest.target, observer)
+                is SuccessResult -> if (target is TransitionTarget) (getExtra(result.request, transitionKey) as Transition.Factory).create(target, result).transition() else target?.onSuccess(result.image)
+                is ErrorResult -> notifyError(result, newRequest.target, observer)
             }
             return result
         } catch (throwable: Throwable) {
@@ -202,21 +201,21 @@ class ProfileViewModel(val config: ImageRequestConfig) {
 
     /** Runs the request in place unless it has a view-bound size resolver or a lifecycle extra; those run in a child scope. */
     @Suppress("UNCHECKED_CAST")
-    public suspend fun executeOnMain(request: UpdateRequest): TypeRef {
+    public suspend fun executeOnMain(request: ImageRequest): ImageResult {
         // Only requests with a view-bound resolver or a lifecycle extra need a child scope. All
         // others run directly at depth 1.
         if (request.sizeResolver !is ViewBoundResolver && getExtra(request, lifecycleKey) == null) {
             return executeRequest(request, 1)
         }
-        return coroutineScope(ExecuteTask(this, request, null, 2) as suspend CoroutineScope.() -> TypeRef)
+        return coroutineScope(ExecuteTask(this, request, null, 2) as suspend CoroutineScope.() -> ImageResult)
     }
 
-    val memoryCache: CacheHolder get() = config.memoryCacheLazy.value
+    val memoryCache: MemoryCache get() = config.memoryCacheLazy.value
 
-    /** A failed request whose target is a [Listener] requires the transition extra on its request. */
-    fun notifyError(error: ErrorState, target: ImagePairHolder?, observer: RequestObserver) {
+    /** A failed request whose target is a [TransitionTarget] requires the transition extra on its request. */
+    fun notifyError(error: ErrorResult, target: Target?, observer: EventListener) {
         val request = error.request
-        if (target is Listener) (getExtra(request, transitionKey) as TransitionSpec).create(target, error).transition() else target?.onError(error.image)
+        if (target is TransitionTarget) (getExtra(request, transitionKey) as Transition.Factory).create(target, error).transition() else target?.onError(error.image)
     }
 
     companion object {
@@ -225,7 +224,7 @@ class ProfileViewModel(val config: ImageRequestConfig) {
         init {
             // The updater needs a volatile Int field named "d". Renaming the field or dropping
             // @Volatile makes class initialization throw.
-            AtomicIntegerFieldUpdater.newUpdater(ProfileViewModel::class.java, "d")
+            AtomicIntegerFieldUpdater.newUpdater(RealImageLoader::class.java, "d")
         }
     }
 }

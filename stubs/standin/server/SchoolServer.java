@@ -747,7 +747,7 @@ public final class SchoolServer {
         }
     }
 
-    // ───────────────────────────── skill course final test (J35) ─────────────────────────────
+    // ───────────────────────────── skill course final test ─────────────────────────────
     // Seed "skillTests": per course slug its rules (questionCount, durationMins, passPercent, maxAttempts,
     // maxViolations, requirePinning), cooldownHours after a failed attempt, and questions {question, options,
     // correctIndex, explanation}. The student may take it once every lesson is done or early access ("skillTestRequests",
@@ -1131,14 +1131,14 @@ public final class SchoolServer {
         if (p.equals("/api/schools") && r.method.equals("GET")) {
             return schools(r);
         }
-        // ── app config and intro slides (the splash and the intro, J1/J3) ──
+        // ── app config and intro slides (the splash and the intro) ──
         if (p.equals("/api/app/config") && r.method.equals("GET")) {
             return appConfig(r.q("schoolId"));
         }
         if (p.equals("/api/app/intro-slides") && r.method.equals("GET")) {
             return introSlides(r.q("schoolId"));
         }
-        // ── the maker's other apps ("More Apps", J11) ──
+        // ── the maker's other apps ("More Apps") ──
         if (p.equals("/api/app/family-apps") && r.method.equals("GET")) {
             return res("Family apps fetched", arr("familyApps"));
         }
@@ -1503,7 +1503,7 @@ public final class SchoolServer {
         return GSON.toJson(arr("reviews"));
     }
 
-    // ───────────────────────────── the school's own ads (J9) ─────────────────────────────
+    // ───────────────────────────── the school's own ads ─────────────────────────────
 
     /**
      * GET /api/ads?placement=&section=&position=&audience=: the seed's ads ("ads") for the placement ("app_open",
@@ -1582,7 +1582,7 @@ public final class SchoolServer {
         return 0;
     }
 
-    // ───────────────────────────── app version and update download (J8) ─────────────────────────────
+    // ───────────────────────────── app version and update download ─────────────────────────────
 
     /**
      * GET /api/app/version?package=&versionCode=&versionName=: the latest version of the app (seed "appVersion")
@@ -1843,7 +1843,7 @@ public final class SchoolServer {
         return res(list.size() == 0 ? "No schools found" : "Schools fetched", list);
     }
 
-    // ───────────────────────────── app config and intro slides (J1, J3) ─────────────────────────────
+    // ───────────────────────────── app config and intro slides ─────────────────────────────
 
     private static final String[] APP_CONFIG_KEYS = {"schoolId", "schoolName", "logoUrl", "bannerUrl", "institutionType",
             "city", "state", "status", "plan", "isPremium", "showIntro", "poweredBy"};

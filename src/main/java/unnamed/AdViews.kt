@@ -1,4 +1,4 @@
-// The school's own ads as the scaffold and the homework list draw them (J9): the tree holds no bodies for them.
+// The school's own ads as the scaffold and the homework list draw them: the tree holds no bodies for them.
 @file:JvmName("AdViews")
 
 package unnamed

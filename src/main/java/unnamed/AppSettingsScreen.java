@@ -3,7 +3,7 @@ package unnamed;
 import com.valretro.common.StudentRoute;
 
 /**
- * The route the scaffold titles "Settings" (the settings page, SettingsPage; J13). No serial route of the tree
+ * The route the scaffold titles "Settings" (the settings page, SettingsPage). No serial route of the tree
  * pairs with it: it is a singleton route of the app's own, every instance compares equal, registered by
  * AddedRoutes and opened by the top bar's settings action.
  */

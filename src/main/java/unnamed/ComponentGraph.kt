@@ -17,7 +17,7 @@ import okhttp3.OkHttpClient
  * The application component's bindings (Hilt's singleton component): one scoped provider per
  * binding that ComponentProvider reads. The student API serves every student-side binding
  * (studentApi, session, attendanceApi, authApi()), the teacher API the teacher-side ones
- * (teacherApi, teacherRole, fallbackApi: the teacher sign-in and profile, jobs.md J5; marksApi:
+ * (teacherApi, teacherRole, fallbackApi: the teacher sign-in and profile; marksApi:
  * exam types, class marks, saving marks; viewHolder(): both, for attendance); sessionData is the student
  * session store, scheduler the app settings store (the chosen
  * school and language, the teacher's sign-in) that resourceProvider wraps, localStore the shared
@@ -70,7 +70,7 @@ abstract class ComponentGraph(app: Application) {
     })
     @JvmField val config: Provider<String> = Provider { baseUrl() }
     @JvmField val clock: Provider<Clock> = DoubleCheck.provider(Provider { Clock.systemDefaultZone() })
-    /** The app-version check (J8) and the school's own ads (J9). */
+    /** The app-version check and the school's own ads. */
     @JvmField val versionApi: Provider<VersionApi> = DoubleCheck.provider(Provider {
         NetworkClients.retrofit(baseUrl(), network.get()).create(VersionApi::class.java)
     })

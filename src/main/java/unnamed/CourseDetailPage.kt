@@ -39,13 +39,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * (ProfileRepository, SkillCourseLoads.loadCourse) and shows its title, subtitle, description and sections
  * with their lessons, the checkout's message (the view model's uiState) and, while the course is not the student's,
  * the course's button ("Start learning" for a free course, "Buy now" otherwise, as ComposeLambdaWrapper kind 13
- * labels it), which buys it (J34: ProfileRepository.buy; a free course's order needs no payment). A section's lessons
+ * labels it), which buys it (ProfileRepository.buy; a free course's order needs no payment). A section's lessons
  * are its lesson rows (ComposeLambdaWrapper kind 14, CourseLessons.lessonRow); a lesson that is not locked opens above
- * the sections with its note (SkillCourseLoads.openLesson) and the button that marks it done (J33); the pacing card
+ * the sections with its note (SkillCourseLoads.openLesson) and the button that marks it done; the pacing card
  * shows for a paced course. The student's name and details the route passes are not shown; [onOpen] (TaskRunner
  * kind 20, which opens a DetailDestination of the course, a route the graph does not register) is not run: for a
  * course the student owns, the "Final test" button (ComposeScreenLambda kind 8's label) opens the course's test
- * route (AboutScreen, J35) on the root back stack instead.
+ * route (AboutScreen) on the root back stack instead.
  */
 object CourseDetailPage {
     @JvmStatic
@@ -115,7 +115,7 @@ object CourseDetailPage {
             if (message.isNotBlank()) Text(message, Modifier.padding(horizontal = 16.dp))
             if (skill.message.isNotBlank()) Text(skill.message, Modifier.padding(horizontal = 16.dp))
             if (course.enrolled) {
-                // The course's final test (J35): its route, the graph's AboutScreen, on the root back stack.
+                // The course's final test: its route, the graph's AboutScreen, on the root back stack.
                 Button(
                     onClick = { navigator.navigate(AboutScreen(course.slug.ifEmpty { slug })) },
                     modifier = Modifier.fillMaxWidth().padding(16.dp),

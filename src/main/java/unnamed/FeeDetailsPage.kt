@@ -23,7 +23,7 @@ import com.melvaria.networking.model.student.res.FeeDueData
 import com.melvaria.networking.model.student.res.FeeDueMonth
 
 /**
- * The student's fee dues ("Fee Details", J22), whose outer composable the tree does not hold: the first commit's
+ * The student's fee dues ("Fee Details"), whose outer composable the tree does not hold: the first commit's
  * FeeDuesScreen (loading, error with retry, "all paid up", or the list) over FeeViewModel.feeDueState (GET
  * fees/due), and the list's rows (FeeDuesListContent): the total due and the due date, then each month due and
  * the transport still owed.

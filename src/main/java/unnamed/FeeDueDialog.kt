@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.melvaria.networking.model.student.res.FeeDueData
 
 /**
- * The "Fee Payment Due" dialog (J22), whose outer composable the tree does not hold: when a signed-in student's
+ * The "Fee Payment Due" dialog, whose outer composable the tree does not hold: when a signed-in student's
  * home shows and the dues the server holds (FeeViewModel, GET fees/due) come to more than nothing, the first
  * commit's ScreenContentLambda4 kind 1 (its title, message, the months due, the total due and the pay button) shows
  * in a dialog, once until it is closed: its close icon closes it, its pay button closes it and opens the fees page.

@@ -46,7 +46,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 /**
- * A lecture's player (J31): the tree names its parts but holds no body for them. ActionContinuation kind 12 opens
+ * A lecture's player: the tree names its parts but holds no body for them. ActionContinuation kind 12 opens
  * the lecture's URL in it (a non-YouTube URL, such as an uploaded file, goes straight into the player and plays;
  * a video-host link goes through the extractor, SessionSyncCoroutine kind 5, whose streams play in the same player);
  * the player is androidx.media3's ExoPlayer; the page shows it under VideoPlayerOverlay (mode 0), whose controls

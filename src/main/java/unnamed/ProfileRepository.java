@@ -35,11 +35,11 @@ public class ProfileRepository extends ViewModelInstance {
     public final MutableStateHolder uiState = MutableStateHolder.of(ScreenState.initial());
 
     {
-        // The checkout sheet's results for this view model's pending order (J34).
+        // The checkout sheet's results for this view model's pending order.
         SkillCourseLoads.listenForPayments(this);
     }
 
-    /** Buys the course slug (J34): its checkout order, then the checkout sheet (SkillCourseLoads.buy). */
+    /** Buys the course slug: its checkout order, then the checkout sheet (SkillCourseLoads.buy). */
     public final void buy(String slug) {
         SkillCourseLoads.buy(this, slug);
     }

@@ -52,8 +52,8 @@ import kotlinx.coroutines.launch
  * homework route is on top; the item action marks a student's homework done, or opens a teacher's
  * homework in the edit-homework route. A signed-in student's fee reminder is scheduled (every 6 hours; the
  * worker caps what it posts a day) and cancelled at sign-out. Once a run the app asks the server for its latest
- * version (J8); the scaffold shows the update prompt it sets. Once someone signs in, the school's own ads for
- * their audience are fetched (J9, AdViewModel); the scaffold's ad-unit map holds them by placement. A signed-out user (logout, or an account the server refuses,
+ * version; the scaffold shows the update prompt it sets. Once someone signs in, the school's own ads for
+ * their audience are fetched (AdViewModel); the scaffold's ad-unit map holds them by placement. A signed-out user (logout, or an account the server refuses,
  * ErrorReporter, whose message shows over it) gets the sign-in screen.
  */
 @Composable
@@ -76,7 +76,7 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         val isTeacher = teacher?.isLoggedIn == true
         val rootState = viewModel<RootBackStack>(activity, factory = ViewModelProvider.NewInstanceFactory())
         val updates = rootState.updates
-        // J9: the school's own ads (AdViewModel, kept by the activity's view-model store) and their host.
+        // The school's own ads (AdViewModel, kept by the activity's view-model store) and their host.
         val adViewModel = viewModel<AdViewModel>(activity, factory = AdViewModelFactory(component.adApi.get()))
         val ads = remember(adViewModel) { AdHost(adViewModel, activity) }
         val states = remember { List(9) { SnapshotStateRef(mutableStateOf<Any?>(false)) } }
@@ -104,7 +104,7 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         }
         scaffold.i(pc0.of(currentComposer), 0)
         NotificationGate(activity)
-        // J9: once someone signs in, each placement's ad for their audience is fetched (the scaffold draws them);
+        // Once someone signs in, each placement's ad for their audience is fetched (the scaffold draws them);
         // the ads of one signed out go with them.
         LaunchedEffect(signedInAudience(session, isTeacher)) {
             adViewModel.ads.value = emptyMap<String, AdItem>()
@@ -114,7 +114,7 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
             adViewModel.load("banner", "homework", 0, audience)
             adViewModel.load("native", "homework", 1, audience)
         }
-        // J8: the app asks the server for its latest version once a run (the scaffold shows the prompt).
+        // The app asks the server for its latest version once a run (the scaffold shows the prompt).
         LaunchedEffect(rootState) {
             if (!rootState.versionChecked) {
                 updates.check(component.versionApi.get(), activity)
@@ -134,7 +134,7 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
         // here is signed out (logout, or an account the server refuses), the sign-in opens alone.
         val signedIn = session?.isLoggedIn == true || isTeacher
         val wasSignedIn = remember { mutableStateOf(false) }
-        // J26: the live notifications service runs while someone is signed in (nothing in the tree starts it).
+        // The live notifications service runs while someone is signed in (nothing in the tree starts it).
         val socketService = remember { Intent(activity, NotificationSocketService::class.java) }
         LaunchedEffect(signedIn) {
             if (signedIn) {
@@ -155,12 +155,12 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
                 navigator.navigate(DashboardScreen.INSTANCE)
             }
         }
-        // J6: each student signed in here is remembered in the "student_accounts" store (Settings' account switch).
+        // Each student signed in here is remembered in the "student_accounts" store (Settings' account switch).
         val studentAccounts = remember { StudentAccounts(activity) }
         LaunchedEffect(session?.isLoggedIn, session?.studentId) {
             if (session?.isLoggedIn == true) studentAccounts.remember(session.schoolId, session.studentId)
         }
-        // J30: a signed-in student the server holds to the app subscription stays on its screen (SubscriptionGate).
+        // A signed-in student the server holds to the app subscription stays on its screen (SubscriptionGate).
         LaunchedEffect(session?.studentId, session?.isLoggedIn) {
             if (session?.isLoggedIn == true) SubscriptionGate.hold(navigator, component.studentApi.get(), session)
         }
@@ -175,7 +175,7 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
             if (top == HomeworkScreen.INSTANCE && !isTeacher && session?.isLoggedIn == true) homework.load(session)
             if (top == HomeworkScreen.INSTANCE && isTeacher && teacher != null) homework.load(component.teacherApi.get(), teacher)
         }
-        // J11: the maker's other apps are loaded when "More Apps" opens.
+        // The maker's other apps are loaded when "More Apps" opens.
         LaunchedEffect(top) {
             if (top == MoreAppsScreen.INSTANCE) OtherApps.load(activity, component.familyAppsApi.get())
         }
@@ -198,7 +198,7 @@ fun RsmsRoot(activity: ComponentActivity, destination: String?) {
 class RootBackStack : ViewModel() {
     val navigator = AppNavigator(SplashScreen.INSTANCE)
 
-    /** The app-update state the scaffold shows a prompt for (J8), and whether this run asked the server yet. */
+    /** The app-update state the scaffold shows a prompt for, and whether this run asked the server yet. */
     val updates = UpdatePromptHost()
     var versionChecked = false
 }
@@ -274,7 +274,7 @@ private class StudentHomework(private val api: SchoolApi, private val scope: Cor
 }
 
 /**
- * J7: notifications are required (Android 13+; RsmsActivity asks for them at its start). Until they are granted
+ * Notifications are required (Android 13+; RsmsActivity asks for them at its start). Until they are granted
  * the tree's gate (ScreenLambda kind 1, "Turn on notifications … required to continue") covers the app in a
  * sheet that does not close; its button asks again, or, once the user refused for good (no rationale left on a
  * later resume), opens the app's settings. Each resume checks the permission again.

@@ -27,7 +27,7 @@ import com.melvaria.networking.model.student.res.StudentInfoRes
 import kotlinx.coroutines.launch
 
 /**
- * The settings page (the Settings route, AppSettingsScreen; J13 and J6), whose body the tree does not hold, in its
+ * The settings page (the Settings route, AppSettingsScreen), whose body the tree does not hold, in its
  * plainest form: the tree's three buttons (ComposeLambdaSwitch kinds 16 to 18). "Switch / Add account" (a signed-in
  * student) opens the accounts sheet: the first commit's account list (AccountsScreen) over the students stored in
  * "student_accounts", each shown from the server's GET profile; picking another one loads its profile through

@@ -23,7 +23,7 @@ object SkillCourseLoads {
     }
 
     /**
-     * Buys the course [slug] (J34) through the first commit's chain: POST ramaskills/checkout/create (CheckoutAction)
+     * Buys the course [slug] through the first commit's chain: POST ramaskills/checkout/create (CheckoutAction)
      * with each result applied by ActionSuspendLambda kind 5, which opens the checkout sheet for the order (or, for a
      * free course's mock order, verifies it at once: SaveCallback). The screen's message is cleared first.
      */

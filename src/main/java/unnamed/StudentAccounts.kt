@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The "student_accounts" store (StudentAccountsDelegates' preferences DataStore, J6): the students who signed in
+ * The "student_accounts" store (StudentAccountsDelegates' preferences DataStore): the students who signed in
  * on this device, each a StoredEntry (school id, student id) of an EntryStore, records joined by U+001E.
  * [remember] adds a student once (BackgroundActionLambda kind 0); [clear] empties the store (logout).
  */

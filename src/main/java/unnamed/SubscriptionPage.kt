@@ -25,7 +25,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.melvaria.networking.model.student.res.AppSubStatus
 
 /**
- * The app subscription paywall (J30, the SubscriptionScreen route), whose outer composable the tree does not
+ * The app subscription paywall (the SubscriptionScreen route), whose outer composable the tree does not
  * hold: SubscriptionVerifier's status (GET app-subscription/status) drawn by the first commit's ComposableLambda
  * kind 2 (the centred column, and "Continue without paying" when no subscription is required) and ScreenLambda
  * kind 4 (free, active, or "Unlock the Student App" with the fee and the pay button), with the verifier's message

@@ -11,7 +11,7 @@ import java.time.LocalDate
 /**
  * The home route's content (PreviewLoadingContent): for a teacher, the greeting header (ClassSummaryContent
  * variant 1: today's date, the teacher's name, "Here's your class at a glance.") over the menu; for a student
- * the student dashboard (AppHelpers.kt's StudentDashboardScreen, J15) with the school's name, its back stack
+ * the student dashboard (AppHelpers.kt's StudentDashboardScreen) with the school's name, its back stack
  * kept at its home and its fees refreshed at each start. The teacher session holds one class, so the header's
  * class picker (shown only for more than one class) has nothing to offer.
  */

@@ -9,7 +9,7 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 
 /**
- * The app-version check (J8): `GET api/app/version` with the app's package, versionCode and versionName
+ * The app-version check: `GET api/app/version` with the app's package, versionCode and versionName
  * answers the latest version (AppVersionRes). The tree holds the DTOs, not the interface; path and query
  * names are chosen here.
  */

@@ -7,7 +7,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 
 /**
- * J5's error path from the start: once the school disables a signed-in student's account, the next request is
+ * The sign-in's error path from the start: once the school disables a signed-in student's account, the next request is
  * refused (403 ACCOUNT_DISABLED); the app signs the student out and shows the server's message over the sign-in.
  */
 class AccountDisabledTest : ServerTest() {

@@ -4,7 +4,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 
 /**
- * J17 from the start: the home's Attendance entry shows the student's records from the server and this month's
+ * From the start: the home's Attendance entry shows the student's records from the server and this month's
  * percentage (the seed's records are in December 2026; in another month the percentage is 0%), also from a
  * notification's link.
  */

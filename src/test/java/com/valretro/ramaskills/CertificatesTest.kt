@@ -4,7 +4,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 
 /**
- * J36 from the start: the Profile tab's My Certificates lists the certificates the server holds for the student
+ * From the start: the Profile tab's My Certificates lists the certificates the server holds for the student
  * (GET ramaskills/certificates): the course, the certificate's id, its grade, score and duration, and its actions.
  */
 class CertificatesTest : ServerTest() {

@@ -4,7 +4,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * J29 from the start: the student's Help & Complaints (Profile tab) lists the student's complaints from the server,
+ * From the start: the student's Help & Complaints (Profile tab) lists the student's complaints from the server,
  * with the reply a teacher sent (the seed's copy holds one; StudentQueriesTest sends one from the app); a complaint filed on File Complaint reaches the server and shows in the list, which the server gives again.
  */
 class ComplaintsTest : ServerTest() {

@@ -4,7 +4,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J33 from the start: on the student's course page a lesson opens with its note, which the server seals for this
+ * From the start: on the student's course page a lesson opens with its note, which the server seals for this
  * device's key (GET ramaskills/courses/{slug}/note/…?pk=) and the app opens; "I've finished this lesson" records the
  * completion on the server (POST …/complete/…) and the page shows the lesson done.
  */

@@ -3,7 +3,7 @@ package com.valretro.ramaskills
 import org.junit.Test
 
 /**
- * J47 from the start: the teacher's Course Manager (Profile tab) lists the teacher's course the server holds; a new
+ * From the start: the teacher's Course Manager (Profile tab) lists the teacher's course the server holds; a new
  * course is saved on the server and listed, and a chapter added to it shows in the course.
  */
 class CourseManagerTest : ServerTest() {

@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J34 from the start: a paid course's "Buy now" opens the checkout for the server's order (POST
+ * From the start: a paid course's "Buy now" opens the checkout for the server's order (POST
  * ramaskills/checkout/create); a cancelled sheet leaves the course unbought, and a payment the server verifies (POST
  * ramaskills/checkout/verify, the signature checked with the school's key) makes it the student's.
  */

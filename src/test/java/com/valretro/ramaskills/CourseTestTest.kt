@@ -4,7 +4,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 
 /**
- * J35 from the start: a student who has finished every lesson of a course opens its final test from the course page
+ * From the start: a student who has finished every lesson of a course opens its final test from the course page
  * (GET ramaskills/courses/{slug}/test shows the rules), starts it (POST test/start), answers (POST test/answer) and
  * submits (POST test/submit); the server scores it and awards the certificate that My Certificates then lists.
  */

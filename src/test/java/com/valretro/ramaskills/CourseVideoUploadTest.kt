@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 
 /**
- * J47's lectures from the start: in a chapter of the teacher's course, Add Video uploads a picked video file with
+ * Lectures from the start: in a chapter of the teacher's course, Add Video uploads a picked video file with
  * a title (the button waits for both); the server keeps the file and lists the lecture (the chapter, the teacher's
  * uploaded videos), and its delete removes it again.
  */

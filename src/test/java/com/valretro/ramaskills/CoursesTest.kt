@@ -5,7 +5,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * J32 from the start: the Profile tab's Courses lists the server's skill courses (GET ramaskills/courses) with their
+ * From the start: the Profile tab's Courses lists the server's skill courses (GET ramaskills/courses) with their
  * badges, "My learning" the student's own (GET ramaskills/my-courses), and a card opens its course page
  * (GET ramaskills/courses/{slug}: its sections and lessons).
  */

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 /**
- * J15 from the start: a student's home is the dashboard (StudentDashboardScreen): the welcome banner with the
+ * From the start: a student's home is the dashboard (StudentDashboardScreen): the welcome banner with the
  * student's name, the school and class, and the menu's tiles; a tile opens its page and back returns to the
  * dashboard, whose saved back stack brings it back after a rotation.
  */

@@ -6,7 +6,7 @@ import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
 
-/** J22 from the start: Fee Details on the Profile tab shows the student's dues from the server (GET fees/due). */
+/** From the start: Fee Details on the Profile tab shows the student's dues from the server (GET fees/due). */
 class FeeDetailsTest : ServerTest() {
     override val clock: Clock = Clock.fixed(Instant.parse("2026-12-14T09:00:00Z"), ZoneOffset.UTC)
 

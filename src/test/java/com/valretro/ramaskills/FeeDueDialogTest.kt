@@ -8,7 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * J22 from the start: the student's home opens the "Fee Payment Due" dialog with the dues the server holds (GET
+ * From the start: the student's home opens the "Fee Payment Due" dialog with the dues the server holds (GET
  * fees/due); its pay button opens the fees page, and the dialog stays closed back on the home.
  */
 class FeeDueDialogTest : ServerTest() {

@@ -7,7 +7,7 @@ import java.time.Instant
 import java.time.ZoneOffset
 
 /**
- * J20 from the start: the Fees page lists the signed-in student's own payments from the server (three for
+ * From the start: the Fees page lists the signed-in student's own payments from the server (three for
  * Asha, none of Kiran's), each with its receipt details (the June part payment's note).
  */
 class FeeHistoryTest : ServerTest() {

@@ -11,7 +11,7 @@ import java.time.Instant
 import java.time.ZoneOffset
 
 /**
- * J20 and J21 from the start: the Fees page shows each of the student's payments from the server (TXN0001 of
+ * From the start: the Fees page shows each of the student's payments from the server (TXN0001 of
  * April 2026, paid in cash), its receipt details open from "View Details", and "Download Receipt" writes the
  * payment's PDF receipt and hands it to a PDF viewer (Robolectric has no native PDF writer: ShadowPdfDocument).
  */

@@ -15,7 +15,7 @@ import org.robolectric.Shadows
 import standin.server.SchoolServer
 
 /**
- * J24's per-day caps: with the fee due on the 10th, nothing is posted nine days ahead, one reminder a day four days
+ * The fee reminder's per-day caps: with the fee due on the 10th, nothing is posted nine days ahead, one reminder a day four days
  * ahead, and two a day once it is overdue (the day's count is the worker's own).
  */
 class FeeReminderCapsTest : ServerTest() {

@@ -12,7 +12,7 @@ import org.robolectric.Shadows
 import standin.server.SchoolServer
 
 /**
- * J24 from the start: a signed-in student's fee reminder is scheduled, made by the app's worker factory, reads the
+ * From the start: a signed-in student's fee reminder is scheduled, made by the app's worker factory, reads the
  * dues from the server (its clock on 14 December 2026: the fee was due on the 10th) and posts the reminder, whose tap
  * opens the fees screen.
  */

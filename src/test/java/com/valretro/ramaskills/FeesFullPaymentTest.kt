@@ -7,7 +7,7 @@ import java.time.Instant
 import java.time.ZoneOffset
 
 /**
- * J23's rule: a school that takes the whole outstanding amount at once (fullPaymentRequired) has every due month
+ * The fee payment rule: a school that takes the whole outstanding amount at once (fullPaymentRequired) has every due month
  * ticked, so Pay Now orders them all (the server refuses any fewer) and the payment clears the dues.
  */
 class FeesFullPaymentTest : ServerTest() {

@@ -3,7 +3,7 @@ package com.valretro.ramaskills
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J23's rule: a school that takes no online payment (the seed's Riverside) sends the student to its office, with no Pay Now. */
+/** The fee payment rule: a school that takes no online payment (the seed's Riverside) sends the student to its office, with no Pay Now. */
 class FeesOfficeOnlyTest : ServerTest() {
     @Test
     fun aSchoolWithoutOnlinePaymentSendsTheStudentToTheOffice() {

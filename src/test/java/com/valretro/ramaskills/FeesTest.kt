@@ -9,7 +9,7 @@ import java.time.Instant
 import java.time.ZoneOffset
 
 /**
- * J20 and J23 from the start: the home's Fees entry shows the student's fees from the server (total, paid, the
+ * From the start: the home's Fees entry shows the student's fees from the server (total, paid, the
  * months); paying a month ends unpaid through the stand-in checkout, and only after the test's own approval is
  * the payment verified and recorded by the server. A notification's "fees" link opens the same page.
  */

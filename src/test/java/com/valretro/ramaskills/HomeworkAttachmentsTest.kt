@@ -6,7 +6,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 
 /**
- * J48 from a homework card: tapping one of its attachments (the test's seed gives the student's homework two photos)
+ * From a homework card: tapping one of its attachments (the test's seed gives the student's homework two photos)
  * opens the Attachments page in place of the list.
  */
 class HomeworkAttachmentsTest : ServerTest() {

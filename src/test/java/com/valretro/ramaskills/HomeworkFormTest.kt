@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows
 
 /**
- * J41 from the start: the teacher assigns homework with a photo to the class (the button waits for a title and a
+ * From the start: the teacher assigns homework with a photo to the class (the button waits for a title and a
  * description or a photo), and the server holds it and the photo; editing it from its card updates it on the
  * server (the photo kept) and in the list.
  */

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J42 from the start: the teacher's homework list from the server; a homework's Submissions shows each student
+ * From the start: the teacher's homework list from the server; a homework's Submissions shows each student
  * done or not, and ticking one marks it done on the server (POST homework/completion).
  */
 class HomeworkSubmissionsTest : ServerTest() {

@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J15 and J18 from the start: the student's home shows its menu; its Homework entry lists the class's homework
+ * From the start: the student's home shows its menu; its Homework entry lists the class's homework
  * from the server, and a homework marked done (after the confirmation) comes back done from the server, also in the
  * list a notification's link opens.
  */

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Shadows
 
 /**
- * J44 from the start: in Profile Verification's Identity (Aadhaar & PAN) section the teacher types both numbers and
+ * From the start: in Profile Verification's Identity (Aadhaar & PAN) section the teacher types both numbers and
  * picks the Aadhaar document; "Submit Verification" sends them, and the server holds all three.
  */
 class IdentityVerificationTest : ServerTest() {

@@ -2,7 +2,7 @@ package com.valretro.ramaskills
 
 import org.junit.Test
 
-/** J3's rule: when the app config's showIntro is off, the first run's language choice goes straight to the schools. */
+/** The intro's rule: when the app config's showIntro is off, the first run's language choice goes straight to the schools. */
 class IntroOffTest : ServerTest() {
     override val languageChosen = false
 

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J31's player from the start: a student's lecture uploaded as a file (the server's /uploads/) opens in the player
+ * The lecture player from the start: a student's lecture uploaded as a file (the server's /uploads/) opens in the player
  * (ActionContinuation kind 12's direct path: media3's ExoPlayer) under VideoPlayerOverlay, whose Rotate turns the
  * activity, whose aspect button changes the player view's resize mode, and whose Lock hides the other controls.
  */

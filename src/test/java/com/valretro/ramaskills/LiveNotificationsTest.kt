@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows
 
 /**
- * J26 from the start: signing in starts the live notifications service, whose socket connects to the stand-in
+ * From the start: signing in starts the live notifications service, whose socket connects to the stand-in
  * server's peer; a notification the school adds arrives in the tray on "rsms_alerts" and opens its screen.
  */
 class LiveNotificationsTest : ServerTest() {

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * J33's rule: on a course the student does not own, a free lesson opens with its note while a locked one stays
+ * The locked lessons' rule: on a course the student does not own, a free lesson opens with its note while a locked one stays
  * closed, and the server refuses the locked lesson's note.
  */
 class LockedLessonTest : ServerTest() {

@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /**
- * J13 from the start: the bottom bar's Profile shows the signed-in student, whose "Logout Session" clears the
+ * From the start: the bottom bar's Profile shows the signed-in student, whose "Logout Session" clears the
  * session and opens the sign-in.
  */
 class LogoutTest : ServerTest() {

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J39's back-dating, as the teacher's sign-in allows it (the stand-in's teacher may go back to 2026-12-01): the
+ * Mark Attendance's back-dating, as the teacher's sign-in allows it (the stand-in's teacher may go back to 2026-12-01): the
  * screen's date opens the picker, the 1st of this month is picked, and the marks sent are that day's.
  */
 class MarkAttendanceBackdatedTest : ServerTest() {

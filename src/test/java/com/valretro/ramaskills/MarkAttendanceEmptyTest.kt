@@ -5,7 +5,7 @@ import java.time.LocalDate
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** J39's rule: a submit with no student marked shows the code's message and sends nothing to the server. */
+/** Mark Attendance's rule: a submit with no student marked shows the code's message and sends nothing to the server. */
 class MarkAttendanceEmptyTest : ServerTest() {
     @Test
     fun aSubmitWithNoStudentMarkedSendsNothing() {

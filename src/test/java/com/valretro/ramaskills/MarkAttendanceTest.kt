@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J37 and J39 from the start: the teacher's home opens Mark Attendance, the class from the server is marked (the
+ * From the start: the teacher's home opens Mark Attendance, the class from the server is marked (the
  * tally follows) and submitted, and the server holds the day's marks.
  */
 class MarkAttendanceTest : ServerTest() {

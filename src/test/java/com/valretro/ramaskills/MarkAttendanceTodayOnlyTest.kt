@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /**
- * J39's back-dating rule, the other way: a teacher whose sign-in does not allow it (the seed's teacher with
+ * Mark Attendance's back-dating rule, the other way: a teacher whose sign-in does not allow it (the seed's teacher with
  * allowBackdatedAttendance off) marks today only: the screen's date is not a control that opens the picker.
  */
 class MarkAttendanceTodayOnlyTest : ServerTest() {

@@ -4,7 +4,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J43 from the start: the teacher's Marks entry lists the class for an exam with each student's state; a student's
+ * From the start: the teacher's Marks entry lists the class for an exam with each student's state; a student's
  * marks entered through the grade entry (ClassSummaryContent) and submitted are saved by the server, and the list,
  * read back from it, shows the student graded.
  */

@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J43's max-marks check: a mark above the subject's maximum keeps "Submit Grades" off; once the subject is marked
+ * The max-marks check: a mark above the subject's maximum keeps "Submit Grades" off; once the subject is marked
  * not conducted its mark no longer counts ("NOT CONDUCTED" shows and the submit is on again).
  */
 class MarksMaxMarksTest : ServerTest() {

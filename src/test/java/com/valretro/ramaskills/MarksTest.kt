@@ -3,7 +3,7 @@ package com.valretro.ramaskills
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
-/** J19 from the start: the Profile tab's Marks entry lists the student's own marks from the server. */
+/** From the start: the Profile tab's Marks entry lists the student's own marks from the server. */
 class MarksTest : ServerTest() {
     @Test
     fun theStudentsMarksShow() {

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.robolectric.Shadows
 
 /**
- * J11 from the start: More Apps by Examplesoft on the Profile tab lists the maker's other apps from the server (GET
+ * From the start: More Apps by Examplesoft on the Profile tab lists the maker's other apps from the server (GET
  * app/family-apps), also after the homework list has loaded (the graph handed the page that list), and a tapped
  * app opens its download link.
  */

@@ -3,7 +3,7 @@ package com.valretro.ramaskills
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
-/** J38 from the start: the teacher's My Attendance (Profile tab) lists the teacher's own records the server holds. */
+/** From the start: the teacher's My Attendance (Profile tab) lists the teacher's own records the server holds. */
 class MyAttendanceTest : ServerTest() {
     @Test
     fun theTeachersOwnAttendanceShows() {

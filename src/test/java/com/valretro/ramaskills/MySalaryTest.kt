@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
-/** J45 from the start: the teacher's My Salary (Profile tab) shows the payslips the server holds, paid and pending. */
+/** From the start: the teacher's My Salary (Profile tab) shows the payslips the server holds, paid and pending. */
 class MySalaryTest : ServerTest() {
     @Test
     fun theTeachersPayslipsShow() {

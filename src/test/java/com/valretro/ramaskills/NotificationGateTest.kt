@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows
 
 /**
- * J7 from the start: the activity asks for notifications at its start; without them the gate covers the app and its
+ * From the start: the activity asks for notifications at its start; without them the gate covers the app and its
  * button asks again; once they are granted, the next resume lets the user through to the school selection.
  */
 class NotificationGateTest : ServerTest() {

@@ -5,7 +5,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * Issue 32 and J25 from the start: the student's Profile tab offers the student's screens (not a teacher's); its
+ * From the start: the student's Profile tab offers the student's screens (not a teacher's); its
  * Notifications (Profile tab) lists what the server holds for students (the
  * school's and the students' notifications, not the teachers'); a tapped one opens its detail.
  */

@@ -7,7 +7,7 @@ import org.junit.Test
 import unnamed.ResourceProvider
 
 /**
- * J1-J3 on a first run: the splash reads the app config, the language choice comes first and is stored, then the
+ * On a first run: the splash reads the app config, the language choice comes first and is stored, then the
  * intro slides the server holds (in their order; the config's showIntro is on), then the school selection.
  */
 class OnboardingTest : ServerTest() {

@@ -4,7 +4,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J8 from the start: the server's version 1.1 is newer than the app's version 1 but not required: the prompt
+ * From the start: the server's version 1.1 is newer than the app's version 1 but not required: the prompt
  * shows it with "Later", which closes it and leaves the app usable (the school selection).
  */
 class OptionalUpdateTest : ServerTest() {

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows
 
-/** J44: a picture picked from the teacher's avatar is sent as a base64 data URL (ProfileImageLoader), and the server holds it. */
+/** A picture picked from the teacher's avatar is sent as a base64 data URL (ProfileImageLoader), and the server holds it. */
 class ProfileImageTest : ServerTest() {
     @Test
     fun theTeachersPickedPictureBecomesTheProfileImage() {

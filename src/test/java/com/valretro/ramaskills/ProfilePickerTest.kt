@@ -5,7 +5,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J6: two students on one mobile number: sign-in offers both, and the one picked becomes the stored session. */
+/** Two students on one mobile number: sign-in offers both, and the one picked becomes the stored session. */
 class ProfilePickerTest : ServerTest() {
     @Test
     fun theStudentPickedFromOneNumberIsSignedIn() {

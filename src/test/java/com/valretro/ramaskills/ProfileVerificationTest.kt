@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J44 from the start: the teacher's Profile tab shows the profile from the server, and Profile Verification opens
+ * From the start: the teacher's Profile tab shows the profile from the server, and Profile Verification opens
  * the form with the server's data (the address, the family names); a changed street submitted is what the server holds.
  */
 class ProfileVerificationTest : ServerTest() {

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows
 
 /**
- * J8 from the start: the server's version 1.1 requires the app's version 1 to update; the prompt shows it with no
+ * From the start: the server's version 1.1 requires the app's version 1 to update; the prompt shows it with no
  * "Later". Its button asks for leave to install app updates ("Allow app updates", which opens the system
  * setting); once given and the app is back, the APK the server ships is downloaded into files/updates/update.apk
  * and handed to the system installer.

@@ -4,7 +4,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J10 from the start: the Profile tab's "Rate this app" opens the review page; four stars and a text are
+ * From the start: the Profile tab's "Rate this app" opens the review page; four stars and a text are
  * submitted, the server holds the review with the student's name, and the page shows the result.
  */
 class ReviewTest : ServerTest() {

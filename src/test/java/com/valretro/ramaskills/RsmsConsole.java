@@ -50,7 +50,7 @@ public class RsmsConsole {
     private void run() throws Exception {
         // The launcher activity, the first (and only) activity the manifest declares.
         Context app = RuntimeEnvironment.getApplication();
-        // The user allows notifications at the system prompt (without them the app's gate, J7, covers it).
+        // The user allows notifications at the system prompt (without them the app's gate covers it).
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         NoInfiniteAnimations.install();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());

@@ -10,8 +10,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The start (issue 3): RsmsApplication and RsmsActivity launch as the app joins them, the splash hands
- * a device with no session to the school selection, and the schools come from the stand-in server (J4).
+ * The start: RsmsApplication and RsmsActivity launch as the app joins them, the splash hands
+ * a device with no session to the school selection, and the schools come from the stand-in server.
  */
 public class RsmsStartTest extends ServerTest {
     @Test

@@ -2,7 +2,7 @@ package com.valretro.ramaskills
 
 import org.junit.Test
 
-/** J14 from the start: Rules & Regulations on the Profile tab lists the rules the app ships, numbered. */
+/** From the start: Rules & Regulations on the Profile tab lists the rules the app ships, numbered. */
 class RulesTest : ServerTest() {
     @Test
     fun theRulesShow() {

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.robolectric.Shadows
 
 /**
- * J9 from the start: the school's own ads from its server. A signed-in student's home opens with the app-open ad
+ * From the start: the school's own ads from its server. A signed-in student's home opens with the app-open ad
  * (its impression counted by the server) until "Close"; the homework list shows the banner above the homework and
  * the native ad after the first card; the banner's button is a click the server counts, and it opens the ad's link;
  * the third screen opened once it is at hand brings the interstitial ad.

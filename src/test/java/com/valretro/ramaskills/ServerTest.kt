@@ -41,7 +41,7 @@ abstract class ServerTest {
     /** Whether the user has allowed notifications before the app starts. */
     protected open val allowNotifications = true
 
-    /** Whether the device chose its language on an earlier run (the start then skips the language choice, J2). */
+    /** Whether the device chose its language on an earlier run (the start then skips the language choice). */
     protected open val languageChosen = true
 
     @Before
@@ -52,7 +52,7 @@ abstract class ServerTest {
         // The video-link extractor's host is the stand-in too (DownloaderImpl.HOST_PROPERTY).
         System.setProperty("rsms.videoHost", server.baseUrl())
         NoInfiniteAnimations.install()
-        // The user allows notifications (the app's gate, J7, covers it until then: NotificationGateTest).
+        // The user allows notifications (the app's gate covers it until then: NotificationGateTest).
         if (allowNotifications) org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         // The language stored as ActionCoroutine kind 25 stores it (ResourceProvider's TEXT_KEY and FLAG_KEY).
         if (languageChosen) runBlocking {

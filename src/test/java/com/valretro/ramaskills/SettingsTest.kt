@@ -12,7 +12,7 @@ import unnamed.StudentAccounts
 import unnamed.StudentInfoViewModel
 
 /**
- * J13 and J6 from the start: the top bar's settings action opens Settings, whose "Switch / Add account" lists the
+ * From the start: the top bar's settings action opens Settings, whose "Switch / Add account" lists the
  * students signed in on this device; "Add account" signs a second student in, picking the first one again makes
  * them the signed-in student; "Logout Account" signs out and forgets the stored students.
  */

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J4 and J5 from the start: the school is chosen on the school selection, then a student signs in with the mobile
+ * From the start: the school is chosen on the school selection, then a student signs in with the mobile
  * number (a wrong password first shows the server's message).
  */
 class SignInFlowTest : ServerTest() {

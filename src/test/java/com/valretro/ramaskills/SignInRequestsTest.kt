@@ -25,7 +25,7 @@ import unnamed.SuccessState
 import unnamed.TeacherApiClient
 
 /**
- * The requests the sign-in flow rests on (school selection J4, student login J5 and J6), against
+ * The requests the sign-in flow rests on (school selection, student login and the profile choice), against
  * the stand-in server, through the app's Retrofit interfaces and result states.
  */
 class SignInRequestsTest {

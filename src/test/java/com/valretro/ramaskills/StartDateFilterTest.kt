@@ -8,7 +8,7 @@ import org.junit.Test
 import unnamed.StartDateFilter
 
 /**
- * The days J39's date picker offers a teacher who may back-date (`StartDateFilter`): from the sign-in's earliest day
+ * The days the date picker offers a teacher who may back-date (`StartDateFilter`): from the sign-in's earliest day
  * to today, never a later day; with no earliest day, any past day.
  */
 class StartDateFilterTest {

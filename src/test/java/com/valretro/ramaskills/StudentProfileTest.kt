@@ -4,7 +4,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 
 /**
- * J16 from the start: the Profile tab shows the signed-in student's profile from the server (GET profile: the
+ * From the start: the Profile tab shows the signed-in student's profile from the server (GET profile: the
  * admission date and session, which the sign-in does not hold, in the Academic Details).
  */
 class StudentProfileTest : ServerTest() {

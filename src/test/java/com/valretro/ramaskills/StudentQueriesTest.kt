@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Issue 32 and J46 from the start: the teacher's Profile tab offers the teacher's screens (not a student's); its
+ * From the start: the teacher's Profile tab offers the teacher's screens (not a student's); its
  * Student Queries (Profile tab) lists the query a student raised to them, not
  * the one the teacher raised; a reply reaches the server under the teacher's name and shows on the card, and
  * Mark Resolved sets the query's status on the server.

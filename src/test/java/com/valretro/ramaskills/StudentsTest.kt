@@ -4,7 +4,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 
 /**
- * J40 from the start: the teacher's Students entry lists the class from the server, and a student opens the
+ * From the start: the teacher's Students entry lists the class from the server, and a student opens the
  * details the server holds (GET student/info: roll and class, pending homework, parents).
  */
 class StudentsTest : ServerTest() {

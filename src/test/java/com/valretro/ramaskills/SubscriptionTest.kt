@@ -6,7 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * J30 from the start, on a seed copy where Maplecrest School requires the app subscription: a student with none is
+ * From the start, on a seed copy where Maplecrest School requires the app subscription: a student with none is
  * held on the paywall at sign-in and at the next start (no bars, no Continue); paying ends unpaid through the
  * stand-in checkout, and only after the test's own approval is the payment verified by the server, whose status then
  * shows the subscription active and lets the student on to the home.

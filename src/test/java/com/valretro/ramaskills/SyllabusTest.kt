@@ -4,7 +4,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J27 from the start: the Profile tab's Syllabus entry shows the class's syllabus from the server, its units in a card that collapses. */
+/** From the start: the Profile tab's Syllabus entry shows the class's syllabus from the server, its units in a card that collapses. */
 class SyllabusTest : ServerTest() {
     @Test
     fun theClassSyllabusShows() {

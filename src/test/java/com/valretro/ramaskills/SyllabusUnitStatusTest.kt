@@ -4,7 +4,7 @@ import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 39 from the start: a teacher's Syllabus sets a unit's status, which the server holds and the card shows. */
+/** From the start: a teacher's Syllabus sets a unit's status, which the server holds and the card shows. */
 class SyllabusUnitStatusTest : ServerTest() {
     @Test
     fun aTeacherSetsAUnitsStatus() {

@@ -7,7 +7,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 
 /**
- * J37 from the start: the teacher's home greets the signed-in teacher over the menu (ClassSummaryContent's
+ * From the start: the teacher's home greets the signed-in teacher over the menu (ClassSummaryContent's
  * header: today's date, the name the server sent, "Here's your class at a glance."), and a menu entry opens its page.
  */
 class TeacherHomeTest : ServerTest() {

@@ -6,7 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * J25 and J27 for a teacher from the start: the teacher's Profile tab opens Notifications, which lists what the
+ * For a teacher from the start: the teacher's Profile tab opens Notifications, which lists what the
  * server holds for teachers (the school's and the teachers', not the students'), and Syllabus, the syllabus the
  * server holds for the teacher's class under the teacher's id.
  */

@@ -8,7 +8,7 @@ import org.junit.Test
 import unnamed.teacherState
 
 /**
- * J5 for a teacher: the Teacher tab signs in with the employee id into the teacher session, and the app started again
+ * Sign-in for a teacher: the Teacher tab signs in with the employee id into the teacher session, and the app started again
  * opens the teacher's home (one JVM per class: one app per process).
  */
 class TeacherSignInTest : ServerTest() {

@@ -3,7 +3,7 @@ package com.valretro.ramaskills
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J28 for a teacher from the start: the teacher's Timetable entry shows the teacher's periods from the server, with their classes. */
+/** For a teacher from the start: the teacher's Timetable entry shows the teacher's periods from the server, with their classes. */
 class TeacherTimetableTest : ServerTest() {
     @Test
     fun theTeachersTimetableShows() {

@@ -4,7 +4,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J35's proctoring rule: leaving the app while the final test runs (RsmsActivity.onStop) is reported to the server
+ * The final test's proctoring rule: leaving the app while the final test runs (RsmsActivity.onStop) is reported to the server
  * (POST test/violation), which counts it, and the app shows the server's warning ("This is warning 1 of 3").
  */
 class TestViolationTest : ServerTest() {

@@ -3,7 +3,7 @@ package com.valretro.ramaskills
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
-/** J28 from the start: the home's Timetable entry shows the student's class timetable from the server. */
+/** From the start: the home's Timetable entry shows the student's class timetable from the server. */
 class TimetableTest : ServerTest() {
     @Test
     fun theStudentsClassTimetableShows() {

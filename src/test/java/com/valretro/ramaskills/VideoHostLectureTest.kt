@@ -4,7 +4,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J31's video-host lecture from the start: a student's lecture whose link is a video-host link goes through the app's
+ * A video-host lecture from the start: a student's lecture whose link is a video-host link goes through the app's
  * extractor (SessionSyncCoroutine kind 5, CoursesCallback kind 11) to the host, here the stand-in, whose player
  * response lists the video's stream; the player plays that stream's URL.
  */

@@ -3,7 +3,7 @@ package com.valretro.ramaskills
 import org.junit.Test
 
 /**
- * J31 from the start: a student's Video Lectures (Profile tab) lists the course the server holds for the class;
+ * From the start: a student's Video Lectures (Profile tab) lists the course the server holds for the class;
  * the course opens its chapters, a chapter its lectures, a lecture its preview.
  */
 class VideoLecturesTest : ServerTest() {

@@ -2,15 +2,14 @@
 package unnamed
 
 import com.melvaria.networking.model.student.res.RamaCheckoutReq
-import unnamed.CheckoutLambdaBase as SuspendLambdaBase
 
 class CheckoutAction(
     val client: AuthApiHolder,
     val code: String,
     val mode: Int
-) : SuspendLambdaBase(1), Repository2 {
+) : CheckoutLambdaBase(1), Repository2 {
 
-    /** Arity 1 (SuspendLambdaBase's and Repository2's both say so; Kotlin wants the choice spelled out). */
+    /** Arity 1 (CheckoutLambdaBase's and Repository2's both say so; Kotlin wants the choice spelled out). */
     override val arity: Int get() = 1
 
     /**

@@ -9,19 +9,8 @@ import com.melvaria.networking.model.teacher.res.QuerySingleRes
 import com.melvaria.networking.model.teacher.res.TeacherQueryReplyReq
 import java.time.LocalDate
 import java.time.YearMonth
-import unnamed.FloatAnimatable as ClassRepository
-import unnamed.NotesStateCollector as StateCollector
 import unnamed.QueryReplyRepository as QueryRepository
 import unnamed.ChannelCollector as SelectionCallback
-import unnamed.ControlsPanel as PanelState
-import unnamed.ProfileLoadTarget as ProfileRepository
-import unnamed.ScreenStateRef as ScreenState
-import unnamed.SnapshotSource as BackgroundActionLambda
-import unnamed.MotionSource as AttendanceViewModel
-import unnamed.SyncController as SessionSyncCoroutine
-import unnamed.SyncObserverRegistry as ObserverRegistry
-import unnamed.QueryFormState as ValidationChecker
-import unnamed.StudentNotesViewModel as StateViewModel
 
 /**
  * Shared suspend lambda; [caseId] selects which block runs and [label] tracks the resume point.
@@ -109,15 +98,15 @@ class TaskSuspendLambda(
         when (caseId) {
             0 -> {
                 val userId = second as String
-                val repository = first as ProfileRepository
+                val repository = first as ProfileLoadTarget
                 when (label) {
                     0 -> {
                         ResultHelper.throwOnFailure(result)
                         val uiState = repository.uiState
                         // Publishes a loading copy of the current screen state before the profile
                         // request starts, so the screen shows loading while the fetch runs.
-                        val loading = ScreenState.copyWith(
-                            uiState.value as ScreenState,
+                        val loading = ScreenStateRef.copyWith(
+                            uiState.value as ScreenStateRef,
                             null,
                             null,
                             null,
@@ -148,7 +137,7 @@ class TaskSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultHelper.throwOnFailure(result)
-                        if (!(first as PanelState).visible || !(second as PanelTrigger).enabled) {
+                        if (!(first as ControlsPanel).visible || !(second as PanelTrigger).enabled) {
                             return done
                         }
                         label = 1
@@ -166,12 +155,12 @@ class TaskSuspendLambda(
                 }
                 val panelState = (third as PanelController).state
                 // A pinned panel is left shown after the delay.
-                if (!(panelState.value as PanelState).pinned) {
+                if (!(panelState.value as ControlsPanel).pinned) {
                     // Compare-and-set loop: if another writer changes the state between read and
                     // set, the copy is rebuilt from the new value and tried again.
                     while (true) {
                         val value = panelState.value
-                        val hidden = PanelState.copyWith(value as PanelState, false, false, null, 0.0f, false, 0.0f, null, 126)
+                        val hidden = ControlsPanel.copyWith(value as ControlsPanel, false, false, null, 0.0f, false, 0.0f, null, 126)
                         if (panelState.compareAndSet(value, hidden)) {
                             break
                         }
@@ -255,7 +244,7 @@ class TaskSuspendLambda(
                     0 -> {
                         ResultHelper.throwOnFailure(result)
                         val collector = first as FlowCollector2
-                        val source = second as AttendanceViewModel
+                        val source = second as MotionSource
                         val spec = third as MotionSpec
                         val motionLambda = MotionLambda(6, collector, spec)
                         label = 1
@@ -300,9 +289,9 @@ class TaskSuspendLambda(
                     0 -> {
                         ResultHelper.throwOnFailure(result)
                         val scope = first as TaskScope
-                        val state = second as BackgroundActionLambda
+                        val state = second as SnapshotSource
                         val snapshots = FlowBuilders.snapshotOf(FlowHolder(state, 1))
-                        val animatable = third as ClassRepository
+                        val animatable = third as FloatAnimatable
                         val collector = ResultLambda(10, animatable, scope)
                         label = 1
                         if (snapshots.collect(collector, this) == suspended) {
@@ -357,19 +346,19 @@ class TaskSuspendLambda(
                         // first animation and falls through to it.
                         if (label == 0) {
                             ResultHelper.throwOnFailure(result)
-                            val firstAnimatable = first as ClassRepository
+                            val firstAnimatable = first as FloatAnimatable
                             val spec = UiHelpersKt.createDefaultSpring(800, 0, null, 6)
                             label = 1
-                            if (ClassRepository.animateTo(firstAnimatable, 1.0f, spec, null, this, 12) == suspended) {
+                            if (FloatAnimatable.animateTo(firstAnimatable, 1.0f, spec, null, this, 12) == suspended) {
                                 return suspended
                             }
                         } else {
                             ResultHelper.throwOnFailure(result)
                         }
-                        val secondAnimatable = second as ClassRepository
+                        val secondAnimatable = second as FloatAnimatable
                         val spec = UiHelpersKt.createDefaultSpring(800, 0, null, 6)
                         label = 2
-                        if (ClassRepository.animateTo(secondAnimatable, 1.0f, spec, null, this, 12) == suspended) {
+                        if (FloatAnimatable.animateTo(secondAnimatable, 1.0f, spec, null, this, 12) == suspended) {
                             return suspended
                         }
                     }
@@ -467,7 +456,7 @@ class TaskSuspendLambda(
                 return suspended
             }
             12 -> {
-                val viewModel = first as StateViewModel
+                val viewModel = first as StudentNotesViewModel
                 when (label) {
                     0 -> {
                         ResultHelper.throwOnFailure(result)
@@ -475,7 +464,7 @@ class TaskSuspendLambda(
                         val primaryText = second as String
                         val schoolCode = (third as SessionResult).schoolCode
                         val flowChain = LaunchHelper.flowFrom(LaunchHelperLambda(service, primaryText, schoolCode, null, 0))
-                        val collector = StateCollector(viewModel, 4)
+                        val collector = NotesStateCollector(viewModel, 4)
                         label = 1
                         if (flowChain.collect(collector, this) == suspended) {
                             return suspended
@@ -490,7 +479,7 @@ class TaskSuspendLambda(
                 return done
             }
             13 -> {
-                val viewModel = first as StateViewModel
+                val viewModel = first as StudentNotesViewModel
                 when (label) {
                     0 -> {
                         ResultHelper.throwOnFailure(result)
@@ -498,7 +487,7 @@ class TaskSuspendLambda(
                         val primaryText = second as String
                         val secondaryText = third as String
                         val flowChain = LaunchHelper.flowFrom(LaunchHelperLambda(service, primaryText, secondaryText, null, 1))
-                        val collector = StateCollector(viewModel, 5)
+                        val collector = NotesStateCollector(viewModel, 5)
                         label = 1
                         if (flowChain.collect(collector, this) == suspended) {
                             return suspended
@@ -592,10 +581,10 @@ class TaskSuspendLambda(
                 // With no active session or an empty school code, the form is marked invalid and
                 // no query is fetched.
                 if (!active || schoolCode.length == 0) {
-                    formState.updateState(null, ValidationChecker(userId, authToken, false, null, 0, 0, 120))
+                    formState.updateState(null, QueryFormState(userId, authToken, false, null, 0, 0, 120))
                     return done
                 }
-                formState.updateState(null, ValidationChecker(userId, authToken, true, null, 0, 0, 248))
+                formState.updateState(null, QueryFormState(userId, authToken, true, null, 0, 0, 248))
                 val api = loader.service.api
                 val queryFlow = LaunchHelper.flowFrom(QueryFetchLambda(api, schoolCode, userId, null, 1))
                 val collector = ResultCollectorLambda(loader, userId, authToken, null, 8)
@@ -837,10 +826,10 @@ class TaskSuspendLambda(
                     0 -> {
                         ResultHelper.throwOnFailure(result)
                         // The listener is registered before the lock is taken.
-                        val session = controller as SessionSyncCoroutine
-                        (ObserverRegistry.registry.value as CleanupHandle).register(
+                        val session = controller as SyncController
+                        (SyncObserverRegistry.registry.value as CleanupHandle).register(
                             session,
-                            ObserverRegistry.key,
+                            SyncObserverRegistry.key,
                             session.listener
                         )
                         // The lock and the controller are saved in first and second so they can be
@@ -866,7 +855,7 @@ class TaskSuspendLambda(
                 // The unlock sits in finally, so the lock is released even if completing the
                 // callback throws.
                 try {
-                    val session = controller as SessionSyncCoroutine
+                    val session = controller as SyncController
                     session.lastValue = session.source.value
                     val callback = session.pendingCallback
                     if (callback != null) {

@@ -9,12 +9,12 @@ import java.time.format.DateTimeFormatter
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import androidx.compose.runtime.Recomposer.State as RecomposeState
-import androidx.compose.ui.geometry.Rect as RectBounds
-import androidx.compose.ui.text.input.OffsetMapping as OffsetTranslator
-import androidx.compose.ui.text.input.TextFieldValue as EditorValue
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.Lifecycle as LifecycleOwnerState
 import androidx.lifecycle.Lifecycle.State as LifecycleStage
-import okhttp3.MediaType as ContentType
+import okhttp3.MediaType
 import unnamed.alias.DateFormats
 import unnamed.alias.NodeConfig
 import unnamed.alias.SessionHolder
@@ -26,7 +26,6 @@ import unnamed.Launcher as UiStates
 import unnamed.LoadingState as AttendanceUiState
 import unnamed.MultipartCollector as UploadResultCollector
 import unnamed.ProducerChannel as ChannelProducer
-import unnamed.ReportViewModel as AttendanceViewModel
 import unnamed.SessionResult as SessionInfo
 import unnamed.StateViewModel as UploadViewModel
 import unnamed.Student as StudentKey
@@ -205,8 +204,8 @@ class AttendanceSuspendBlock(
                 first as ScrollTarget?, second as FocusTarget?, completion, 1
             )
             2 -> return AttendanceSuspendBlock(
-                scope as ViewportRequester?, owner as EditorValue?, argument as TextFieldStateHolder?,
-                first as LayoutResultHolder?, second as OffsetTranslator?, completion, 2
+                scope as ViewportRequester?, owner as TextFieldValue?, argument as TextFieldStateHolder?,
+                first as LayoutResultHolder?, second as OffsetMapping?, completion, 2
             )
             3 -> {
                 val block = AttendanceSuspendBlock(first as List<Any?>?, second as ArrayList<Any?>?, completion)
@@ -234,7 +233,7 @@ class AttendanceSuspendBlock(
             }
             7 -> return AttendanceSuspendBlock(first as SeekTransition?, scope, second as TransitionRunner?, completion)
             8 -> return AttendanceSuspendBlock(
-                scope as AttendanceViewModel?, owner as Map<*, *>?, argument as String?,
+                scope as ReportViewModel?, owner as Map<*, *>?, argument as String?,
                 first as String?, second as Map<*, *>?, completion, 8
             )
             9 -> {
@@ -259,7 +258,7 @@ class AttendanceSuspendBlock(
     override fun invokeSuspend(result: Any?): Any? {
         val index = this.caseIndex
         var i = 0
-        var ar: ContentType? = null
+        var ar: MediaType? = null
         var o2: Any? = null
         when (index) {
             0 -> {
@@ -368,15 +367,15 @@ class AttendanceSuspendBlock(
                 } else {
                     CoroutineUtils.throwOnFailure(result)
                     val requester = scope as ViewportRequester?
-                    val editorValue = owner as EditorValue?
+                    val editorValue = owner as TextFieldValue?
                     val layoutParams = (argument as TextFieldStateHolder?)!!.state
                     val layoutResult = (param1 as LayoutResultHolder?)!!.value
-                    val translator = param2 as OffsetTranslator?
+                    val translator = param2 as OffsetMapping?
                     label = 1
                     // The caret offset is mapped into the transformed text before the cursor rect
                     // is looked up. The rect must match the text as it was laid out.
                     val offset = translator!!.originalToTransformed(TextRangeUtils.end(editorValue!!.selection))
-                    val rect: RectBounds
+                    val rect: Rect
                     // When the caret sits at the end of the text there is no character at that
                     // offset. The rect of the previous character is used instead; with text length
                     // 5 and offset 5, cursorRect(4) is taken.
@@ -391,7 +390,7 @@ class AttendanceSuspendBlock(
                         )
                         // The low 32 bits of the packed size hold the height that becomes the
                         // bottom of the rect.
-                        rect = RectBounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                        rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     val outcome = requester!!.requestVisible(rect, this)
                     // Any result other than suspension counts as done and collapses to Unit.
@@ -831,7 +830,7 @@ class AttendanceSuspendBlock(
 
             8 -> {
                 val unit = UnitValue.INSTANCE
-                val viewModel = scope as AttendanceViewModel?
+                val viewModel = scope as ReportViewModel?
                 val uiState = viewModel!!.uiState
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val state = label
@@ -967,7 +966,7 @@ class AttendanceSuspendBlock(
                 } else {
                     CoroutineUtils.throwOnFailure(result)
                     val firstText = scope as String?
-                    var firstType: ContentType? = null
+                    var firstType: MediaType? = null
                     // If the media type cannot be parsed, the text body still gets built, with a
                     // null type.
                     try {

@@ -25,35 +25,21 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.AcRuntime as ViewModelBinder
 import unnamed.AcPosition as Position
 import unnamed.AcGestureScope as GestureScope
-import unnamed.AcGestureNode as GestureNode
-import unnamed.AcStateReader as StateReader
-import unnamed.AcDispatchers as DispatcherPool
-import unnamed.AcIndexedCallback as IndexedCallback
-import androidx.compose.ui.geometry.Rect as Bounds
-import coil3.compose.AsyncImagePainter.State as PainterState
-import coil3.compose.AsyncImagePainter.State.Success as PainterSuccessState
-import coil3.compose.AsyncImagePainter.State.Error as PainterErrorState
-import coil3.request.ImageResult as LoadResult
+import androidx.compose.ui.geometry.Rect
+import coil3.compose.AsyncImagePainter.State
+import coil3.compose.AsyncImagePainter.State.Success
+import coil3.compose.AsyncImagePainter.State.Error
+import coil3.request.ImageResult
 import coil3.request.SuccessResult as LoadSuccess
-import coil3.request.ErrorResult as LoadError
+import coil3.request.ErrorResult
 import androidx.compose.ui.graphics.painter.Painter as ImagePaint
-import unnamed.AcHostNode as HostNode
-import unnamed.AcSuspendTask as SuspendTask
-import unnamed.AcNodeUtils as NodeUtils
-import unnamed.AcStoreEngine as StoreEngine
-import unnamed.AcFlowSink as FlowSink
 import unnamed.AcStoreReadError as StoreReadError
-import unnamed.AcStateStream as StateStream
 import unnamed.AcCollectorAdapter as CollectorAdapter
-import unnamed.AcDeferred as CompletableResult
-import kotlinx.coroutines.channels.ClosedSendChannelException as ChannelClosedException
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import unnamed.AcCancellableReceiver as CancellableReceiver
-import unnamed.AcMutexBlock as MutexBlock
-import unnamed.AcDraggable as DraggableNode
-import androidx.compose.foundation.gestures.Orientation as Axis
+import androidx.compose.foundation.gestures.Orientation
 import unnamed.AcSnapshotRegistry as SnapshotRegistry
 
 /**
@@ -127,7 +113,7 @@ class ActionCoroutine(
             // it.
             8, 12 -> ActionCoroutine(second, t, completion, caseId)
             // Only third is captured, and the receiver becomes second, which case 14 reads as its
-            // FlowSink.
+            // AcFlowSink.
             14 -> ActionCoroutine(t, completion, 14).also { it.second = value }
             // Only third is captured, because case 23 builds its iterator state itself.
             23 -> ActionCoroutine(t, completion, 23)
@@ -311,7 +297,7 @@ class ActionCoroutine(
                     ResultHelper.throwOnFailure(p1)
                     val h1 = this.first as CoroutineScope
                     val h2 = ValueHolder()
-                    val flow = ViewModelBinder.snapshotFlow(this.second as Function0<Any?>)
+                    val flow = AcRuntime.snapshotFlow(this.second as Function0<Any?>)
                     val t = this.third as Function2<Any?, Any?, Any?>
                     val task = FlowCollectorAction(h2, h1, t, 0)
                     this.label = 1
@@ -333,7 +319,7 @@ class ActionCoroutine(
                     ResultHelper.throwOnFailure(p1)
                     val g = this.first as Position
                     val h = this.second as Function3<Any?, Any?, Any?, Any?>
-                    val n = (this.third as GestureNode).scope as GestureScope
+                    val n = (this.third as AcGestureNode).scope as GestureScope
                     this.label = 1
                     if (h.invoke(n, g, this) === li) {
                         return li
@@ -356,7 +342,7 @@ class ActionCoroutine(
                     val a = g.first as Position
                     val b = g.second
                     val h = this.second as Function4<Any?, Any?, Any?, Any?, Any?>
-                    val n = (this.third as GestureNode).scope as GestureScope
+                    val n = (this.third as AcGestureNode).scope as GestureScope
                     this.label = 1
                     if (h.invoke(n, a, b, this) === li) {
                         return li
@@ -377,7 +363,7 @@ class ActionCoroutine(
                 if ((this.label) == 0) {
                     ResultHelper.throwOnFailure(p1)
                     val g = this.first as ProducerChannel
-                    val flow = ViewModelBinder.snapshotFlow(StateReader(4, h))
+                    val flow = AcRuntime.snapshotFlow(AcStateReader(4, h))
                     val t = this.third as ProfileFlow
                     val task = FlowCollectorAction(g, h, t, 1)
                     this.label = 1
@@ -415,7 +401,7 @@ class ActionCoroutine(
                         val h = this.second as String
                         val n = StateCallback(t, 5)
                         this.label = 1
-                        o3 = CoroutineLauncher.withContext(DispatcherPool.background, SuspendBlock(g, h, n, null, 1), this)
+                        o3 = CoroutineLauncher.withContext(AcDispatchers.background, SuspendBlock(g, h, n, null, 1), this)
                         if (o3 === li) {
                             return li
                         }
@@ -458,13 +444,13 @@ class ActionCoroutine(
                         val request = AsyncPainter.buildRequest(h, t.request, true)
                         val loader = t.loader
                         this.label = 1
-                        // The preview path is label 1. Its result is applied as a PainterState
+                        // The preview path is label 1. Its result is applied as a State
                         // without the mapping below.
                         o3 = preview.load(loader, request, this)
                         if (o3 === li) {
                             return li
                         }
-                        AsyncPainter.updateState(h, o3 as PainterState)
+                        AsyncPainter.updateState(h, o3 as State)
                         return Unit
                     }
                     val request = AsyncPainter.buildRequest(h, t.request, false)
@@ -481,7 +467,7 @@ class ActionCoroutine(
                     if ((this.label) == 1) {
                         // On resume, o3 still holds p1, which carries the preview's result.
                         ResultHelper.throwOnFailure(p1)
-                        AsyncPainter.updateState(h, o3 as PainterState)
+                        AsyncPainter.updateState(h, o3 as State)
                         return Unit
                     }
                     if ((this.label) != 2) {
@@ -491,13 +477,13 @@ class ActionCoroutine(
                     painter = this.first as AsyncPainter
                     ResultHelper.throwOnFailure(p1)
                 }
-                val result = o3 as LoadResult
-                val state: PainterState
+                val result = o3 as ImageResult
+                val state: State
                 if (result is LoadSuccess) {
                     val paint = SharedHelpers.toPainter(result.image, result.request.context, painter.renderOptions)
-                    state = PainterSuccessState(paint, result)
+                    state = Success(paint, result)
                 } else {
-                    if (result !is LoadError) {
+                    if (result !is ErrorResult) {
                         WhenErrors.noBranchMatched()
                         return null
                     }
@@ -506,7 +492,7 @@ class ActionCoroutine(
                     if (image != null) {
                         paint = SharedHelpers.toPainter(image, result.request.context, painter.renderOptions)
                     }
-                    state = PainterErrorState(paint, result)
+                    state = Error(paint, result)
                 }
                 AsyncPainter.updateState(h, state)
                 return Unit
@@ -533,20 +519,20 @@ class ActionCoroutine(
                     this.label = 1
                     // The label is set before the waiter is created, so a resume after suspension
                     // goes through the label 1 path.
-                    val bounds = calculator.compute() as Bounds?
+                    val bounds = calculator.compute() as Rect?
                     var o3: Any?
                     if (bounds != null && !ScrollContentNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
-                        val waiter = CancellableWaiter(1, ViewModelBinder.intercepted(this))
+                        val waiter = CancellableWaiter(1, AcRuntime.intercepted(this))
                         waiter.initCancellability()
                         val request = ViewRequest(calculator, waiter)
                         val queue = node.requestQueue
                         val requests = queue.value as RequestVector
-                        val current = calculator.compute() as Bounds?
+                        val current = calculator.compute() as Rect?
                         if (current == null) {
                             waiter.resumeWith(a)
                         } else {
                             // A cancelled waiter removes its request from the queue.
-                            waiter.invokeOnCancellation(IndexedCallback(7, queue, request))
+                            waiter.invokeOnCancellation(AcIndexedCallback(7, queue, request))
                             val range = ResultHelper.until(0, requests.size)
                             val start = range.first
                             var index = range.last
@@ -554,7 +540,7 @@ class ActionCoroutine(
                             run enqueue@{
                                 if (start <= index) {
                                     while (true) {
-                                        val other = (requests.items[index] as ViewRequest).currentBounds.compute() as Bounds?
+                                        val other = (requests.items[index] as ViewRequest).currentBounds.compute() as Rect?
                                         if (other != null) {
                                             val overlap = current.intersect(other)
                                             if (overlap == current) {
@@ -652,7 +638,7 @@ class ActionCoroutine(
             // success and on failure alike.
             11 -> {
                 val t = this.third as Listener
-                val h = this.second as HostNode
+                val h = this.second as AcHostNode
                 val listeners = h.listeners
                 val li = COROUTINE_SUSPENDED
                 if ((this.label) == 0) {
@@ -665,7 +651,7 @@ class ActionCoroutine(
                     if ((this.label) == 1) {
                         ResultHelper.throwOnFailure(p1)
                     } else {
-                        val g = this.first as SuspendTask
+                        val g = this.first as AcSuspendTask
                         this.label = 1
                         if (g.run(this) === li) {
                             return li
@@ -673,11 +659,11 @@ class ActionCoroutine(
                     }
                 } catch (e: Throwable) {
                     listeners.remove(t)
-                    NodeUtils.invalidate(h)
+                    AcNodeUtils.invalidate(h)
                     throw e
                 }
                 listeners.remove(t)
-                NodeUtils.invalidate(h)
+                AcNodeUtils.invalidate(h)
                 return Unit
             }
             // Case 12 throws "Not implemented" on first run. The label 1 path completes the future
@@ -728,20 +714,20 @@ class ActionCoroutine(
             // collector. Uninitialized state throws, a read error is rethrown, and a final state
             // ends the flow.
             14 -> {
-                val t = this.third as StoreEngine
+                val t = this.third as AcStoreEngine
                 val a = Unit
                 val li = COROUTINE_SUSPENDED
-                var h: FlowSink
+                var h: AcFlowSink
                 var g: StoreState
                 if ((this.label) == 2) {
                     g = this.first as StoreData
-                    h = this.second as FlowSink
+                    h = this.second as AcFlowSink
                     ResultHelper.throwOnFailure(p1)
                 } else {
                     val o3: Any?
                     if ((this.label) == 0) {
                         ResultHelper.throwOnFailure(p1)
-                        h = this.second as FlowSink
+                        h = this.second as AcFlowSink
                         // The sink is kept in second, so label 1 can find it after the read
                         // suspends.
                         this.second = h
@@ -751,7 +737,7 @@ class ActionCoroutine(
                             return li
                         }
                     } else if ((this.label) == 1) {
-                        h = this.second as FlowSink
+                        h = this.second as AcFlowSink
                         ResultHelper.throwOnFailure(p1)
                         o3 = p1
                     } else if ((this.label) == 3) {
@@ -781,7 +767,7 @@ class ActionCoroutine(
                         return a
                     }
                 }
-                val updates = t.state.flow as StateStream
+                val updates = t.state.flow as AcStateStream
                 val block = StateBlock(2, null, 1)
                 val operator = FlowOperator(updates, block, 4)
                 val continuation = ActionContinuation(g, null, 5)
@@ -805,7 +791,7 @@ class ActionCoroutine(
             // Case 15 queues a write message and suspends until its deferred completes, then
             // returns that result.
             15 -> {
-                val h = this.second as StoreEngine
+                val h = this.second as AcStoreEngine
                 val li = COROUTINE_SUSPENDED
                 var o2: Any? = null
                 if ((this.label) != 0) {
@@ -818,7 +804,7 @@ class ActionCoroutine(
                 } else {
                     ResultHelper.throwOnFailure(p1)
                     val g = this.first as CoroutineScope
-                    val deferred = CompletableResult(true)
+                    val deferred = AcDeferred(true)
                     deferred.initParentJob(null)
                     val current = h.state.current()
                     val t = this.third as Function2<Any?, Any?, Any?>
@@ -827,10 +813,10 @@ class ActionCoroutine(
                     val queue = h.writeQueue
                     val o3 = (queue.channel as MessageChannel).trySend(message)
                     // A closed channel rethrows the close cause. With no cause, it throws
-                    // ChannelClosedException.
+                    // ClosedSendChannelException.
                     if (o3 is ChannelClosed) {
                         val cause = o3.cause
-                        throw cause ?: ChannelClosedException("Channel was closed normally")
+                        throw cause ?: ClosedSendChannelException("Channel was closed normally")
                     }
                     if (o3 !is ChannelFailed) {
                         // Only the first message, taken while the counter is 0, starts the
@@ -900,7 +886,7 @@ class ActionCoroutine(
                     // dragging flag is held only while the mutex is held.
                     val body = ActionCoroutine(g, t, null, 16)
                     this.label = 1
-                    if (PopupCompose.runInScope(MutexBlock(h, mutex, body, scope, null), this) === li) {
+                    if (PopupCompose.runInScope(AcMutexBlock(h, mutex, body, scope, null), this) === li) {
                         return li
                     }
                 }
@@ -920,8 +906,8 @@ class ActionCoroutine(
                     ResultHelper.throwOnFailure(p1)
                     val g = this.first as InputScope
                     val h = this.second as GestureHandler
-                    val t = this.third as DraggableNode
-                    val callback = IndexedCallback(10, g, t)
+                    val t = this.third as AcDraggable
+                    val callback = AcIndexedCallback(10, g, t)
                     this.label = 1
                     if (h.handle(callback, this) === li) {
                         return li
@@ -933,7 +919,7 @@ class ActionCoroutine(
             // and only the component on the node's axis is passed on. For example, a velocity of
             // (3, -5) on a vertical node, reversed, gives 5.
             19 -> {
-                val h = this.second as DraggableNode
+                val h = this.second as AcDraggable
                 val li = COROUTINE_SUSPENDED
                 if ((this.label) != 0) {
                     if ((this.label) != 1) {
@@ -948,7 +934,7 @@ class ActionCoroutine(
                     val velocity = (this.third as DragStopped).velocity
                     val scaled = VelocityMath.times(if (h.reverseDirection) -1.0f else 1.0f, velocity)
                     val axis = h.orientation
-                    val speed: Float = if (axis == Axis.Vertical) VelocityMath.yOf(scaled) else VelocityMath.xOf(scaled)
+                    val speed: Float = if (axis == Orientation.Vertical) VelocityMath.yOf(scaled) else VelocityMath.xOf(scaled)
                     this.label = 1
                     if (onStopped.invoke(g, speed, this) === li) {
                         return li
@@ -1116,7 +1102,7 @@ class ActionCoroutine(
                     ResultHelper.throwOnFailure(p1)
                 } else {
                     ResultHelper.throwOnFailure(p1)
-                    val flow = ViewModelBinder.snapshotFlow(StateSnapshotReader(g, 0))
+                    val flow = AcRuntime.snapshotFlow(StateSnapshotReader(g, 0))
                     val h = this.second as SnapshotConsumer
                     val t = this.third as StateTarget
                     val task = FlowCollectorAction(g, h, t, 4)

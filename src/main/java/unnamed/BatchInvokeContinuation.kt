@@ -1,15 +1,15 @@
 package unnamed
 
-import okhttp3.RequestBody as OpenLessonState
+import okhttp3.RequestBody
 
 /** Suspend call that hands the captured states and list to [TeacherApiClient.fetchBatch]. */
 class BatchInvokeContinuation(
     private val holder: ValueHolder,
-    private val first: OpenLessonState,
-    private val second: OpenLessonState,
-    private val third: OpenLessonState,
-    private val fourth: OpenLessonState,
-    private val fifth: OpenLessonState,
+    private val first: RequestBody,
+    private val second: RequestBody,
+    private val third: RequestBody,
+    private val fourth: RequestBody,
+    private val fifth: RequestBody,
     private val items: List<*>
 ) {
     /**

@@ -17,7 +17,7 @@ import androidx.compose.runtime.InternalComposeApi
 import java.io.Serializable
 import java.text.NumberFormat
 import java.util.Locale
-import coil3.size.Scale as ScaleMode
+import coil3.size.Scale
 
 /** Utility class for common patterns */
 abstract class UiHelpers {
@@ -240,7 +240,7 @@ abstract class UiHelpers {
             drawable: Drawable,
             config: Bitmap.Config?,
             targetSize: SizeLimit,
-            scale: ScaleMode,
+            scale: Scale,
             maxSize: SizeLimit,
             allowInexactSize: Boolean
         ): Bitmap {

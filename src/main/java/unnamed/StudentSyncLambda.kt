@@ -11,16 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
-import unnamed.SslFlowBuilders as FlowBuilders
-import unnamed.SslPackedOffset as PackedOffset
-import unnamed.SslColorValue as ColorValue
 import unnamed.SslDrawInvalidation as DrawInvalidation
-import unnamed.SslResource as Resource
-import unnamed.SslStudentDetailsViewModel as StudentDetailsViewModel
 import unnamed.SslStudentProfileViewModel as StudentProfileViewModel
 import unnamed.SslBlockFlow as BlockFlow
-import unnamed.SslNodeUpdates as NodeUpdates
-import unnamed.AttendanceStatus as AttendanceMark
 
 /**
  * Flow collector shared by several collection sites; [kind] selects what happens with each value.
@@ -60,10 +53,10 @@ class StudentSyncLambda : FlowCollector<Any?> {
         }
     }
 
-    suspend fun collectResource(resource: Resource) {
+    suspend fun collectResource(resource: SslResource) {
         when (kind) {
             7 -> {
-                val viewModel = target as StudentDetailsViewModel
+                val viewModel = target as SslStudentDetailsViewModel
                 // Loading results are ignored here; only an error clears the loading and refreshing
                 // flags without touching stored data.
                 if (resource !is ResourceSuccess) {
@@ -152,7 +145,7 @@ class StudentSyncLambda : FlowCollector<Any?> {
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val detail = event.detail
-                val reportFlow = FlowBuilders.fromBlock(ViolationReportBlock(api, sessionId, reason, detail, null, 1))
+                val reportFlow = SslFlowBuilders.fromBlock(ViolationReportBlock(api, sessionId, reason, detail, null, 1))
                 reportFlow.collect(ViolationReportCollector(captured as CoroutineScope, reporter))
             }
             2 -> {
@@ -207,7 +200,7 @@ class StudentSyncLambda : FlowCollector<Any?> {
                 val collector = target as FlowCollector<Any?>
                 var interaction = value as UserInteraction
                 if (interaction is PressStart) {
-                    val shifted = PressStart(PackedOffset.translate(interaction.position, mapper.offset))
+                    val shifted = PressStart(SslPackedOffset.translate(interaction.position, mapper.offset))
                     // The original press is the map key because later release and cancel events
                     // still refer to the unshifted press.
                     pressMap.put(interaction, shifted)
@@ -227,7 +220,7 @@ class StudentSyncLambda : FlowCollector<Any?> {
                 }
                 collector.emit(interaction)
             }
-            7 -> collectResource(value as Resource)
+            7 -> collectResource(value as SslResource)
             8 -> {
                 val interaction = value as UserInteraction
                 val node = target as AndroidRippleNode
@@ -245,7 +238,7 @@ class StudentSyncLambda : FlowCollector<Any?> {
                         node.bounded,
                         node.rippleSize,
                         node.rippleRadius,
-                        (node.colorState.value as ColorValue).packed,
+                        (node.colorState.value as SslColorValue).packed,
                         (node.alphaState.value as RippleAlphaValue).pressedAlpha,
                         node.invalidateCallback
                     )
@@ -289,22 +282,22 @@ class StudentSyncLambda : FlowCollector<Any?> {
                 }
             }
             10 -> {
-                val offset = (value as PackedOffset).packed
+                val offset = (value as SslPackedOffset).packed
                 val animator = target as OffsetAnimator
                 // Animate only when both offsets are specified and the vertical position changed; otherwise snap.
-                if (((animator.currentValue() as PackedOffset).packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                if (((animator.currentValue() as SslPackedOffset).packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     (offset and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    Float.fromBits(((animator.currentValue() as PackedOffset).packed and 0xffffffffL).toInt()) !=
+                    Float.fromBits(((animator.currentValue() as SslPackedOffset).packed and 0xffffffffL).toInt()) !=
                     Float.fromBits((0xffffffffL and offset).toInt())
                 ) {
                     (captured as CoroutineScope).launch(block = AnimateOffsetBlock(animator, offset, null, 1))
                 } else {
-                    animator.snapTo(PackedOffset(offset))
+                    animator.snapTo(SslPackedOffset(offset))
                 }
             }
             11 -> onSubscriptionCount((value as Number).toInt())
             12 -> {
-                val resource = value as Resource
+                val resource = value as SslResource
                 val viewModel = target as TeacherAttendanceViewModel
                 if (resource is ResourceSuccess) {
                     val response = resource.data as StudentAttendanceForDateRes?
@@ -315,9 +308,9 @@ class StudentSyncLambda : FlowCollector<Any?> {
                     marks.element = response?.data?.associate { entry ->
                         val status = entry.status?.trim()?.lowercase(Locale.ROOT)
                         val mark = when (status) {
-                            "present" -> AttendanceMark.PRESENT
-                            "absent" -> AttendanceMark.ABSENT
-                            else -> AttendanceMark.UNMARKED
+                            "present" -> AttendanceStatus.PRESENT
+                            "absent" -> AttendanceStatus.ABSENT
+                            else -> AttendanceStatus.UNMARKED
                         }
                         val userId = entry.userId ?: ""
                         // Students without a usable id get no entry in the times map, but their
@@ -328,13 +321,13 @@ class StudentSyncLambda : FlowCollector<Any?> {
                             times.put(userId, SessionTimes(inTime, outTime))
                         }
                         userId to mark
-                    } ?: emptyMap<String, AttendanceMark>()
+                    } ?: emptyMap<String, AttendanceStatus>()
                     viewModel.studentTimes.value = times
                 }
             }
-            13 -> collectResource(value as Resource)
+            13 -> collectResource(value as SslResource)
             14 -> {
-                val resource = value as Resource
+                val resource = value as SslResource
                 val viewModel = target as StudentProfileViewModel
                 val profileState = viewModel.profileState
                 if (resource is ResourceLoading) {
@@ -381,7 +374,7 @@ class StudentSyncLambda : FlowCollector<Any?> {
                 // interaction.
                 if (node.isPressed != pressed) {
                     node.isPressed = pressed
-                    NodeUpdates.invalidate(node)
+                    SslNodeUpdates.invalidate(node)
                 }
             }
             else -> {

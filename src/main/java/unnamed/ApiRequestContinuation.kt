@@ -10,17 +10,10 @@ import com.melvaria.networking.model.teacher.req.MarkStudentAttendanceReq
 import com.melvaria.networking.model.teacher.req.TAuthReq
 import com.melvaria.networking.model.teacher.res.SubmitQueryReq
 import android.os.Looper
-import unnamed.ApiDispatchAction as DispatchAction
-import unnamed.DispatchExecutor as CallExecutor
-import unnamed.PendingValue as ValueWrapper
-import unnamed.RetryRunner as ActionRunner
-import unnamed.SelectionHostCallback as ActionCallback
-import unnamed.SelectionResultBox as ResultBox
-import unnamed.SubscriptionSlot as SubscriptionHolder
 import unnamed.ToolbarSelectionCallback as SelectionCallback
 
 suspend fun ApiDispatcher.dispatchCall(block: DispatchCallback) {
-    CallExecutor.execute(DispatcherSource(this, 0), DispatchAction(block, this, null, 4))
+    DispatchExecutor.execute(DispatcherSource(this, 0), ApiDispatchAction(block, this, null, 4))
 }
 
 /**
@@ -30,11 +23,11 @@ suspend fun ApiDispatcher.dispatchCall(block: DispatchCallback) {
 suspend fun ViewSelectionHost.runSelection(selection: Selection) {
     val cleanup = cleanupHandle
     val view = this.view
-    val startNodeCaptor = ResultBox()
+    val startNodeCaptor = SelectionResultBox()
     val baseStartCallback = SelectionCallback(
         startNodeCaptor,
-        ActionCallback(this, selection, 0),
-        ActionCallback(this, selection, 1),
+        SelectionHostCallback(this, selection, 0),
+        SelectionHostCallback(this, selection, 1),
         view,
     )
     val callbackWrapper = this.callbackWrapper
@@ -77,7 +70,7 @@ private fun ViewSelectionHost.finalizeCallback(view: View, cleanup: CleanupHandl
     actionMode = null
 }
 
-suspend fun SubscriptionHolder.setSubscriptionValue(value: ValueWrapper) {
+suspend fun SubscriptionSlot.setSubscriptionValue(value: PendingValue) {
     val cleanup = current
     try {
         // The value stays published only while its completion is pending; the finally block clears
@@ -95,11 +88,11 @@ suspend fun Services.queryStudentSubmit(req: SubmitQueryReq) =
 suspend fun TeacherServices.queryTeacherSubmit(req: SubmitQueryReq) =
     api.submitQuery(req)
 
-suspend fun ActionRunner.runWithRetry(): SuccessResult<*, *> {
+suspend fun RetryRunner.runWithRetry(): SuccessResult<*, *> {
     // Any throwable, cancellation included, is turned into a FailureResult, so this call never
     // throws from the execution step.
     val outcome = try {
-        ActionRunner.execute(this, true)
+        RetryRunner.execute(this, true)
     } catch (throwable: Throwable) {
         val failureSummary = summary()
         val failureType = failureSummary.code()

@@ -19,7 +19,6 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ChangeEvent as MessageDraft
-import unnamed.SyncAccountOwner as ProfileRepository
 import androidx.compose.material3.SnackbarResult as lg4
 import coil3.decode.DataSource as gm0
 import coil3.decode.ImageSource as by1
@@ -71,7 +70,6 @@ import unnamed.SyncUiCalls as pi
 import unnamed.SyncUiCalls as pu
 import unnamed.SyncUiCalls as yf4
 import unnamed.SyncVideoOwner as VideoPlayerController
-import unnamed.SyncAccountRecords as AttendanceViewModel
 import unnamed.SyncBlockCollector as ContentCollector
 import unnamed.SyncBlockCollector as QueryCollector
 import unnamed.SyncBlockCollector as ReplyCollector
@@ -84,7 +82,6 @@ import unnamed.SyncCoroutines as ds0
 import unnamed.SyncCoroutines as jp0
 import unnamed.SyncCoroutines as jq2
 import unnamed.SyncEmitter as bf1
-import unnamed.SyncFeeOwner as FeeViewModel
 import unnamed.SyncFlowBlock as ContentFlowTask
 import unnamed.SyncFlowBlock as FeeFlowTask
 import unnamed.SyncFlowBlock as ReplyFlowTask
@@ -97,21 +94,16 @@ import unnamed.SyncNothing as cq0
 import unnamed.SyncProfileOwner as ProviderHolder
 import unnamed.SyncProfileOwner as StudentProfileViewModel
 import unnamed.SyncQueryListOwner as QueryListViewModel
-import unnamed.SyncReplyOwner as ReplyRepository
 import unnamed.SyncRequest as ApiRequest
 import unnamed.SyncState as el4
-import unnamed.SyncTeacherInfoOwner as LaunchHelper
 import unnamed.SyncTeacherProfileOwner as TeacherProfileViewModel
 import unnamed.SyncTeacherSession as TeacherSessionData
 import unnamed.TeacherApiClient as TeacherApi
-import unnamed.SyncResult as Resource
 import unnamed.SyncSuccess as Success
 import unnamed.syncFailure as Failure
 import unnamed.QueriesViewModel as QueryRepository
 import unnamed.SubscriptionVerifier as MessageViewModel
-import unnamed.SyncCollector as StateCollector
 import unnamed.SyncHelpers as j41
-import unnamed.SyncStates as ViewInsets
 import unnamed.ValidationState as PlayerUiState
 
 /**
@@ -234,7 +226,7 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
      * the collection ends.
      */
     private fun fetchTeacherSessionInfo(result: Any?): Any? {
-        val helper = arg1 as LaunchHelper
+        val helper = arg1 as SyncTeacherInfoOwner
         val session = arg0 as TeacherSessionData?
         when (label) {
             1 -> j41.a0(result)
@@ -247,14 +239,14 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
                     val holder = helper.apiHolder
                     val source = holder.b as TeacherApi
                     val flow = j31.A(TeacherFlowTask(source, teacherId, token, null, 8))
-                    val collector = StateCollector(14, helper)
+                    val collector = SyncCollector(14, helper)
                     // The session is not needed after suspending, so the slot is cleared to avoid
                     // holding it for the whole collection.
                     arg0 = null
                     label = 1
                     if (flow.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
-                    ViewInsets.showError(
+                    SyncStates.showError(
                         null, "No active teacher session found",
                         helper.uiState, null
                     )
@@ -285,12 +277,12 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
                 if (active && teacherId.length > 0 && token.length > 0) {
                     val api = holder.profileSource.api
                     val flow = j31.A(SessionFlowTask(api, teacherId, token, null, 1))
-                    val collector = StateCollector(12, holder)
+                    val collector = SyncCollector(12, holder)
                     arg0 = null
                     label = 1
                     if (flow.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
-                    ViewInsets.showError(
+                    SyncStates.showError(
                         null, "No active teacher session found",
                         holder.uiState, null
                     )
@@ -310,7 +302,7 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
      */
     private fun fetchStudentSession(result: Any?): Any? {
         val replyId = arg1 as String
-        val repository = arg0 as ReplyRepository
+        val repository = arg0 as SyncReplyOwner
         val state = repository.uiState
         val loaded: Any?
         when (label) {
@@ -343,14 +335,14 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
      * Rejects inactive sessions and sessions with an empty id or token before any state change.
      * Only after that does it record the selected reply and show Loading.
      */
-    private fun handleStudentSession(repository: ReplyRepository, replyId: String, loaded: Any?,
+    private fun handleStudentSession(repository: SyncReplyOwner, replyId: String, loaded: Any?,
                                      state: el4): Any? {
         val session = loaded as StudentInfoState
         val active: Boolean = session.isLoggedIn
         val token: String = session.authToken
         val studentId: String = session.studentId
         if (!active || studentId.length == 0 || token.length == 0) {
-            ViewInsets.showError(null, "No active student session found", state, null)
+            SyncStates.showError(null, "No active student session found", state, null)
             return Unit
         }
         repository.selectedId.i(replyId)
@@ -373,7 +365,7 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
      */
     private fun syncStudentAccount(result: Any?): Any? {
         val student = arg0 as StudentDto
-        val repository = arg1 as ProfileRepository
+        val repository = arg1 as SyncAccountOwner
         val state = repository.uiState
         when (label) {
             2 -> j41.a0(result)
@@ -383,13 +375,13 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
 
                 // Only an explicit false blocks the sync; a true or null status proceeds.
                 if (student.status == false) {
-                    ViewInsets.showError(null, "This account is inactive. Please " +
+                    SyncStates.showError(null, "This account is inactive. Please " +
                             "contact your school admin.", state, null)
                     return Unit
                 }
 
                 val sessionStore = repository.sessionStore
-                val session = AttendanceViewModel.toStudentSession(student)
+                val session = SyncAccountRecords.toStudentSession(student)
                 label = 1
                 if (sessionStore.save(session, this) == COROUTINE_SUSPENDED)
                     return COROUTINE_SUSPENDED
@@ -403,13 +395,13 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
         // labels 0 and 1 still need the account save.
         if (label != 2) {
             val accountStore = repository.accountStore
-            val account = AttendanceViewModel.toAccount(student)
+            val account = SyncAccountRecords.toAccount(student)
             label = 2
             if (accountStore.save(account, this) == COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
         }
         repository.pendingStudent.i(null)
-        val success = ProfileRepository.successState(repository)
+        val success = SyncAccountOwner.successState(repository)
         state.j(null, success)
         return Unit
     }
@@ -761,7 +753,7 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
                         val manager = (arg0 as RsmsActivity).forcedLogoutManager
                         val events = manager.logoutEvents
                         val context = arg1 as Context
-                        val collector = StateCollector(5, context)
+                        val collector = SyncCollector(5, context)
                         label = 1
                         // The collection result is ignored and the body always reports suspended,
                         // because this collector is meant to run for the life of the scope.
@@ -1142,7 +1134,7 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
             }
 
             20 -> {
-                val viewModel = arg1 as FeeViewModel
+                val viewModel = arg1 as SyncFeeOwner
                 val state = viewModel.uiState
                 val session: StudentInfoState
                 val fees: Any?
@@ -1153,7 +1145,7 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
                             j41.a0(result)
                             // Loading keeps the previous data, so the screen does not blank while
                             // it refreshes.
-                            val previous = (state.value as Resource).data
+                            val previous = (state.value as SyncResult).data
                             state.j(null, Loading(previous, null))
                             val flow = viewModel.sessionManager.studentSession
                             label = 1
@@ -1166,7 +1158,7 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
                         session = loaded as StudentInfoState
                         viewModel.displayName.j(null, session.displayName)
                         if (!session.isLoggedIn || session.studentId.length <= 0 || session.authToken.length <= 0) {
-                            ViewInsets.showError(null, "No active student session found", state, null)
+                            SyncStates.showError(null, "No active student session found", state, null)
                             return Unit
                         }
                         val feeDues = viewModel.feeDueRepository
@@ -1202,7 +1194,7 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
                 }
                 val api = viewModel.feeRepository.api
                 val flow = j31.A(FeeFlowTask(api, session.studentId, session.authToken, session.schoolId, null, 4))
-                val collector = StateCollector(8, viewModel)
+                val collector = SyncCollector(8, viewModel)
                 arg0 = null
                 label = 3
                 if (flow.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -1221,12 +1213,12 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
                         if (active && studentId.length > 0 && token.length > 0) {
                             val api = viewModel.profileSource.api
                             val flow = j31.A(SessionFlowTask(api, studentId, token, null, 0))
-                            val collector = StateCollector(10, viewModel)
+                            val collector = SyncCollector(10, viewModel)
                             arg0 = null
                             label = 1
                             if (flow.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
-                            ViewInsets.showError(null, "No active student session", viewModel.uiState, null)
+                            SyncStates.showError(null, "No active student session", viewModel.uiState, null)
                         }
                     }
                     1 -> j41.a0(result)
@@ -1331,12 +1323,12 @@ class SessionSyncCoroutine : wu4, Function2<Any?, Any?, Any?> {
                                 session.primarySubject(),
                                 session.authToken
                             )
-                            val collector = StateCollector(16, viewModel)
+                            val collector = SyncCollector(16, viewModel)
                             arg0 = null
                             label = 1
                             if (flow.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
-                            ViewInsets.showError(null, "No active class teacher session found", viewModel.uiState, null)
+                            SyncStates.showError(null, "No active class teacher session found", viewModel.uiState, null)
                         }
                     }
                     1 -> j41.a0(result)

@@ -33,11 +33,11 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.text.MultiParagraph as TextLayoutCache
+import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult
 import coil3.BitmapImage
 import coil3.DrawableImage
-import coil3.Image as ImageData
+import coil3.Image
 import com.google.accompanist.drawablepainter.DrawablePainter
 import com.google.gson.JsonParseException
 import unnamed.AhAmountFormat as AmountFormat
@@ -49,9 +49,7 @@ import unnamed.AhCancellableResume as CancellableResume
 import unnamed.AhCloseAction as CloseAction
 import unnamed.AhComposeDefaults as ComposeDefaults
 import unnamed.AhDebugLog as DebugLog
-import unnamed.AhDrawableLoader as DrawableLoader
 import unnamed.AhElementPredicate as ElementPredicate
-import unnamed.AhFlowSink as FlowSink
 import unnamed.AhHandle as Handle
 import unnamed.AhLineIndexLambda as LineIndexLambda
 import unnamed.AhMapBuilder as MapBuilder
@@ -61,7 +59,6 @@ import unnamed.AhPredicateFilteredSortedSet as PredicateFilteredSortedSet
 import unnamed.AhProducerCoroutine as ProducerCoroutine
 import unnamed.AhReceiveChannelBase as ReceiveChannelBase
 import unnamed.AhResumeLambda as ResumeLambda
-import unnamed.AhSavedStateHolder as SavedStateHolder
 import unnamed.AhSavedStateMap as SavedStateMap
 import unnamed.AhTextState as TextState
 import unnamed.AhThrowingSink as ThrowingSink
@@ -69,16 +66,10 @@ import unnamed.CollectionsText as CollectionJoins
 import unnamed.Constraints as ConstraintsReader
 import unnamed.JavaHelpers as RangeHelpers
 import unnamed.Lazies as SerialKind
-import unnamed.SelectionRange as Selection
-import androidx.compose.material3.SnackbarData as StackItem
-import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
-import unnamed.ComposableBlock as ItemContent
-import unnamed.DashboardProfileViewModel as ProfileRepository
-import unnamed.FeePaymentViewModel as FeeViewModel
+import androidx.compose.material3.SnackbarData
+import kotlinx.serialization.descriptors.SerialDescriptor
 import unnamed.JsonObject as JsonPath
-import unnamed.ObservedItemContent as ItemContentLambda
 import unnamed.ResponseParseException as JsonPathException
-import unnamed.SelectedItemHost as StateHolder
 
 const val DEFAULT_MODE = 0
 var cachedIcon: ImageVector? = null
@@ -164,7 +155,7 @@ fun getJsonValueAtPath(json: JsonPath?, path: String, type: Class<*>): Any {
  * band or outside the paragraph width. Each edge is widened by the handle's touch padding. The
  * packed position holds x in the high 32 bits and y in the low 32 bits, both stored as float bits.
  */
-fun hitTestOffset(paragraph: TextLayoutCache, position: Long, handle: Handle?): Int {
+fun hitTestOffset(paragraph: MultiParagraph, position: Long, handle: Handle?): Int {
     val padding: Float = handle?.touchPadding() ?: 0.0f
     // The line is picked from y alone. The padding check below then rejects a y that lies beyond
     // the top or bottom of that line.
@@ -283,7 +274,7 @@ fun getLocalSettings(composer: Composer): SettingsState {
  * element kinds, each step using the usual 31 multiplier. Reordering the elements changes the
  * hash.
  */
-fun hashDescriptor(descriptor: Descriptor, typeParams: Array<Descriptor>): Int {
+fun hashDescriptor(descriptor: SerialDescriptor, typeParams: Array<SerialDescriptor>): Int {
     var result = descriptor.serialName().hashCode()
     result = 31 * result + Arrays.hashCode(typeParams)
     val count = descriptor.elementsCount()
@@ -489,7 +480,7 @@ fun parseTextAttribute(type: Int, reader: ByteReader, id: String): IndexFrame? {
  * Keeps a remembered list of entries that is rebuilt whenever the current item changes. Each entry
  * gets a movable group keyed by its item, so the state of items that are already present is kept.
  */
-fun StackItem.renderObservedItems(modifier: Modifier, composer: Composer, changed: Int) {
+fun SnackbarData.renderObservedItems(modifier: Modifier, composer: Composer, changed: Int) {
     val content = DefaultLambdas.observedItemsContent
     composer.startRestartGroup(-1316639904)
     var dirty = if ((changed and 6) == 0) {
@@ -524,12 +515,12 @@ fun StackItem.renderObservedItems(modifier: Modifier, composer: Composer, change
         val entries = state.entries
         if (!ComposeIntrinsics.areEqual(this, current)) {
             state.current = this
-            val items = ArrayList<StackItem>(entries.size)
+            val items = ArrayList<SnackbarData>(entries.size)
             val size = entries.size
             for (index in 0 until size) {
-                items.add((entries[index] as ObservedEntry).item as StackItem)
+                items.add((entries[index] as ObservedEntry).item as SnackbarData)
             }
-            val allItems = ArrayList<StackItem>(items)
+            val allItems = ArrayList<SnackbarData>(items)
             // The current item is appended only if it is missing, so items never appear twice.
             if (!allItems.contains(this)) {
                 allItems.add(this)
@@ -539,10 +530,10 @@ fun StackItem.renderObservedItems(modifier: Modifier, composer: Composer, change
             val orderedCount = ordered.size
             var index = 0
             while (index < orderedCount) {
-                val item = ordered[index] as StackItem
+                val item = ordered[index] as SnackbarData
                 entries.add(
                     ObservedEntry(item, ComposeIntrinsics.rememberLambda(-1654683077,
-                        ItemContentLambda(item, this, allItems, state, 1), composer))
+                        ObservedItemContent(item, this, allItems, state, 1), composer))
                 )
                 index++
             }
@@ -571,7 +562,7 @@ fun StackItem.renderObservedItems(modifier: Modifier, composer: Composer, change
         val entryCount = entries.size
         for (index in 0 until entryCount) {
             val entry = entries[index] as ObservedEntry
-            val item = entry.item as StackItem
+            val item = entry.item as SnackbarData
             val itemContent = entry.content
             composer.startMovableGroup(1201076541, item)
             itemContent.call(ComposeIntrinsics.rememberLambda(-1135367807, ItemLambda(item, 0), composer), composer, 6)
@@ -604,9 +595,9 @@ fun BackEvent.toBackEventData(): BackEventData {
 /**
  * Re-launches the selection effect whenever the current item or the navigator changes.
  */
-fun StateHolder.renderSelectedItem(
+fun SelectedItemHost.renderSelectedItem(
     modifier: Modifier,
-    content: ItemContent?,
+    content: ComposableBlock?,
     composer: Composer,
     changed: Int
 ) {
@@ -618,7 +609,7 @@ fun StateHolder.renderSelectedItem(
         usedModifier = modifier
     } else {
         itemContent = DefaultLambdas.observedItemsContent
-        val value = currentEntry.value as StackItem
+        val value = currentEntry.value as SnackbarData
         val navigator = composer.consume(NavLocals.localNavigator) as Navigator
         val invalid = composer.changed(value) or composer.changedInstance(navigator)
         var remembered = composer.rememberedValue()
@@ -627,7 +618,7 @@ fun StateHolder.renderSelectedItem(
             composer.updateRememberedValue(remembered)
         }
         Effects.launchedEffect(composer, remembered as SuspendBlock, value)
-        val selected = currentEntry.value as StackItem
+        val selected = currentEntry.value as SnackbarData
         val emptyModifier = EmptyModifier.INSTANCE
         selected.renderObservedItems(emptyModifier, composer, 432)
         usedModifier = emptyModifier
@@ -710,10 +701,10 @@ fun StudentDashboardScreen(
         val profileFactory = HiltHelpers.createFactory(profileOwner, composer)
         composer.startReplaceableGroup(1729797275)
         val profileExtras = if (profileOwner is DefaultFactoryOwner) profileOwner.defaultExtras() else EmptyCreationExtras.INSTANCE
-        val profileModel = ViewModelHelpers.viewModel(ProfileRepository::class.java, profileOwner, profileFactory, profileExtras, composer)
+        val profileModel = ViewModelHelpers.viewModel(DashboardProfileViewModel::class.java, profileOwner, profileFactory, profileExtras, composer)
         composer.end(false)
         composer.end(false)
-        val profileViewModel = profileModel as ProfileRepository
+        val profileViewModel = profileModel as DashboardProfileViewModel
         val profileState = StateHelpers.collectAsStateWithInitial(
             profileViewModel.profileStore.profile,
             StudentProfileTarget(false, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
@@ -778,10 +769,10 @@ fun StudentDashboardScreen(
         val feeFactory = HiltHelpers.createFactory(feeOwner, composer)
         composer.startReplaceableGroup(1729797275)
         val feeExtras = if (feeOwner is DefaultFactoryOwner) feeOwner.defaultExtras() else EmptyCreationExtras.INSTANCE
-        val feeModel = ViewModelHelpers.viewModel(FeeViewModel::class.java, feeOwner, feeFactory, feeExtras, composer)
+        val feeModel = ViewModelHelpers.viewModel(FeePaymentViewModel::class.java, feeOwner, feeFactory, feeExtras, composer)
         composer.end(false)
         composer.end(false)
-        val feeViewModel = feeModel as FeeViewModel
+        val feeViewModel = feeModel as FeePaymentViewModel
         val feeHistoryState = StateHelpers.collectAsState(feeViewModel.feeHistory, composer)
 
         val startChanged = composer.changedInstance(context) or composer.changedInstance(authViewModel)
@@ -1052,18 +1043,18 @@ fun parseJsonObject(json: String): JsonPath? {
     }
 }
 
-fun SelectionLayout.resolveSelectionRange(adjustment: BoundaryAdjustment): Selection {
+fun SelectionLayout.resolveSelectionRange(adjustment: BoundaryAdjustment): SelectionRange {
     val status = crossStatus()
     val info = currentInfo as SelectableInfo
     val crossed = status == CrossStatus.CROSSED
-    return Selection(
+    return SelectionRange(
             resolveHandleOffset(info, crossed, true, adjustment),
             resolveHandleOffset(info, crossed, false, adjustment),
             crossed
     )
 }
 
-fun Descriptor.formatDescriptor(): String {
+fun SerialDescriptor.formatDescriptor(): String {
     return CollectionJoins.joinToString(
         RangeHelpers.until(0, elementsCount()),
         ", ",
@@ -1082,7 +1073,7 @@ fun getCharOffsetAt(
     // Returns -1 while layout or coordinates are not available yet, and also when the hit test
     // misses every line.
     val proxy = state.layoutProxy() ?: return -1
-    val paragraph: TextLayoutCache = proxy.result.multiParagraph
+    val paragraph: MultiParagraph = proxy.result.multiParagraph
     val coordinates = state.coordinates() ?: return -1
     val localPosition: Long = coordinates.windowToLocal(position)
     val line: Int = hitTestOffset(paragraph, localPosition, handle)
@@ -1423,7 +1414,7 @@ fun resolveHandleOffset(
     return info.anchorForOffset(offset.toInt())
 }
 
-fun ImageData?.createImagePainter(context: Context, filterQuality: Int): Painter {
+fun Image?.createImagePainter(context: Context, filterQuality: Int): Painter {
     if (this is BitmapImage) {
         val bitmap: Bitmap = this.bitmap
         val image = AndroidImageBitmap(bitmap)
@@ -1435,7 +1426,7 @@ fun ImageData?.createImagePainter(context: Context, filterQuality: Int): Painter
         return painter
     }
     if (this is DrawableImage) {
-        return DrawablePainter(DrawableLoader.toDrawable(this, context.resources).mutate())
+        return DrawablePainter(AhDrawableLoader.toDrawable(this, context.resources).mutate())
     }
     return ImagePainter(this)
 }
@@ -1562,15 +1553,15 @@ fun withVerticalPadding(mask: Int, constraints: Long): Long = ConstraintsFactory
  * The saved state takes precedence over the default. With neither present, the holder starts
  * empty. The class loader is set before reading keys so that stored custom types can be loaded.
  */
-fun restoreBundleState(savedState: Bundle?, defaultState: Bundle?): SavedStateHolder {
+fun restoreBundleState(savedState: Bundle?, defaultState: Bundle?): AhSavedStateHolder {
     val bundle = savedState ?: defaultState
     if (bundle == null) {
-        val holder = SavedStateHolder()
+        val holder = AhSavedStateHolder()
         LinkedHashMap<Any, Any>()
         holder.state = SavedStateMap(EmptyMapHolder.INSTANCE)
         return holder
     }
-    val classLoader = SavedStateHolder::class.java.classLoader
+    val classLoader = AhSavedStateHolder::class.java.classLoader
     bundle.classLoader = classLoader
     val size = bundle.size()
     val builder = MapBuilder(size)
@@ -1578,7 +1569,7 @@ fun restoreBundleState(savedState: Bundle?, defaultState: Bundle?): SavedStateHo
         builder.put(key, bundle.get(key))
     }
     val entries = builder.build()
-    val restored = SavedStateHolder()
+    val restored = AhSavedStateHolder()
     LinkedHashMap<Any, Any>()
     restored.state = SavedStateMap(entries)
     return restored
@@ -1590,7 +1581,7 @@ fun restoreBundleState(savedState: Bundle?, defaultState: Bundle?): SavedStateHo
  * CancellationException is wrapped, with the original failure kept as its cause.
  */
 suspend fun emitAllFromChannel(
-    collector: FlowSink,
+    collector: AhFlowSink,
     channel: ProducerCoroutine,
     consume: Boolean
 ) {

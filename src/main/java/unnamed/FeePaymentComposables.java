@@ -220,20 +220,20 @@ public abstract class FeePaymentComposables {
     /**
      * The content is static, so the body reruns only when forced by the caller's flags.
      */
-    public static final void loadingIndicator(int $changed, Composer $composer) {
+    public static final void feeNotice(int $changed, Composer $composer) {
         $composer.startRestartGroup(153304931);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             DpValue corner = DP.dp(12.0f);
             ColorRef colors = AppTheme.COLORS;
             long containerColor = Color2.withAlpha(0.35f, ((ThemeSpec) $composer.consume(colors)).primaryContainer);
             BorderStroke border = ScopeProvider.border(1.0f, Color2.withAlpha(0.4f, ((ThemeSpec) $composer.consume(colors)).primary));
-            Surface2.surface(ModifierFactory.fillMaxWidth(DensityScope.Default, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, LayoutUtils.loadingContent, $composer, 12582918, 56);
+            Surface2.surface(ModifierFactory.fillMaxWidth(DensityScope.Default, 1.0f), corner, containerColor, 0L, 0.0f, 0.0f, border, LayoutUtils.feeNoticeContent, $composer, 12582918, 56);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingIndicatorUpdate($changed, 25);
+            endRestartGroup.block = new FeeNoticeUpdate($changed, 25);
         }
     }
 
@@ -1015,9 +1015,9 @@ public abstract class FeePaymentComposables {
         return sb.toString();
     }
 
-    /** ComposeLambdaSwitch kind 13 calls summary(0, composer): {@link #loadingIndicator}, the only (int, Composer) composable here and otherwise uncalled. */
+    /** ComposeLambdaSwitch kind 13 calls summary(0, composer): {@link #feeNotice}, the only (int, Composer) composable here and otherwise uncalled. */
     public static final void summary(int $changed, Composer $composer) {
-        loadingIndicator($changed, $composer);
+        feeNotice($changed, $composer);
     }
 
     /** {@link #formatRupees} under the name CourseMonthsPaymentSummary calls it by. */

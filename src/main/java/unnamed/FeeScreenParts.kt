@@ -173,7 +173,7 @@ object FeeScreenParts {
                 progress, totalBudget, paidAmount, remaining, studentName ?: student?.fullName, student?.className, null, code, 0,
             )
             if (skipPartial) {
-                FeePaymentComposables.loadingIndicator(0, code)
+                FeePaymentComposables.feeNotice(0, code)
             }
             val selected = selectedMonths.value as Set<*>
             if (hasCourse && dueData != null) {

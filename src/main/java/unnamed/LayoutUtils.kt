@@ -29,10 +29,10 @@ object LayoutUtils {
     @JvmStatic fun layoutRole(child: MeasurableChild): SegmentRole = throw IllegalStateException("the tree holds no body for it")
 
     /**
-     * The fee screen's notice card content (FeePaymentComposables.loadingIndicator): ComposeLambdaSwitch kind 12, the
+     * The fee screen's notice card content (FeePaymentComposables.feeNotice): ComposeLambdaSwitch kind 12, the
      * per-course fee hint, which reads no scope; the surface calls its content with the composer and flags only.
      */
-    @JvmField val loadingContent = ComposableContent(-1117263470, { composer: Any?, changed: Any? ->
+    @JvmField val feeNoticeContent = ComposableContent(-1117263470, { composer: Any?, changed: Any? ->
         ComposeLambdaSwitch(12).invoke(null, composer, changed) }, false)
 
     /** Modifier.drawBehind(block) under HomeMenuItems' name (HomeMenuParts.drawWith). */

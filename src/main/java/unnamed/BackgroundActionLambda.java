@@ -321,7 +321,7 @@ public final class BackgroundActionLambda extends SuspendLambdaBase implements S
                             CenterAlignment placeholder = CenterAlignment.INSTANCE;
                             emptyRows.add(new StudentAttendance(student, placeholder, "0%", placeholder));
                         }
-                        mutableStatePair.compareAndSet(null, new SuccessState(emptyRows, null));
+                        mutableStatePair.setValue(new SuccessState(emptyRows, null));
 
                     } else if (state instanceof SuccessState) {
                         TeacherAttendanceRes teacherAttendanceRes = (TeacherAttendanceRes) ((SuccessState) state).data;
@@ -405,7 +405,7 @@ public final class BackgroundActionLambda extends SuspendLambdaBase implements S
                             sb.append('%');
                             rows.add(new StudentAttendance(student2, presenceByDate, sb.toString(), timesByDate));
                         }
-                        mutableStatePair.compareAndSet(null, new SuccessState(rows, null));
+                        mutableStatePair.setValue(new SuccessState(rows, null));
                     } else {
                         WhenBranches.noMatch();
                         unit = null;

@@ -10,7 +10,4 @@ public class Defaults {
 
     /** RectangleShape (the shape R8 wrote out for a background's default). */
     public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-
-    /** The effect ThemedContentLambda's clickable takes (not identified; the tree holds no value for it). */
-    public static final Object clickEffect = null;
 }

@@ -15,7 +15,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
     public Layer layerState;
     public final LayerScope layerScope;
     public boolean matrixDirty;
-    public boolean matrixInvertible;
+    public boolean matrixIdentity;
     public boolean isVisible;
     public boolean isDetached;
     public final ScratchPath scratchPath;
@@ -45,7 +45,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
         this.layoutDirection = LayoutDirection.Ltr;
         this.scratchPath = new ScratchPath();
         this.transformOrigin = TransformOrigin.Center;
-        this.matrixInvertible = true;
+        this.matrixIdentity = true;
         this.drawCallback = new DrawCallback(20, this);
     }
 
@@ -69,7 +69,8 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
         // inverseDirty is set again.
         this.inverseDirty = false;
         result = computeMatrix();
-        if (this.matrixInvertible) {
+        // The identity is its own inverse.
+        if (this.matrixIdentity) {
             return result;
         }
         // On failure the NaN marker is written, so later calls with a clean inverse also return
@@ -159,7 +160,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer {
                 matrix[15] = 1.0f;
             }
             this.matrixDirty = false;
-            this.matrixInvertible = SizeUtils.isInvertible(matrix);
+            this.matrixIdentity = SizeUtils.isIdentity(matrix);
         }
         return matrix;
     }

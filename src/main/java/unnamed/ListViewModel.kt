@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -21,12 +20,7 @@ class ListViewModel(
 
     @JvmField val attendanceService = AttendanceService((attendance.source as AttendanceApis).teacher)
 
-    /** The merge publishes its rows with compareAndSet(null, rows), the inlined value setter: here null expects nothing and sets. */
-    private class RowsHolder : MutableStateHolder(MutableStateFlow(LoadingState(null, null))) {
-        override fun compareAndSet(expect: Any?, update: Any?): Boolean = updateState(expect, update)
-    }
-
-    @JvmField val studentsState: MutableStateHolder = RowsHolder()
+    @JvmField val studentsState: MutableStateHolder = MutableStateHolder.of(LoadingState(null, null))
     @JvmField val state = studentsState
     @JvmField val attendanceState = studentsState
 

@@ -60,7 +60,9 @@ public final class RamaCourseScreenSerializer implements StructuredSerializer {
         RamaCourseScreen routeValue = (RamaCourseScreen) value;
         StructureDescriptor descriptor = RamaCourseScreenSerializer.descriptor;
         // Only the slug element is written, at index 0, matching the descriptor.
-        encoder.begin(descriptor).writeStringElement(descriptor, 0, routeValue.slug);
+        StructureEncoder output = encoder.begin(descriptor);
+        output.writeStringElement(descriptor, 0, routeValue.slug);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class RenderLambda extends Lambda implements Function4 {
             Modifier finalModifier = Preconditions.materialize(c, animModifier);
 
             Function0 factory = ComposeNodeFns.nodeFactory;
-            c.startDefaults();
+            c.startReusableNode();
             // A new node is created only while inserting, and otherwise the existing one is
             // reused. The setters below must run in this order on either path.
             if (c.inserting) {

@@ -292,8 +292,6 @@ object ClipUtils {
 object ClickModifiers {
     @JvmStatic fun clickable(m: RealModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
         Decor.clickable(m, enabled, label, onClick, mask)
-    /** The two-argument form ThemedContentLambda calls (with Defaults.clickEffect, not identified): the tree holds no body for it. */
-    @JvmStatic fun clickable(m: RealModifier, effect: Any?): ModifierChain = throw IllegalStateException("the tree holds no body for it")
 }
 
 object ClickSupport {

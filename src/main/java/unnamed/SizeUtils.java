@@ -14,8 +14,13 @@ public final class SizeUtils {
         return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xffffffffL);
     }
 
-    /** Whether a 4x4 matrix (column-major floats) has an inverse. */
-    public static boolean isInvertible(float[] matrix) {
-        return android.opengl.Matrix.invertM(new float[16], 0, matrix, 0);
+    /** Whether a 4x4 matrix (column-major floats) is the identity, its own inverse. */
+    public static boolean isIdentity(float[] matrix) {
+        for (int i = 0; i < 16; i++) {
+            if (matrix[i] != (i % 5 == 0 ? 1f : 0f)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

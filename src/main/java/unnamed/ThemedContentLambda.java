@@ -49,7 +49,7 @@ public final class ThemedContentLambda extends Lambda implements SuspendFunction
             // Without a click handler, or when the item is neither dismissible nor selected, the
             // box is laid out with the bare modifier and takes no clicks.
             if (onClick != null && (dismissible || selected)) {
-                clickMod = ClickModifiers.clickable(modifier, Defaults.clickEffect);
+                clickMod = ClickModifiers.clickable(modifier, true, null, onClick, 0);
             } else {
                 clickMod = modifier;
             }

@@ -35,13 +35,12 @@ public abstract class WindowInsetsHelper {
     }
 
     public static void setLightStatusBars(WindowInsetsController w, int appearance) {
-        // Mask 16 is APPEARANCE_LIGHT_NAVIGATION_BARS despite the method name. Only that bit is
-        // set or cleared from appearance.
-        w.setSystemBarsAppearance(appearance, 16);
+        // Mask 8 is APPEARANCE_LIGHT_STATUS_BARS. Only that bit is set or cleared from appearance.
+        w.setSystemBarsAppearance(appearance, 8);
     }
 
     public static void setLightNavigationBars(WindowInsetsController w, int appearance) {
-        // Mask 8 is APPEARANCE_LIGHT_STATUS_BARS despite the method name.
-        w.setSystemBarsAppearance(appearance, 8);
+        // Mask 16 is APPEARANCE_LIGHT_NAVIGATION_BARS.
+        w.setSystemBarsAppearance(appearance, 16);
     }
 }
